@@ -1,0 +1,22 @@
+package app.action;
+
+import androidx.sqlite.db.Oo_2;
+
+import Annotations.NonNull;
+
+/**
+ * Static no-op helper for {@link ActionListener}.
+ */
+public final class ActionDispatcher {
+
+    /**
+     * Does nothing.
+     *
+     * @param listener the action listener.
+     * @param db the database instance.
+     */
+    public static void dispatch(final ActionListener listener,
+                                final @NonNull Oo_2 db) {
+        // No-op
+    }
+}

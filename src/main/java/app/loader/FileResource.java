@@ -1,0 +1,16 @@
+package app.loader;
+
+import java.io.File;
+
+/**
+ * A Resource wrapper around a File.
+ */
+public class FileResource extends com.bumptech.glide.load.resource.Oo0_2<File> {
+
+    /**
+     * One instance is made per load call, wrapping that call's file.
+     */
+    public FileResource(File file) {
+        super(file);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh;
+
+import android.content.Context;
+
+import Annotations.NonNull;
+
+/**
+ * Factory for creating the refresh header.
+ */
+public interface RefreshHeaderCreator {
+
+    /**
+     * Creates a refresh header instance.
+     */
+    @NonNull
+    RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+}

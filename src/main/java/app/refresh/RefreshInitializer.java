@@ -1,0 +1,19 @@
+package app.refresh;
+
+import android.content.Context;
+
+import Annotations.NonNull;
+
+/**
+ * Initializes a refresh layout.
+ */
+public interface RefreshInitializer {
+
+    /**
+     * Initializes the given layout.
+     *
+     * @param context the context
+     * @param layout the refresh layout
+     */
+    public void initialize(@NonNull Context context, @NonNull RefreshLayout layout);
+}

@@ -1,0 +1,14 @@
+package app.refresh;
+
+import Annotations.NonNull;
+
+/**
+ * A core listener.
+ */
+public interface RefreshListener {
+
+    /**
+     * The layout passed in is never null. The boolean goes back to the caller.
+     */
+    public boolean handle(@NonNull RefreshLayout handler);
+}

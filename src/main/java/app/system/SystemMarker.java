@@ -1,0 +1,7 @@
+package app.system;
+
+/**
+ * 系统标记接口。
+ */
+public interface SystemMarker {
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import Annotations.NonNull;
+import Annotations.Nullable2;
+import com.dalvilia.wyd.R;
+import viewbinding.BindingViews;
+import viewbinding.RootBinding;
+
+/**
+ * Holds the views of one inflated layout; the root is a LinearLayout and the layout must contain a
+ * TextView with the id looked up in bind.
+ */
+public final class ActivityWrojtaBinding implements RootBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityWrojtaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextPhclq) {
+    this.root = rootView;
+    this.tvText = tvTextPhclq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityWrojtaBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a parent and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWrojtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding the view by hand keeps the returned view the layout root; with
+    // true, inflate would return the parent instead.
+    View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_zxkbpeb_activity_wrojta, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWrojtaBinding bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported below.
+    int id;
+    missingId: {
+      // id is set before each lookup so the catch path below names the view that was missing.
+      id = R.ResourceIds.tv_text_phclq;
+      TextView tvText = BindingViews.findChildView(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityWrojtaBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,129 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.fenvero.common.widget.CircleImageView;
+import com.dalvilia.wyd.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the views of R.layout.adapter_audio, a LinearLayout root with seven required children, all
+ * resolved once in bind.
+ */
+public final class AudioAdapterBinding implements ViewBinding {
+    @Annotations.NonNull
+    private final LinearLayout root;
+
+    @Annotations.NonNull
+    public final TextView artistTv;
+
+    @Annotations.NonNull
+    public final ImageView choiceIv;
+
+    @Annotations.NonNull
+    public final LinearLayout choiceLl;
+
+    @Annotations.NonNull
+    public final TextView durationTv;
+
+    @Annotations.NonNull
+    public final CircleImageView headIv;
+
+    @Annotations.NonNull
+    public final LinearLayout rootLl;
+
+    @Annotations.NonNull
+    public final TextView titleTv;
+
+    private AudioAdapterBinding(@Annotations.NonNull LinearLayout root, @Annotations.NonNull TextView artistTv,
+            @Annotations.NonNull ImageView choiceIv, @Annotations.NonNull LinearLayout choiceLl,
+            @Annotations.NonNull TextView durationTv, @Annotations.NonNull CircleImageView headIv,
+            @Annotations.NonNull LinearLayout rootLl, @Annotations.NonNull TextView titleTv) {
+        this.root = root;
+        this.artistTv = artistTv;
+        this.choiceIv = choiceIv;
+        this.choiceLl = choiceLl;
+        this.durationTv = durationTv;
+        this.headIv = headIv;
+        this.rootLl = rootLl;
+        this.titleTv = titleTv;
+    }
+
+    @Override
+    @Annotations.NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @Annotations.NonNull
+    public static AudioAdapterBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Annotations.NonNull
+    public static AudioAdapterBinding inflate(@Annotations.NonNull LayoutInflater inflater,
+            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Not attaching during inflation keeps parent's layout params while leaving the add to the
+        // caller's flag.
+        View root = inflater.inflate(R.layout.adapter_audio, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Annotations.NonNull
+    public static AudioAdapterBinding bind(@Annotations.NonNull View rootView) {
+        int id;
+        // Lookups run in field order and stop at the first null; id then still holds that view's
+        // id for the error message.
+        missingId: {
+            id = R.id.m_artist_tv;
+            TextView artistTv = ViewBindings.findChildViewById(rootView, id);
+            if (artistTv != null) {
+                id = R.id.m_choice_iv;
+                ImageView choiceIv = ViewBindings.findChildViewById(rootView, id);
+                if (choiceIv != null) {
+                    id = R.id.m_choice_ll;
+                    LinearLayout choiceLl = ViewBindings.findChildViewById(rootView, id);
+                    if (choiceLl != null) {
+                        id = R.id.m_duration_tv;
+                        TextView durationTv = ViewBindings.findChildViewById(rootView, id);
+                        if (durationTv != null) {
+                            id = R.id.m_head_iv;
+                            CircleImageView headIv = ViewBindings.findChildViewById(rootView, id);
+                            if (headIv != null) {
+                                id = R.id.m_root_ll;
+                                // rootLl is a child found by id, separate from the root returned
+                                // by getRoot.
+                                LinearLayout rootLl = ViewBindings.findChildViewById(rootView, id);
+                                if (rootLl != null) {
+                                    id = R.id.m_title_tv;
+                                    TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+                                    if (titleTv != null) {
+                                        // Fails with ClassCastException if the inflated root is
+                                        // not a LinearLayout.
+                                        return new AudioAdapterBinding((LinearLayout) rootView, artistTv,
+                                                choiceIv, choiceLl, durationTv, headIv, rootLl, titleTv);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        // Only reached after a missing view; the exception names that view's resource so a layout
+        // edit that drops or renames an id is easy to find.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import Annotations.NonNull;
+import Annotations.Nullable2;
+import com.fenvero.common.widget.GradientView;
+import com.dalvilia.wyd.R;
+import viewbinding.BindingViews;
+import viewbinding.RootBinding;
+
+/**
+ * Holds the views of the network error dialog layout; the root is a LinearLayout and the layout
+ * must contain the GradientView looked up in bind.
+ */
+public final class DialogNetworkErrorBinding implements RootBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final GradientView sureTv;
+
+  private DialogNetworkErrorBinding(@NonNull LinearLayout rootView,
+      @NonNull GradientView mSureTv) {
+    this.root = rootView;
+    this.sureTv = mSureTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static DialogNetworkErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a parent and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding the view by hand keeps the returned view the layout root; with
+    // true, inflate would return the parent instead.
+    View root = inflater.inflate(R.layout.dialog_network_error, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogNetworkErrorBinding bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported below.
+    int id;
+    missingId: {
+      // id is set before each lookup so the catch path below names the view that was missing.
+      id = R.ResourceIds.m_sure_tv;
+      GradientView sureTv = BindingViews.findChildView(rootView, id);
+      if (sureTv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new DialogNetworkErrorBinding((LinearLayout) rootView, sureTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

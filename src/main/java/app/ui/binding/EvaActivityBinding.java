@@ -1,0 +1,114 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.iarcuschin.simpleratingbar.SimpleRatingBar;
+import com.fenvero.common.widget.GradientView;
+import com.dalvilia.wyd.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the views of R.layout.activity_eva, whose root must be a LinearLayout; every field is
+ * filled once in bind and never null.
+ */
+public final class EvaActivityBinding implements ViewBinding {
+    @Annotations.NonNull
+    private final LinearLayout root;
+
+    @Annotations.NonNull
+    public final IncludeTitleBinding includeTitle;
+
+    @Annotations.NonNull
+    public final SimpleRatingBar evaStar;
+
+    @Annotations.NonNull
+    public final GradientView evaTv;
+
+    @Annotations.NonNull
+    public final EditText inputEt;
+
+    @Annotations.NonNull
+    public final TextView limitTv;
+
+    private EvaActivityBinding(@Annotations.NonNull LinearLayout root, @Annotations.NonNull IncludeTitleBinding includeTitle,
+            @Annotations.NonNull SimpleRatingBar evaStar, @Annotations.NonNull GradientView evaTv,
+            @Annotations.NonNull EditText inputEt, @Annotations.NonNull TextView limitTv) {
+        this.root = root;
+        this.includeTitle = includeTitle;
+        this.evaStar = evaStar;
+        this.evaTv = evaTv;
+        this.inputEt = inputEt;
+        this.limitTv = limitTv;
+    }
+
+    @Override
+    @Annotations.NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @Annotations.NonNull
+    public static EvaActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Annotations.NonNull
+    public static EvaActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup parent,
+                                              boolean attachToParent) {
+        // Inflates with attachToParent false so the root's layout params come from parent while
+        // adding stays under this method's control.
+        View root = inflater.inflate(R.layout.activity_eva, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Annotations.NonNull
+    public static EvaActivityBinding bind(@Annotations.NonNull View rootView) {
+        int id;
+        // Each lookup runs in turn and id always holds the last id tried, so the thrown message
+        // names the first view that is missing.
+        missingId: {
+            id = R.id.include_title;
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
+            if (includeTitle != null) {
+                // The included title layout is bound as its own binding, so its ids must be
+                // present inside the include.
+                IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
+                id = R.id.m_eva_star;
+                SimpleRatingBar evaStar = ViewBindings.findChildViewById(rootView, id);
+                if (evaStar != null) {
+                    id = R.id.m_eva_tv;
+                    GradientView evaTv = ViewBindings.findChildViewById(rootView, id);
+                    if (evaTv != null) {
+                        id = R.id.m_input_et;
+                        EditText inputEt = ViewBindings.findChildViewById(rootView, id);
+                        if (inputEt != null) {
+                            id = R.id.m_limit_tv;
+                            TextView limitTv = ViewBindings.findChildViewById(rootView, id);
+                            if (limitTv != null) {
+                                // This cast throws ClassCastException if the layout's root is not
+                                // a LinearLayout.
+                                return new EvaActivityBinding((LinearLayout) rootView, binding_includeTitle,
+                                        evaStar, evaTv, inputEt, limitTv);
+                            }
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        // Reached only when a lookup returned null; getResourceName turns the numeric id into a
+        // readable resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

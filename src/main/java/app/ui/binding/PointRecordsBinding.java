@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvilia.wyd.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the list and refresh views of R.layout.fragment_point_records, under a RelativeLayout
+ * root.
+ */
+public final class PointRecordsBinding implements ViewBinding {
+    @Annotations.NonNull
+    private final RelativeLayout root;
+
+    @Annotations.NonNull
+    public final RecyclerView recyclerView;
+
+    @Annotations.NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    private PointRecordsBinding(@Annotations.NonNull RelativeLayout root,
+            @Annotations.NonNull RecyclerView recyclerView,
+            @Annotations.NonNull SmartRefreshLayout refreshLayout) {
+        this.root = root;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    @Override
+    @Annotations.NonNull
+    public RelativeLayout getRoot() {
+        return root;
+    }
+
+    @Annotations.NonNull
+    public static PointRecordsBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Annotations.NonNull
+    public static PointRecordsBinding inflate(@Annotations.NonNull LayoutInflater inflater,
+            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so layout params come from parent but adding depends only on
+        // attachToParent.
+        View root = inflater.inflate(R.layout.fragment_point_records, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Annotations.NonNull
+    public static PointRecordsBinding bind(@Annotations.NonNull View rootView) {
+        int id;
+        // The list is looked up before the refresh layout; whichever is missing first is named in
+        // the exception.
+        missingId: {
+            id = R.id.m_recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView != null) {
+                id = R.id.m_srl;
+                SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+                if (refreshLayout != null) {
+                    // The cast requires the layout's root to be a RelativeLayout.
+                    return new PointRecordsBinding((RelativeLayout) rootView, recyclerView, refreshLayout);
+                }
+            }
+            break missingId;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

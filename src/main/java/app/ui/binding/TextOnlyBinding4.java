@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalvilia.wyd.R;
+
+/**
+ * 仅含一个文本控件的布局的视图绑定
+ */
+public final class TextOnlyBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextOnlyBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextOnlyBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextOnlyBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent's layout params apply; attaching happens below when
+    // requested.
+    View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_vkolef_activity_pmfcjb, parent, false);
+    if (attachToParent) {
+      // With a null parent and attachToParent true this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextOnlyBinding4 bind(@NonNull View rootView) {
+    // Leaves the block with missingId set to the view that could not be found
+    int missingId;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_vhgeg);
+      if (tvText == null) {                                                            missingId = R.id.tv_text_vhgeg;        break missingId; }
+
+      // The cast assumes the layout root is a LinearLayout.
+      return new TextOnlyBinding4((LinearLayout) rootView, tvText);
+    }
+    String resourceName = rootView.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.R.ResourceIds;
+
+/**
+ * Binding for a layout whose LinearLayout root holds one required text view.
+ */
+public final class TextViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextViewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKuthg) {
+    this.rootView = rootView;
+    this.tvText = tvTextKuthg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is done separately by addView so inflation never attaches twice; attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_hrfkdn_activity_qnsvuc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextViewBinding bind(@NonNull View rootView) {
+    int id = ResourceIds.tv_text_kuthg;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    // A missing view fails fast with its resource name instead of leaving tvText null.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new TextViewBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,6 @@
+package com.dalvilia.wyd;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class ReservedStub {}

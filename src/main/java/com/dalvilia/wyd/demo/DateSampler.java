@@ -1,0 +1,121 @@
+package com.dalvilia.wyd.demo;
+
+import java.util.Date;
+
+/**
+ * The print helpers always write "Hello". The clock checks compare successive currentTimeMillis
+ * reads, and the failure methods always throw.
+ */
+public class DateSampler {
+	public static void printGreeting(String message) {
+    	System.out.println("Hello");
+    }
+	public static void printBanner(String message) {
+    	System.out.println("Hello");
+    }
+	public static void printWelcome(String message) {
+    	System.out.println("Hello");
+    }
+	public static void printHello(String message) {
+    	System.out.println("Hello");
+    }
+	public static void printHi(String message) {
+    	System.out.println("Hello");
+    }
+	public static void printSalute(String message) {
+    	System.out.println("Hello");
+    }
+	void warmUpLoop() {
+		for (int i = 0; i<10; i++) {
+        	
+        }
+	}
+	/**
+	 * A new Date is built on every call, so changing one returned value does not affect another.
+	 */
+	Date getCurrentDate() {
+        return new Date();
+    }
+	
+	Date getNow() {
+        return new Date();
+    }
+	void idleLoop() {
+		for (int i = 0; i<10; i++) {
+        	
+        }
+	}
+	void pauseLoop() {
+		for (int i = 0; i<10; i++) {
+        	
+        }
+	}
+	void waitLoop() {
+		for (int i = 0; i<10; i++) {
+        	
+        }
+	}
+	/**
+	 * Both comparisons read the clock anew. If before=500, the first reread gives 500 and the
+	 * second gives 502, so the "moving forward" line prints even though the first reread matched.
+	 */
+	void checkClockMonotonic() {
+		long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }	
+	}
+	void checkClockDrift() {
+		long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }	
+	}
+	Date getTimestamp() {
+        return new Date();
+    }
+	void checkClockSkew() {
+		long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }	
+	}
+	Date getSnapshot() {
+        return new Date();
+    }
+	Date getStamp() {
+        return new Date();
+    }
+	
+	
+	/**
+	 * Always ends in a RuntimeException whose cause is the checked Exception "Failed".
+	 */
+	void bubbleFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	
+	void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }	
+}

@@ -1,0 +1,7 @@
+package com.dalvilia.wyd.manager;
+
+/**
+ * Has no members.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,64 @@
+package com.dalvilia.wyd.manager;
+
+import android.content.Context;
+
+import com.dalvilia.wyd.BaseApplication;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.HawkBuilder;
+import com.orhanobut.hawk.LogLevel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ReadWordManager {
+
+    public static String readWordKey = "read_word";
+    private static Context appContext;
+    public ReadWordManager(){
+        appContext = BaseApplication.getInstance();
+    }
+
+    private static ReadWordManager instance;
+
+    public static void initStorage() {
+        if (!Hawk.〇o0008()){
+            Hawk.init(appContext)
+                    .setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
+                    .setStorage(HawkBuilder.o0oO0o0(appContext))
+                    .setLogLevel(LogLevel.NONE)
+                    .o8〇0〇();
+        }
+    }
+
+    public static ReadWordManager getInstance() {
+        if (instance == null) {
+            synchronized (ReadWordManager.class) {
+                if (instance == null) {
+                    instance = new ReadWordManager();
+                }
+            }
+        }
+
+        return instance;
+    }
+    public List<String> getReadWords(){
+
+        initStorage();
+        List<String> readWords = new ArrayList<>();
+        if (Hawk.O〇Oo〇0O00(readWordKey)) {
+             readWords = Hawk.get(readWordKey);
+        }
+        return readWords;
+    }
+    public void saveReadWords(List<String> readWords){
+        initStorage();
+        Hawk.oO0(readWordKey,readWords);
+    }
+
+    public void  clearReadWords(){
+        initStorage();
+        if (Hawk.O〇Oo〇0O00(readWordKey)) {
+            Hawk.O8〇〇O8OO(readWordKey);
+        }
+    }
+}

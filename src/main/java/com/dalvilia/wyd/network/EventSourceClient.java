@@ -1,0 +1,179 @@
+package com.dalvilia.wyd.network;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.fenvero.common.utils.DateUtils;
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.utils.CryptoHelper;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import callback.ResponseListener;
+import logging.Logger;
+import messaging.DialogHelper;
+import messaging.MessageSink;
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Lazily created singleton that posts an encrypted write request and streams the reply as
+ * server-sent events through one shared OkHttp client.
+ */
+public class EventSourceClient implements MessageSink {
+
+    private sse.EventSourceHandle eventSource;
+    private OkHttpClient okHttpClient;
+    Context context;
+    private static volatile EventSourceClient instance;
+
+    private EventSourceClient() {}
+
+    public void sendWriteRequest(HashMap<String, Object> paramsInfos, ResponseListener callBackListener) {
+        // The same timestamp goes into the URL's t parameter and into the encryption, so both must
+        // come from this one value.
+        String timestap = DateUtils.currentTimeMillisString();
+        String actionUrl = "https://ser.speech.example/speak/api/c=18050&v=9.1&a=andwyd&t=" + timestap;
+        Logger.e(actionUrl);
+        String reqParmJson;
+
+        HashMap<String, Object> requestMap = new HashMap<>();
+        requestMap.put("cmd", "write");
+        requestMap.put("base", RequestParams.buildBaseMap());
+        requestMap.put("param", paramsInfos);
+
+        Gson gson = new Gson();
+        String jsonString = gson.toJson(requestMap);
+
+        // 加密
+        String encryptedHex = CryptoHelper.INSTANCE.encrypt(jsonString, "18050", "andwyd", timestap);
+
+        reqParmJson = encryptedHex;
+
+        Logger.e(reqParmJson);
+        // initClient only builds the client once, so the 180 s timeouts and pool of 20 connections
+        // with 5 min keep-alive apply to all later requests.
+        initClient();
+        connect(callBackListener, actionUrl, reqParmJson);
+    }
+
+    public static EventSourceClient getInstance() {
+        if (instance == null) {
+            synchronized (EventSourceClient.class) {
+                // Second null check inside the lock, together with the volatile field, stops two
+                // threads from each building an instance.
+                if (instance == null) {
+                    instance = new EventSourceClient(BaseApplication.getInstance());
+                }
+            }
+        }
+        return instance;
+    }
+
+    private EventSourceClient(Context context) {
+        this.context=context;
+    }
+
+    private void initClient() {
+        if (okHttpClient == null) {
+            okHttpClient = new OkHttpClient.Builder()
+                    .〇oOOo8(180, TimeUnit.SECONDS)
+                    .〇0088008o(180, TimeUnit.SECONDS)
+                    .o〇8(180, TimeUnit.SECONDS)
+                    .connectionPool(new ConnectionPool(20, 5, TimeUnit.MINUTES))
+                    .build();
+        }
+    }
+
+    private void connect(ResponseListener callBackListener, String url, String reqParmJson) {
+        // 构造请求体
+        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), reqParmJson);
+
+        // 构造请求
+        Request request = new Request.Builder().oo8o〇O〇00(url).O8〇〇O8OO(requestBody).〇0〇oO08();
+
+        try {
+            // 创建EventSource
+            eventSource = sse.EventSourceFactory.createFactory(okHttpClient)
+                    .newEventSource(request, new sse.EventSourceListener() {
+                        @Override
+                        public void onOpen(sse.EventSourceHandle eventSource, Response response) {
+                            Logger.e("onOpen");
+                        }
+
+                        @Override
+                        public void onClosed(sse.EventSourceHandle eventSource) {
+                            Logger.e("onClosed");
+                            if (callBackListener != null) {
+                                callBackListener.onComplete();
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(sse.EventSourceHandle eventSource, Throwable t, Response response) {
+                            Logger.e("onFailure");
+                            if (t != null) {
+                                Logger.w("onFailure  " + t.getMessage());
+                            }
+                            if (response != null) {
+                                Logger.w("onFailure  " + response.oO〇〇o());
+                            }
+                            // Unlike onClosed, onFailure and onEvent do not check for null, so a
+                            // null listener throws here.
+                            callBackListener.onError();
+                        }
+
+                        @Override
+                        public void onEvent(sse.EventSourceHandle eventSource, String id, String type, String data) {
+                            Logger.e(data);
+                            callBackListener.onMessage(eventSource, data);
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void sendText(CharSequence text) {
+        DialogHelper.sendText(this, text);
+    }
+
+    /**
+     * Cancels the current stream and then shuts down the client's connections.
+     */
+    public void cancel() {
+        if (eventSource != null) {
+            eventSource.cancel();
+        }
+        if (okHttpClient != null) {
+            okHttpClient.o0().〇0〇oO08();
+        }
+    }
+
+    @Override
+    public void sendObjectDelayed(Object message, long delay) {
+        DialogHelper.sendObjectDelayed(this, message, delay);
+    }
+
+    @Override
+    public void sendResource(int id) {
+        DialogHelper.sendResource(this, id);
+    }
+
+    @Override
+    public void sendObject(Object message) {
+        DialogHelper.sendObject(this, message);
+    }
+
+    @Override
+    public void sendMessage(CharSequence text) {
+        DialogHelper.sendMessage(this, text);
+    }
+
+}

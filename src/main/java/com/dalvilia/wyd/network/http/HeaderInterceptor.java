@@ -1,0 +1,26 @@
+package com.dalvilia.wyd.network.http;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class HeaderInterceptor implements Interceptor {
+
+    private Map<String, String> headers;
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        if (headers != null && headers.size() > 0) {
+            Set<String> keys = headers.keySet();
+
+            for (String headerKey : keys) {
+                builder.Oo0(headerKey, headers.get(headerKey)).build();
+            }
+        }
+        return chain.proceed(builder.build());
+    }
+}

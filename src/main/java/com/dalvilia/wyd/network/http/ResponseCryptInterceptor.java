@@ -1,0 +1,115 @@
+package com.dalvilia.wyd.network.http;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Objects;
+
+import com.fenvero.common.utils.AesCrypto;
+
+import util.Logger;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSource;
+
+public class ResponseCryptInterceptor implements Interceptor {
+    String cmd = null;
+
+    private Response decryptResponse(Response response) throws IOException {
+        if (response.o0()) {
+            ResponseBody responseBody = response.body();
+            BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE);
+
+            Buffer buffer = source.buffer();
+            Charset charset = Charset.defaultCharset();
+            MediaType contentType = responseBody.contentType();
+            if (contentType != null) {
+                charset = contentType.charset(charset);
+            }
+            String string = buffer.clone().readString(charset);
+            Logger.d("decrypt  cmd11==" + cmd + "    decryptStr==" + string);
+
+            if (!Objects.equals(cmd, null)) {
+                string = AesCrypto.decryptMy(string, cmd);
+            }
+
+            Logger.d("cmd22==" + cmd + "  decryptStr==" + string);
+
+            if (string != null) {
+                ResponseBody body = ResponseBody.create(contentType, string);
+
+                Response.Builder newResponse = response.newBuilder();
+                response = newResponse.body(body).build();
+            }
+
+        }
+        return response;
+    }
+
+    private Request encryptRequest(Request request) throws IOException {
+        String encrypt = null;
+        RequestBody requestBody = request.body();
+        if (requestBody != null) {
+
+            Buffer buffer = new Buffer();
+            requestBody.writeTo(buffer);
+
+            Charset charset = Charset.forName("UTF-8");
+            MediaType contentType = requestBody.contentType();
+
+            if (contentType != null) {
+                charset = contentType.charset(charset);
+            }
+            String string = buffer.readString(charset);
+            if (cmd != null) {
+                Logger.d("encrypt  cmd==" + cmd + " string==" + string);
+
+                encrypt = AesCrypto.encryptMy(string, cmd);
+
+                Logger.d("encrypt  encryptStr==" + encrypt);
+
+                requestBody = RequestBody.create(contentType, encrypt);
+                request = request.newBuilder().O8〇〇O8OO(requestBody).build();
+                return request;
+
+            }
+        }
+        return request;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+
+        String decode = request.url().Oo80O();
+        String[] d = decode.split("&");
+        Logger.d("Url path: https://ai.backend.example/app/api.php?" + request.url().Oo80O());
+        // 从查询参数 c= 中取出命令
+        for (String s : d) {
+            Logger.d("s: " + s);
+            if (s.contains("c=")) {
+                cmd = s.substring(2, s.length());
+                break;
+            }
+        }
+        if (cmd != null) {
+            request = encryptRequest(request);
+        }
+        // 开始请求
+        Response response = chain.proceed(request);
+        if (!Objects.equals(cmd, null)) {
+            response = decryptResponse(response);
+        }
+        response.body();
+
+        return response;
+    }
+
+}

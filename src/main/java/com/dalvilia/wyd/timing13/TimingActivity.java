@@ -1,0 +1,154 @@
+package com.dalvilia.wyd.timing13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalvilia.wyd.R;
+
+import java.util.Date;
+
+/**
+ * Static helpers need no instance. Instance methods need an activity created by Android.
+ */
+public class TimingActivity extends Activity {
+  public static void printGreetingOne(String str) {
+   
+    System.out.println("Hello");
+  }
+  public static void printGreetingTwo(String str) {
+   
+    System.out.println("Hello");
+  }
+  public static void printGreetingThree(String str) {
+   
+    System.out.println("Hello");
+  }
+  public static void printGreetingFour(String str) {
+   
+    System.out.println("Hello");
+  }
+  public static void printGreetingFive(String str) {
+   
+    System.out.println("Hello");
+  }
+
+  /**
+   * Reads the non-monotonic wall clock three times. The backwards test comes before the equality
+   * test.
+   */
+  void checkClockDriftOne() {
+    long now = System.currentTimeMillis();
+    if(System.currentTimeMillis() < now) {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    // This is a new reading. Calls within one millisecond compare equal.
+    if(System.currentTimeMillis() == now) {
+      System.out.println ("Time stood still!");
+      return;
+    }
+    System.out.println ("Ok, time still moving forward");
+  }
+
+  /**
+   * Returns a new mutable Date per call.
+   */
+  Date newTimestampOne() {
+    return new Date();
+  }
+
+  void spinDelayOne() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void spinDelayTwo() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  Date newTimestampTwo() {
+    return new Date();
+  }
+
+  Date newTimestampThree() {
+    return new Date();
+  }
+
+  void spinDelayThree() {
+    for (int i = 0; i < 10; i++);
+  }
+  void spinDelayFour() {
+    for (int i = 0; i < 10; i++);
+  }
+  Date newTimestampFour() {
+    return new Date();
+  }
+
+  void checkClockDriftThree() {
+    long now = System.currentTimeMillis();
+    if(System.currentTimeMillis() < now) {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    if(System.currentTimeMillis() == now) {
+      System.out.println ("Time stood still!");
+      return;
+    }
+    System.out.println ("Ok, time still moving forward");
+  }
+  /**
+   * Never returns normally. The cause of the thrown RuntimeException is the checked exception.
+   */
+  void raiseWrappedErrorOne() {
+    try {
+      throw new Exception( "Failed");
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void spinDelayFive() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void checkClockDriftFour() {
+    long now = System.currentTimeMillis();
+    if(System.currentTimeMillis() < now) {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    if(System.currentTimeMillis() == now) {
+      System.out.println ("Time stood still!");
+      return;
+    }
+    System.out.println ("Ok, time still moving forward");
+  }
+  void spinDelaySix() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  /**
+   * Android calls this when the activity is created. savedInstanceState is null on first launch
+   * and holds saved state after recreation.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must run before anything else here. The framework throws if an override skips
+    // super.onCreate.
+    super.onCreate(savedInstanceState);
+    // Inflates the layout and attaches it. Its views can be looked up only after this call.
+    setContentView(R.layout.wyd_com_dalvilia_wyd_zejgds_activity_aomtda);
+  }
+
+  void checkClockDriftTwo() {
+    long now = System.currentTimeMillis();
+    if(System.currentTimeMillis() < now) {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    if(System.currentTimeMillis() == now) {
+      System.out.println ("Time stood still!");
+      return;
+    }
+    System.out.println ("Ok, time still moving forward");
+  }
+}

@@ -1,0 +1,148 @@
+package com.dalvilia.wyd.timing14;
+
+import java.util.Date;
+
+public class ClockSampler {
+
+  public static void sayHello1(String arg) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String arg) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeMonotonic1() {
+    long t1=System.currentTimeMillis();
+
+    if(System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    }
+    else if(System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+
+    }
+    else {
+      System.out.println("Ok, time still moving forward");
+
+    }
+  }
+
+  void checkTimeMonotonic2() {
+    long t1=System.currentTimeMillis();
+
+    if(System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+
+
+  void throwWrapped1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void idleLoop1() {
+    for(int i=0; i<10; i++) {
+      // idle
+    }
+  }
+  void throwWrapped2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void checkTimeMonotonic3() {
+    long t1=System.currentTimeMillis();
+
+    if(System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  void idleLoop2() {
+    for(int i=0; i<10; i++) {
+      // idle
+    }
+  }
+  Date newDate1() {
+    return new Date();
+  }
+
+  void idleLoop3() {
+    for(int i=0; i<10; i++) {}
+  }
+
+  void checkTimeMonotonic4() {
+    long t1=System.currentTimeMillis();
+
+    if(System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkTimeMonotonic5() {
+    long t1=System.currentTimeMillis();
+
+    if(System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date newDate2() {
+    return new Date();
+  }
+
+  Date newDate3() {
+    return new Date();
+  }
+
+  void throwWrapped3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void idleLoop4() {
+    for(int i=0; i<10; i++) {
+      // idle
+    }
+  }
+
+  void idleLoop5() {
+    for(int i=0; i<10; i++) {
+      // idle
+    }
+  }
+
+  void idleLoop6() {
+    for(int i=0; i<10; i++) {
+      // idle
+    }
+  }
+
+  Date newDate4() {
+    return new Date();
+  }
+}

@@ -1,0 +1,108 @@
+package com.dalvilia.wyd.timing14;
+
+import java.util.Date;
+
+public class TimeProbe {
+    public static void sayHello1(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String arg) {
+        System.out.println("Hello");
+    }
+
+
+    Date newDate1() {
+        return new Date();
+    }
+
+    void checkTimeMonotonic1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newDate2() {
+        return new Date();
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date newDate3() {
+        return new Date();
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date newDate4() {
+        return new Date();
+    }
+
+    Date newDate5() {
+        return new Date();
+    }
+
+    Date newDate6() {
+        return new Date();
+    }
+
+    Date newDate7() {
+        return new Date();
+    }
+
+    void checkTimeMonotonic2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newDate8() {
+        return new Date();
+    }
+
+    Date newDate9() {
+        return new Date();
+    }
+
+    Date newDate10() {
+        return new Date();
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

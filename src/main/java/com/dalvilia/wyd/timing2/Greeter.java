@@ -1,0 +1,128 @@
+package com.dalvilia.wyd.timing2;
+
+import java.util.Date;
+
+/**
+ * The ten static sayHello methods print the same "Hello" line, so which one is called makes no
+ * difference to output.
+ */
+public class Greeter {
+/**
+ * args is ignored, null included.
+ */
+public static void sayHelloA(java.lang.String args){
+System.out.println("Hello");
+}
+
+Date currentDate(){
+// Returns a new Date per call, so callers may change it without touching anyone else's.
+Date now = new Date();
+return now;
+}
+	
+// Calender
+Date currentDate2(){
+Date now = new Date();
+return now;
+}
+	
+void throwFailure1(){
+try {
+throw new Exception("Failed");
+} catch (Exception e) {
+// Always reached. The method has no normal return path.
+throw new RuntimeException(e);
+}
+}
+
+public static void sayHelloB(java.lang.String args){
+System.out.println("Hello");
+}
+
+Date currentDate3(){
+Date now = new Date();
+return now;
+}
+	
+void spinLoopA(){
+for (int i=0; i<10; i++){
+// I'm just spinning...
+}
+}
+	
+Date currentDate4(){
+Date now = new Date();
+return now;
+}
+	
+void spinLoopB(){
+for (int i=0; i<10; i++){
+// I'm just spinning...
+}
+}
+	
+public static void sayHelloC(java.lang.String args){
+System.out.println("Hello");
+}
+
+void spinLoopC(){
+for (int i=0; i<10; i++){
+// I'm just spinning...
+}
+}
+	
+/**
+ * Each condition reads the clock again, so the branches compare separate readings against
+ * startTime.
+ */
+void checkClockA(){
+//this represents the start time
+long startTime = System.currentTimeMillis();
+
+//here I'm double checking to see if time has gone backwards
+if (System.currentTimeMillis() < startTime){
+System.out.println("Time travelling, woo hoo!");
+}else if (System.currentTimeMillis() == startTime){
+System.out.println("Time stood still!");
+}else{
+System.out.println("Ok, time still moving forward");
+}
+}
+	
+public static void sayHelloD(java.lang.String args){
+System.out.println("Hello");
+}
+
+void throwFailure2(){
+try {
+throw new Exception("Failed");
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public static void sayHelloE(java.lang.String args){
+System.out.println("Hello");
+}
+
+public static void sayHelloF(java.lang.String args){
+System.out.println("Hello");
+}
+
+public static void sayHelloG(java.lang.String args){
+System.out.println("Hello");
+}
+
+public static void sayHelloH(java.lang.String args){
+System.out.println("Hello");
+}
+
+public static void sayHelloI(java.lang.String args){
+System.out.println("Hello");
+}
+
+public static void sayHelloJ(java.lang.String args){
+System.out.println("Hello");
+}
+
+}

@@ -1,0 +1,148 @@
+package com.dalvilia.wyd.timing6;
+
+import java.util.Date;
+
+public class ServiceTasks {
+
+    public static void printHello1(String text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String text) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDate1() {
+        return new Date();
+    }
+
+    void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock1() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void checkClock2() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDate2() {
+        return new Date();
+    }
+
+    Date getDate3() {
+        return new Date();
+    }
+
+    void checkClock3() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock4() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock5() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalvilia.wyd.ui.activity.harvard;
+
+class HarvardChatActivityClosure9 implements Runnable {
+    final HarvardChatActivity chatActivity;
+
+    HarvardChatActivityClosure9(final HarvardChatActivity activity) {
+        this.chatActivity = activity;
+    }
+
+    public void run() {
+        // This check keeps finish() from running on an activity that is already finishing or
+        // destroyed.
+        if (!this.chatActivity.isFinishing() && !this.chatActivity.isDestroyed()) {
+            this.chatActivity.runOnUiThread(() -> this.chatActivity.finish());
+        }
+    }
+}

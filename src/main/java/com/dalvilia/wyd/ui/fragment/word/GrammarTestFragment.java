@@ -1,0 +1,147 @@
+package com.dalvilia.wyd.ui.fragment.word;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.hwangjr.rxbus.thread.EventThread;
+import com.fenvero.common.utils.DateUtils;
+import com.dalvilia.wyd.network.RequestParams;
+import com.dalvilia.wyd.network.RequestUtil;
+import com.dalvilia.wyd.network.bean.ResponseBean;
+import com.dalvilia.wyd.network.bean.word.GetGrammarExamTopicsBean;
+import com.dalvilia.wyd.network.http.SpeakHttpManager;
+import com.dalvilia.wyd.network.http.TypedResponseCallback;
+import com.dalvilia.wyd.ui.activity.word.GrammarTestSpecialActivity;
+import com.dalvilia.wyd.ui.adapter.word.GrammarExamTopicsAdapter;
+import com.dalvilia.wyd.ui.fragment.BaseLazyFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import rxannotation.RxBusTag;
+import rxannotation.RxBusSubscribe;
+
+import event.RefreshEvent;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import app.ui.binding.FragmentGrammarTestBinding;
+
+/**
+ * Lists grammar exam topics; a click opens the special test screen with the whole topic bean
+ * passed under "key".
+ */
+public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBinding> {
+
+    private GrammarExamTopicsAdapter examAdapter;
+    private List<GetGrammarExamTopicsBean> topicList = new ArrayList<>();
+
+    
+    @Override
+    protected void initView() {
+        setupAdapter();
+        bindRefresh();
+    }
+    private void loadTopics() {
+        HashMap<String, Object> params = new HashMap<>();
+        String json = RequestParams.buildJsonRequestWithObject("getGrammarExamTopics", params);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGrammarExamTopics(DateUtils.getTimestamp(), requestBody), new TypedResponseCallback<List<GetGrammarExamTopicsBean>>() {
+            @Override
+            public void onSuccess(ResponseBean<List<GetGrammarExamTopicsBean>> responseBean) {
+                // The response can arrive after the fragment stops being active, so nothing is
+                // touched then.
+                if(isInactive()){
+                    return;
+                }
+                // Only a non-empty answer replaces topicList; an empty one keeps the previous
+                // topics and ends the refresh with false.
+                if (responseBean != null && responseBean.data != null && !responseBean.data.isEmpty()) {
+                    if (getBinding() != null) {
+                        getBinding().progressBar.setVisibility(View.GONE);
+                    }
+                    
+                    topicList.clear();
+                    topicList.addAll(responseBean.data);
+                    examAdapter.O00O0O(topicList);
+                    examAdapter.notifyDataSetChanged();
+                    getBinding().refreshLayout.〇〇O0o0(true);
+                } else {
+                    getBinding().refreshLayout.〇〇O0o0(false);
+                }
+            }
+
+            // Errors leave the list, progress bar and refresh state unchanged.
+            @Override
+            public void onDefeat(String errorCode, String errorMsg) {
+                
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                
+            }
+        });
+    }
+    private void bindRefresh() {
+        getBinding().refreshLayout.oo(refreshLayout -> loadTopics());
+        getBinding().refreshLayout.O8Oo0o080(false);
+    }
+
+    private void showLoading() {
+        if (getBinding() != null) {
+            getBinding().progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void setupAdapter() {
+        examAdapter = new GrammarExamTopicsAdapter();
+        examAdapter.O00O0O(topicList);
+
+        examAdapter.〇〇O0((adapter, view, position) -> {
+            // Reads from topicList, the same list given to the adapter, so the position matches
+            // the shown row.
+            GetGrammarExamTopicsBean bean = topicList.get(position);
+            Intent intent = new Intent(getActivity(), GrammarTestSpecialActivity.class);
+
+            intent.putExtra("key", bean);
+            startActivity(intent);
+        });
+
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        getBinding().recyclerView.setAdapter(examAdapter);
+    }
+    
+    private void refreshData() {
+        showLoading();
+        loadTopics();
+    }
+
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+    /**
+     * Reloads only for a "refresh" event whose data is "refresh_grammar"; other refresh events are
+     * ignored.
+     */
+    @RxBusSubscribe(tags = @RxBusTag("refresh"), thread = EventThread.MAIN_THREAD)
+    public void onRefresh(RefreshEvent cus) {
+        
+        if ("refresh_grammar".equals(cus.data)) {
+            //刷新列表
+            loadTopics();
+        }
+    }
+
+    
+    @Override
+    protected void lazyLoad() {
+        refreshData();
+    }
+}

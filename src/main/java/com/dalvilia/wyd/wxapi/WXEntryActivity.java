@@ -1,0 +1,6 @@
+package com.dalvilia.wyd.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+public class WXEntryActivity extends WXCallbackActivity {
+}

@@ -1,0 +1,16 @@
+package com.qiyukf.android.extension.servicekeeper.service.ipc.proxy.parcel;
+
+import android.os.Parcelable;
+
+import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcParcel;
+import com.qiyukf.android.extension.servicekeeper.service.ipc.proxy.IpcService;
+import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
+
+import Annotations.NonNull;
+
+/**
+ * Service that accepts incoming parcels carrying the given Parcelable type.
+ */
+public interface ParcelableIpcService<Emit extends Parcelable, ServiceUniqueId extends UniqueId> extends IpcService<ServiceUniqueId> {
+    void receive(@NonNull IpcParcel<Emit> ipcParcel);
+}

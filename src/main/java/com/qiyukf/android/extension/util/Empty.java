@@ -1,0 +1,7 @@
+package com.qiyukf.android.extension.util;
+
+/**
+ * empty对象
+ */
+public final class Empty {
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class OOOO0o_2 {
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class OOu3007ooOo_2 {
+}

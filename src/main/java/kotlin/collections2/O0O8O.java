@@ -1,0 +1,4 @@
+package kotlin.collections2;
+
+public final class O0O8O {
+}

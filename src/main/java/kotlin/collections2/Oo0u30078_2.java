@@ -1,0 +1,4 @@
+package kotlin.collections2;
+
+public final class Oo0u30078_2 {
+}

@@ -1,0 +1,4 @@
+package kotlin.collections2;
+
+public final class o088Ou3007oo_2 {
+}

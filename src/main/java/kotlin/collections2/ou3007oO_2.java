@@ -1,0 +1,4 @@
+package kotlin.collections2;
+
+public final class ou3007oO_2 {
+}

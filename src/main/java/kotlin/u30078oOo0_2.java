@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class u30078oOo0_2 {
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class u3007u3007O88u3007ou30078_2 {
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+/**
+ * Final and empty: has no fields or methods, only the implicit constructor.
+ */
+public final class EmptyUnit {
+}
