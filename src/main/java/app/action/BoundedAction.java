@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.sqlite.db.Oo_2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An action with bounded range.

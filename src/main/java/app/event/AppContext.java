@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import Annotations.ColorInt;
-import Annotations.ColorRes;
-import Annotations.DrawableRes;
-import Annotations.NonNull;
-import Annotations.StringRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 /**
  * 应用上下文接口。
@@ -18,23 +18,36 @@ import Annotations.StringRes;
  */
 public interface AppContext {
     /**
-     * Implementations may delegate to the static helpers in ContextUtils.
+     * The defaults delegate to the static helpers in ContextUtils; only getContext is required.
      */
-    String getString(@StringRes int resId);
+    default String getString(@StringRes int resId) {
+        return ContextUtils.getString2(this, resId);
+    }
 
-    String getString(@StringRes int resId, Object... formatArgs);
+    default String getString(@StringRes int resId, Object... formatArgs) {
+        return ContextUtils.getFormattedString(this, resId, formatArgs);
+    }
 
-    <S> S getSystemService(@NonNull Class<S> serviceClass);
+    @SuppressWarnings("unchecked")
+    default <S> S getSystemService(@NonNull Class<S> serviceClass) {
+        return (S) ContextUtils.getSystemService(this, serviceClass);
+    }
 
     @ColorInt
-    int getColor(@ColorRes int colorRes);
+    default int getColor(@ColorRes int colorRes) {
+        return ContextUtils.getColor(this, colorRes);
+    }
 
-    Resources getResources();
+    default Resources getResources() {
+        return ContextUtils.getResources2(this);
+    }
 
     Context getContext();
 
      /**
       * Resource ids are expected to match the annotated resource kind.
       */
-     Drawable getDrawable(@DrawableRes int drawableRes);
+     default Drawable getDrawable(@DrawableRes int drawableRes) {
+         return ContextUtils.getDrawable(this, drawableRes);
+     }
 }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-import Annotations.ColorInt;
-import Annotations.ColorRes;
-import Annotations.DrawableRes;
-import Annotations.NonNull;
-import Annotations.StringRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 /**
  * Static helpers that take the AppContext as an explicit first argument, for implementing that

@@ -12,6 +12,10 @@ public class RefreshEvent {
     public String message;
     public int code;
     public String type;
+    /** Word book batch-edit mode, sent with "edit_wordbook". */
+    public boolean batchMode;
+    /** Word book order, "time" or "word", sent with "sort_wordbook". */
+    public String sortType;
     private CouponInfos coupon;
 
     /**

@@ -1,6 +1,6 @@
 package app.listener;
 
-import Annotations.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Interface providing a label and two drawable resources.

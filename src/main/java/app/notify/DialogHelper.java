@@ -1,8 +1,8 @@
 package app.notify;
 
-import com.hjq.toast.u3007o08u30078888_2;
+import com.hjq.toast.Toaster;
 
-import Annotations.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Default implementations of {@link MessageSink} that forward to the toast library.
@@ -15,27 +15,27 @@ public final class DialogHelper {
      */
     public static void showResId(final MessageSink dialog,
                                  final @StringRes int message) {
-        u3007o08u30078888_2.o〇(message);
+        Toaster.show(message);
     }
 
     public static void showObject(final MessageSink dialog,
                                   final Object message) {
-        u3007o08u30078888_2.OO888o〇(message);
+        Toaster.show(message);
     }
 
     public static void showTextSafe(final MessageSink dialog,
                                     final CharSequence message) {
-        u3007o08u30078888_2.Ooo0(message);
+        Toaster.show(message);
     }
 
     public static void showWithDuration(final MessageSink dialog,
                                   final Object message,
                                   final long duration) {
-        u3007o08u30078888_2.o〇0o(message, duration);
+        Toaster.delayedShow(message, duration);
     }
 
     public static void showText(final MessageSink dialog,
                                 final CharSequence message) {
-        u3007o08u30078888_2.O8(message);
+        Toaster.show(message);
     }
 }

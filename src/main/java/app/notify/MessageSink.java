@@ -1,6 +1,6 @@
 package app.notify;
 
-import Annotations.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Interface for showing toast messages.
@@ -8,15 +8,25 @@ import Annotations.StringRes;
 public interface MessageSink {
 
     /**
-     * Each method has a static counterpart in DialogHelper taking a sink.
+     * Each default forwards to its static counterpart in DialogHelper.
      */
-    void showText(CharSequence message);
+    default void showText(CharSequence message) {
+        DialogHelper.showText(this, message);
+    }
 
-    void showTextSafe(CharSequence message);
+    default void showTextSafe(CharSequence message) {
+        DialogHelper.showTextSafe(this, message);
+    }
 
-    void showResId(final @StringRes int message);
+    default void showResId(final @StringRes int message) {
+        DialogHelper.showResId(this, message);
+    }
 
-    void showWithDuration(Object message, long duration);
+    default void showWithDuration(Object message, long duration) {
+        DialogHelper.showWithDuration(this, message, duration);
+    }
 
-    void showObject(Object message);
+    default void showObject(Object message) {
+        DialogHelper.showObject(this, message);
+    }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 默认转换器，原样返回文本。

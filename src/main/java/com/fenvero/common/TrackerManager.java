@@ -3,6 +3,9 @@ package com.fenvero.common;
 import android.app.Application;
 import android.os.Handler;
 
+import app.notify.PostHelper;
+import app.notify.Postable;
+
 import com.fenvero.common.bean.BaseConfig;
 import com.fenvero.common.utils.GsonUtils2;
 import com.snowplowanalytics.snowplow.Snowplow;
@@ -20,9 +23,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Process-wide holder for the tracker, its config and OAID; handler posting is delegated to
- * HandlerSupport defaults.
+ * PostHelper.
  */
-public class TrackerManager implements HandlerSupport.HandlerAction {
+public class TrackerManager implements Postable {
     public static final String TAG = "MySdk";
     private Application application;
     private static volatile TrackerManager instance;
@@ -57,30 +60,30 @@ public class TrackerManager implements HandlerSupport.HandlerAction {
 
     @Override
     public boolean postAtTime(Runnable r, long delayMillis) {
-        return HandlerSupport.Defaults.postAtTime(this,r,delayMillis);
+        return PostHelper.postAtTime(this,r,delayMillis);
     }
 
     @Override
     public Handler getHandler() {
-        return HandlerSupport.Defaults.getHandler(this);
+        return PostHelper.getHandler(this);
     }
 
     @Override
     public boolean postDelayed(Runnable runnable, long delayMillis) {
-        return HandlerSupport.Defaults.postDelayed(this,runnable,delayMillis);
+        return PostHelper.postDelayed(this,runnable,delayMillis);
     }
 
     @Override
     public  boolean post(Runnable runnable) {
-        return HandlerSupport.Defaults.post(this,runnable);
+        return PostHelper.post(this,runnable);
     }
     @Override
     public void removeCallbacks(Runnable r) {
-        HandlerSupport.Defaults.removeCallbacks(this,r);
+        PostHelper.removeCallbacks(this,r);
     }
     @Override
     public void removeCallbacks() {
-        HandlerSupport.Defaults.removeCallbacks(this);
+        PostHelper.removeCallbacks(this);
     }
     public Application getApplication() {
         return application;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import Annotations.ApiLevel;
+import androidx.annotation.RequiresApi;
 
 /**
  * Draws either the normal text or a blurred snapshot of it; the snapshot is cached and rebuilt
@@ -52,7 +52,7 @@ public class BlurTextView extends AppCompatTextView {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
-    @ApiLevel(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private Bitmap renderBlur(Bitmap image, float radius) {
         RenderScript rs = null;
         try {

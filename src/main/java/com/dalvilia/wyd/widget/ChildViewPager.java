@@ -9,19 +9,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Objects;
 
-import Annotations.MaybeNull;
-import Annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ChildViewPager extends ViewPager {
 
     int startX;
     int startY;
 
-    public ChildViewPager(@NeverNull Context context) {
+    public ChildViewPager(@NonNull Context context) {
         super(context);
     }
 
-    public ChildViewPager(@NeverNull Context context, @MaybeNull AttributeSet attrs) {
+    public ChildViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.dalvilia.wyd.R;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Ring progress view drawn as a full unfinished circle with a finished arc over it, plus a large

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.dalvilia.wyd.R;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A visual index panel. It allows the user to quickly jump to the first item

@@ -141,7 +141,7 @@ public class RetainManager {
                 sendEventWithIds(EventType.KEEP, null, savedActivationTime, savedTime, new RetainEventRequest.ResultCallback() {
                     @Override
                     public void onSuccess(String message) {
-                        SpUtils.remove(today);
+                        SpUtils.setRetainTime(today);
                     }
 
                     @Override

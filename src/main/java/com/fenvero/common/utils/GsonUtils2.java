@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public class GsonUtils2 {
-    public static Gson gson;
+    public static Gson gson = new Gson();
 
     public static String toJson(Object o) {
         try {

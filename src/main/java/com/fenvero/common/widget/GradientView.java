@@ -21,7 +21,7 @@ import android.view.View;
 import com.fenvero.common.R;
 import com.fenvero.common.utils.ScreenUtils;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 渐变色view
@@ -113,7 +113,7 @@ public class GradientView extends View {
     }
 
 
-    public GradientView(Context context, @Nullable2 AttributeSet attrs) {
+    public GradientView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -121,7 +121,7 @@ public class GradientView extends View {
      * Unset color attributes read as 0, and 0 doubles as "no stroke" in onDraw; a fully
      * transparent stroke color therefore turns the stroke off.
      */
-    public GradientView(Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public GradientView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.gradientView);

@@ -1,0 +1,7 @@
+package holder.instance;
+
+/**
+ * The object {@link SingletonHolder} keeps; no caller asks anything of it.
+ */
+public final class Helper {
+}
