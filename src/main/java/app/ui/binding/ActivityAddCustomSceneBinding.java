@@ -10,40 +10,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds layout activity_add_custom_scene: a title include, the create button and four text inputs.
  */
-public final class ActivityAddCustomSceneBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class ActivityAddCustomSceneBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final CommonTitle2Binding includeTitle;
 
-  @u30070O880OO_2
+  @NonNull
   public final GradientView createTv;
 
-  @u30070O880OO_2
+  @NonNull
   public final EditText introEt;
 
-  @u30070O880OO_2
+  @NonNull
   public final EditText roleEt;
 
-  @u30070O880OO_2
+  @NonNull
   public final EditText sceneEt;
 
-  @u30070O880OO_2
+  @NonNull
   public final EditText targetEt;
 
-  private ActivityAddCustomSceneBinding(@u30070O880OO_2 ConstraintLayout rootView,
-      @u30070O880OO_2 CommonTitle2Binding includeTitle, @u30070O880OO_2 GradientView createTv,
-      @u30070O880OO_2 EditText introEt, @u30070O880OO_2 EditText roleEt, @u30070O880OO_2 EditText sceneEt,
-      @u30070O880OO_2 EditText targetEt) {
+  private ActivityAddCustomSceneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonTitle2Binding includeTitle, @NonNull GradientView createTv,
+      @NonNull EditText introEt, @NonNull EditText roleEt, @NonNull EditText sceneEt,
+      @NonNull EditText targetEt) {
     this.root = rootView;
     this.includeTitle = includeTitle;
     this.createTv = createTv;
@@ -54,19 +54,19 @@ public final class ActivityAddCustomSceneBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static ActivityAddCustomSceneBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAddCustomSceneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static ActivityAddCustomSceneBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAddCustomSceneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets this layout's root; attachment follows only on request.
     View root = inflater.inflate(R.layout.activity_add_custom_scene, parent, false);
     if (attachToParent) {
@@ -76,15 +76,15 @@ public final class ActivityAddCustomSceneBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static ActivityAddCustomSceneBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static ActivityAddCustomSceneBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     // Lookup order decides which missing id is reported: include_title first, then m_create_tv and
     // the four inputs.
     missingId: {
       id = R.id.include_title;
-      View includeTitle = u30070u3007oO08_2.Oo0(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class ActivityAddCustomSceneBinding implements Oo0_2 {
       CommonTitle2Binding binding_includeTitle = CommonTitle2Binding.bind(includeTitle);
 
       id = R.id.m_create_tv;
-      GradientView createTv = u30070u3007oO08_2.Oo0(rootView, id);
+      GradientView createTv = ViewBindings.findChildViewById(rootView, id);
       if (createTv == null) {
         break missingId;
       }
 
       id = R.id.m_intro_et;
-      EditText introEt = u30070u3007oO08_2.Oo0(rootView, id);
+      EditText introEt = ViewBindings.findChildViewById(rootView, id);
       if (introEt == null) {
         break missingId;
       }
 
       id = R.id.m_role_et;
-      EditText roleEt = u30070u3007oO08_2.Oo0(rootView, id);
+      EditText roleEt = ViewBindings.findChildViewById(rootView, id);
       if (roleEt == null) {
         break missingId;
       }
 
       id = R.id.m_scene_et;
-      EditText sceneEt = u30070u3007oO08_2.Oo0(rootView, id);
+      EditText sceneEt = ViewBindings.findChildViewById(rootView, id);
       if (sceneEt == null) {
         break missingId;
       }
 
       id = R.id.m_target_et;
-      EditText targetEt = u30070u3007oO08_2.Oo0(rootView, id);
+      EditText targetEt = ViewBindings.findChildViewById(rootView, id);
       if (targetEt == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,53 +15,53 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for {@code activity_chat_report.xml}
  */
 public final class ActivityChatReportBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Holds a nested binding for the included title layout, not a raw View. Its children are reached
    * through this field.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout chatLl;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RecyclerView chatRv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView scoreIv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView scoreTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView sentenceNumTv;
 
   /**
    * Typed as GradientView. The element with m_sure_tv in the layout must be that class or a
    * subclass, or the typed lookup throws ClassCastException.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final GradientView sureTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView wordNumTv;
 
-  private ActivityChatReportBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull IncludeTitleBinding includeTitle, @NullabilityAnnotations.NonNull LinearLayout mChatLl,
-      @NullabilityAnnotations.NonNull RecyclerView mChatRv, @NullabilityAnnotations.NonNull ImageView mScoreIv,
-      @NullabilityAnnotations.NonNull TextView mScoreTv, @NullabilityAnnotations.NonNull TextView mSentenceNumTv,
-      @NullabilityAnnotations.NonNull GradientView mSureTv, @NullabilityAnnotations.NonNull TextView mWordNumTv) {
+  private ActivityChatReportBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull LinearLayout mChatLl,
+      @NonNull RecyclerView mChatRv, @NonNull ImageView mScoreIv,
+      @NonNull TextView mScoreTv, @NonNull TextView mSentenceNumTv,
+      @NonNull GradientView mSureTv, @NonNull TextView mWordNumTv) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.chatLl = mChatLl;
@@ -72,19 +74,19 @@ public final class ActivityChatReportBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityChatReportBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityChatReportBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflate. No parent layout params are applied to the root.
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityChatReportBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable2 ViewGroup parent,
+  @NonNull
+  public static ActivityChatReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // false keeps the return value as the inflated root. Attaching is done separately below.
     View root = inflater.inflate(R.layout.activity_chat_report, parent, false);
@@ -95,8 +97,8 @@ public final class ActivityChatReportBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityChatReportBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityChatReportBinding bind(@NonNull View rootView) {
     // The id being looked up is kept so a missing view can be named in the error.
     int id;
     // Lookups run in a fixed order, and the first null breaks out with id still set to that view's

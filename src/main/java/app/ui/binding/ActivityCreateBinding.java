@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,35 +13,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_create layout, including a nested binding for the included title bar.
  */
-public final class ActivityCreateBinding implements viewbinding.ViewBinding {
-  @NullabilityAnnotations.NonNull
+public final class ActivityCreateBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Wraps the included title layout, whose own views are reached through this nested binding.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final CommonTitle2Binding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout layout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final GradientView mCreateTv;
 
-  private ActivityCreateBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull CommonTitle2Binding includeTitle,
-      @NullabilityAnnotations.NonNull LinearLayout layout,
-      @NullabilityAnnotations.NonNull LinearLayout linearLayout2,
-      @NullabilityAnnotations.NonNull GradientView mCreateTv) {
+  private ActivityCreateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonTitle2Binding includeTitle,
+      @NonNull LinearLayout layout,
+      @NonNull LinearLayout linearLayout2,
+      @NonNull GradientView mCreateTv) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.layout = layout;
@@ -47,21 +50,21 @@ public final class ActivityCreateBinding implements viewbinding.ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static ActivityCreateBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static ActivityCreateBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first so attachment stays under this method's control.
     View root = inflater.inflate(R.layout.activity_create, parent, false);
     // attachToParent true requires a non-null parent.
@@ -71,8 +74,8 @@ public final class ActivityCreateBinding implements viewbinding.ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityCreateBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityCreateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.include_title;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_follow_read_new layout. Construction through bind fails unless
@@ -186,7 +186,7 @@ public final class ActivityFollowReadNewBinding implements ViewBinding {
 
   @NonNull
   public static ActivityFollowReadNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from parent without
     // attaching; attaching is done once, by hand, below.
     View root = inflater.inflate(R.layout.activity_follow_read_new, parent, false);
@@ -206,7 +206,7 @@ public final class ActivityFollowReadNewBinding implements ViewBinding {
     // Any missing view breaks out of this block; falling through past it is only possible on
     // failure, since success returns inside.
     missingId: {
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       // The include tag's id must match the one set on the included root, or the lookup returns
       // null.
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
@@ -219,181 +219,181 @@ public final class ActivityFollowReadNewBinding implements ViewBinding {
 
       // Lookups run in field order and stop at the first missing view, so only that one view is
       // reported even if more are absent.
-      id = R.ResourceIds.m_accuracy_bar;
+      id = R.id.m_accuracy_bar;
       SeekBar mAccuracyBar = ViewBindings.findChildViewById(rootView, id);
       if (mAccuracyBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_accuracy_tv;
+      id = R.id.m_accuracy_tv;
       TextView mAccuracyTv = ViewBindings.findChildViewById(rootView, id);
       if (mAccuracyTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_bottom_ll;
+      id = R.id.m_bottom_ll;
       LinearLayout mBottomLl = ViewBindings.findChildViewById(rootView, id);
       if (mBottomLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_chinese_tv;
+      id = R.id.m_chinese_tv;
       TextView mChineseTv = ViewBindings.findChildViewById(rootView, id);
       if (mChineseTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_english_tv;
+      id = R.id.m_english_tv;
       TextView mEnglishTv = ViewBindings.findChildViewById(rootView, id);
       if (mEnglishTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_fluency_bar;
+      id = R.id.m_fluency_bar;
       SeekBar mFluencyBar = ViewBindings.findChildViewById(rootView, id);
       if (mFluencyBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_fluency_tv;
+      id = R.id.m_fluency_tv;
       TextView mFluencyTv = ViewBindings.findChildViewById(rootView, id);
       if (mFluencyTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_help_iv;
+      id = R.id.m_help_iv;
       ImageView mHelpIv = ViewBindings.findChildViewById(rootView, id);
       if (mHelpIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_integrity_bar;
+      id = R.id.m_integrity_bar;
       SeekBar mIntegrityBar = ViewBindings.findChildViewById(rootView, id);
       if (mIntegrityBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_integrity_tv;
+      id = R.id.m_integrity_tv;
       TextView mIntegrityTv = ViewBindings.findChildViewById(rootView, id);
       if (mIntegrityTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_listen_iv;
+      id = R.id.m_listen_iv;
       ImageView mListenIv = ViewBindings.findChildViewById(rootView, id);
       if (mListenIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_listen_ll;
+      id = R.id.m_listen_ll;
       LinearLayout mListenLl = ViewBindings.findChildViewById(rootView, id);
       if (mListenLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_listen_tv;
+      id = R.id.m_listen_tv;
       TextView mListenTv = ViewBindings.findChildViewById(rootView, id);
       if (mListenTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_next_btn;
+      id = R.id.m_next_btn;
       Button mNextBtn = ViewBindings.findChildViewById(rootView, id);
       if (mNextBtn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_original_sound_ll;
+      id = R.id.m_original_sound_ll;
       LinearLayout mOriginalSoundLl = ViewBindings.findChildViewById(rootView, id);
       if (mOriginalSoundLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_iv;
+      id = R.id.m_play_iv;
       ImageView mPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlayIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_prev_btn;
+      id = R.id.m_prev_btn;
       Button mPrevBtn = ViewBindings.findChildViewById(rootView, id);
       if (mPrevBtn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_progress_bar;
+      id = R.id.m_progress_bar;
       SeekBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_progress_ll;
+      id = R.id.m_progress_ll;
       LinearLayout mProgressLl = ViewBindings.findChildViewById(rootView, id);
       if (mProgressLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_progress_tv;
+      id = R.id.m_progress_tv;
       TextView mProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (mProgressTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_read_finish_iv;
+      id = R.id.m_read_finish_iv;
       ImageView mReadFinishIv = ViewBindings.findChildViewById(rootView, id);
       if (mReadFinishIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_record_ll;
+      id = R.id.m_record_ll;
       LinearLayout mRecordLl = ViewBindings.findChildViewById(rootView, id);
       if (mRecordLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_iv;
+      id = R.id.m_recording_iv;
       ImageView mRecordingIv = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_ll;
+      id = R.id.m_recording_ll;
       LinearLayout mRecordingLl = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_tip_tv;
+      id = R.id.m_recording_tip_tv;
       TextView mRecordingTipTv = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingTipTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_score_ll;
+      id = R.id.m_score_ll;
       LinearLayout mScoreLl = ViewBindings.findChildViewById(rootView, id);
       if (mScoreLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_sentence_ll;
+      id = R.id.m_sentence_ll;
       LinearLayout mSentenceLl = ViewBindings.findChildViewById(rootView, id);
       if (mSentenceLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_speed_ll;
+      id = R.id.m_speed_ll;
       LinearLayout mSpeedLl = ViewBindings.findChildViewById(rootView, id);
       if (mSpeedLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_status_iv;
+      id = R.id.m_status_iv;
       ImageView mStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (mStatusIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_total_score_tv;
+      id = R.id.m_total_score_tv;
       TextView mTotalScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (mTotalScoreTv == null) {
         break missingId;

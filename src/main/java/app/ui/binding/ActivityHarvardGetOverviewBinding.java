@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,90 +22,90 @@ import com.dalvilia.wyd.R;
  * in bind, so callers never look them up by id themselves.
  */
 public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
-  @Annotations.NonNull
+  @NonNull
   private final ConstraintLayout root;
 
-  @Annotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @Annotations.NonNull
+  @NonNull
   public final RecyclerView coreExpressionRv;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView freeTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView freeVideoTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout practicalExerciseLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView sceneIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout scoreLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView scoreTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView shizhanYanlianIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final RoundImageView speakIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView speakerNameTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView statusIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView studyReportIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout studyReportLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView subtitleTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView timeTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView titleNameTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout toChatLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView unitTv;
 
   /**
    * Declared as a ConstraintLayout, so the view with this id in the layout must be a
    * ConstraintLayout or the cast in bind fails.
    */
-  @Annotations.NonNull
+  @NonNull
   public final ConstraintLayout videoLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView videoStatusIv;
 
-  private ActivityHarvardGetOverviewBinding(@Annotations.NonNull ConstraintLayout rootView,
-      @Annotations.NonNull IncludeTitleBinding includeTitle,
-      @Annotations.NonNull RecyclerView coreExpressionRv, @Annotations.NonNull TextView freeTv,
-      @Annotations.NonNull TextView freeVideoTv,
-      @Annotations.NonNull LinearLayout practicalExerciseLl, @Annotations.NonNull ImageView sceneIv,
-      @Annotations.NonNull LinearLayout scoreLl, @Annotations.NonNull TextView scoreTv,
-      @Annotations.NonNull ImageView shizhanYanlianIv, @Annotations.NonNull RoundImageView speakIv,
-      @Annotations.NonNull TextView speakerNameTv, @Annotations.NonNull ImageView statusIv,
-      @Annotations.NonNull ImageView studyReportIv,
-      @Annotations.NonNull LinearLayout studyReportLl, @Annotations.NonNull TextView subtitleTv,
-      @Annotations.NonNull TextView timeTv, @Annotations.NonNull TextView titleNameTv,
-      @Annotations.NonNull LinearLayout toChatLl, @Annotations.NonNull TextView unitTv,
-      @Annotations.NonNull ConstraintLayout videoLl,
-      @Annotations.NonNull ImageView videoStatusIv) {
+  private ActivityHarvardGetOverviewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle,
+      @NonNull RecyclerView coreExpressionRv, @NonNull TextView freeTv,
+      @NonNull TextView freeVideoTv,
+      @NonNull LinearLayout practicalExerciseLl, @NonNull ImageView sceneIv,
+      @NonNull LinearLayout scoreLl, @NonNull TextView scoreTv,
+      @NonNull ImageView shizhanYanlianIv, @NonNull RoundImageView speakIv,
+      @NonNull TextView speakerNameTv, @NonNull ImageView statusIv,
+      @NonNull ImageView studyReportIv,
+      @NonNull LinearLayout studyReportLl, @NonNull TextView subtitleTv,
+      @NonNull TextView timeTv, @NonNull TextView titleNameTv,
+      @NonNull LinearLayout toChatLl, @NonNull TextView unitTv,
+      @NonNull ConstraintLayout videoLl,
+      @NonNull ImageView videoStatusIv) {
     this.root = rootView;
     this.includeTitle = includeTitle;
     this.coreExpressionRv = coreExpressionRv;
@@ -133,7 +135,7 @@ public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
    * to setContentView or return from onCreateView.
    */
   @Override
-  @Annotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
@@ -142,9 +144,9 @@ public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
    * Inflates without a parent, so the root's layout params from the XML are not resolved against
    * any container.
    */
-  @Annotations.NonNull
+  @NonNull
   public static ActivityHarvardGetOverviewBinding inflate(
-      @Annotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -153,9 +155,9 @@ public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
    * root view is returned instead of the parent. When attachToParent is true, parent must not be
    * null or addView throws.
    */
-  @Annotations.NonNull
+  @NonNull
   public static ActivityHarvardGetOverviewBinding inflate(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable2 ViewGroup parent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_harvard_get_overview, parent, false);
     if (attachToParent) {
@@ -168,15 +170,15 @@ public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
    * Looks up every required child in order and throws on the first one missing; rootView must be
    * the root of this layout, since it is cast to ConstraintLayout at the end.
    */
-  @Annotations.NonNull
-  public static ActivityHarvardGetOverviewBinding bind(@Annotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityHarvardGetOverviewBinding bind(@NonNull View rootView) {
     // Holds the id of the last lookup so the error after the block can name the view that was not
     // found.
     int id;
     // Any break leaves this block with id set to the missing view; only a full run reaches the
     // return.
     missingId: {
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -185,121 +187,121 @@ public final class ActivityHarvardGetOverviewBinding implements ViewBinding {
       // children is missing.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ResourceIds.m_core_expression_rv;
+      id = R.id.m_core_expression_rv;
       RecyclerView coreExpressionRv = ViewBindings.findChildViewById(rootView, id);
       if (coreExpressionRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_free_tv;
+      id = R.id.m_free_tv;
       TextView freeTv = ViewBindings.findChildViewById(rootView, id);
       if (freeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_free_video_tv;
+      id = R.id.m_free_video_tv;
       TextView freeVideoTv = ViewBindings.findChildViewById(rootView, id);
       if (freeVideoTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_practical_exercise_ll;
+      id = R.id.m_practical_exercise_ll;
       LinearLayout practicalExerciseLl = ViewBindings.findChildViewById(rootView, id);
       if (practicalExerciseLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_scene_iv;
+      id = R.id.m_scene_iv;
       ImageView sceneIv = ViewBindings.findChildViewById(rootView, id);
       if (sceneIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_score_ll;
+      id = R.id.m_score_ll;
       LinearLayout scoreLl = ViewBindings.findChildViewById(rootView, id);
       if (scoreLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_score_tv;
+      id = R.id.m_score_tv;
       TextView scoreTv = ViewBindings.findChildViewById(rootView, id);
       if (scoreTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_shizhan_yanlian_iv;
+      id = R.id.m_shizhan_yanlian_iv;
       ImageView shizhanYanlianIv = ViewBindings.findChildViewById(rootView, id);
       if (shizhanYanlianIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_speak_iv;
+      id = R.id.m_speak_iv;
       RoundImageView speakIv = ViewBindings.findChildViewById(rootView, id);
       if (speakIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_speaker_name_tv;
+      id = R.id.m_speaker_name_tv;
       TextView speakerNameTv = ViewBindings.findChildViewById(rootView, id);
       if (speakerNameTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_status_iv;
+      id = R.id.m_status_iv;
       ImageView statusIv = ViewBindings.findChildViewById(rootView, id);
       if (statusIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_study_report_iv;
+      id = R.id.m_study_report_iv;
       ImageView studyReportIv = ViewBindings.findChildViewById(rootView, id);
       if (studyReportIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_study_report_ll;
+      id = R.id.m_study_report_ll;
       LinearLayout studyReportLl = ViewBindings.findChildViewById(rootView, id);
       if (studyReportLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_subtitle_tv;
+      id = R.id.m_subtitle_tv;
       TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_time_tv;
+      id = R.id.m_time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_title_name_tv;
+      id = R.id.m_title_name_tv;
       TextView titleNameTv = ViewBindings.findChildViewById(rootView, id);
       if (titleNameTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_to_chat_ll;
+      id = R.id.m_to_chat_ll;
       LinearLayout toChatLl = ViewBindings.findChildViewById(rootView, id);
       if (toChatLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_unit_tv;
+      id = R.id.m_unit_tv;
       TextView unitTv = ViewBindings.findChildViewById(rootView, id);
       if (unitTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_video_ll;
+      id = R.id.m_video_ll;
       ConstraintLayout videoLl = ViewBindings.findChildViewById(rootView, id);
       if (videoLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_video_status_iv;
+      id = R.id.m_video_status_iv;
       ImageView videoStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (videoStatusIv == null) {
         break missingId;

@@ -175,7 +175,7 @@ public final class ActivityHarvardGetVideoDetailBinding implements ViewBinding {
         // gives one shared error path for every lookup.
         missingId: {
             id = R.id.include_title;
-            View includeTitle = ViewBindings.findChildView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
@@ -184,121 +184,121 @@ public final class ActivityHarvardGetVideoDetailBinding implements ViewBinding {
             IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
             id = R.id.m_last_ll;
-            LinearLayout lastLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout lastLayout = ViewBindings.findChildViewById(rootView, id);
             if (lastLayout == null) {
                 break missingId;
             }
 
             id = R.id.m_next_iv;
-            ImageView nextImage = ViewBindings.findChildView(rootView, id);
+            ImageView nextImage = ViewBindings.findChildViewById(rootView, id);
             if (nextImage == null) {
                 break missingId;
             }
 
             id = R.id.m_next_ll;
-            LinearLayout nextLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout nextLayout = ViewBindings.findChildViewById(rootView, id);
             if (nextLayout == null) {
                 break missingId;
             }
 
             id = R.id.m_next_tv;
-            TextView nextText = ViewBindings.findChildView(rootView, id);
+            TextView nextText = ViewBindings.findChildViewById(rootView, id);
             if (nextText == null) {
                 break missingId;
             }
 
             id = R.id.m_plan_ll;
-            LinearLayout planLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout planLayout = ViewBindings.findChildViewById(rootView, id);
             if (planLayout == null) {
                 break missingId;
             }
 
             id = R.id.m_play_record_audio_iv;
-            ImageView playRecordAudioImage = ViewBindings.findChildView(rootView, id);
+            ImageView playRecordAudioImage = ViewBindings.findChildViewById(rootView, id);
             if (playRecordAudioImage == null) {
                 break missingId;
             }
 
             id = R.id.m_playing_num_tv;
-            TextView playingNumText = ViewBindings.findChildView(rootView, id);
+            TextView playingNumText = ViewBindings.findChildViewById(rootView, id);
             if (playingNumText == null) {
                 break missingId;
             }
 
             id = R.id.m_pronunciation_fl;
-            FrameLayout pronunciationFrame = ViewBindings.findChildView(rootView, id);
+            FrameLayout pronunciationFrame = ViewBindings.findChildViewById(rootView, id);
             if (pronunciationFrame == null) {
                 break missingId;
             }
 
             id = R.id.m_pronunciation_tv;
-            TextView pronunciationText = ViewBindings.findChildView(rootView, id);
+            TextView pronunciationText = ViewBindings.findChildViewById(rootView, id);
             if (pronunciationText == null) {
                 break missingId;
             }
 
             id = R.id.m_record_ll;
-            LinearLayout recordLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout recordLayout = ViewBindings.findChildViewById(rootView, id);
             if (recordLayout == null) {
                 break missingId;
             }
 
             id = R.id.m_recording_iv;
-            ImageView recordingImage = ViewBindings.findChildView(rootView, id);
+            ImageView recordingImage = ViewBindings.findChildViewById(rootView, id);
             if (recordingImage == null) {
                 break missingId;
             }
 
             id = R.id.m_recording_ll;
-            LinearLayout recordingLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout recordingLayout = ViewBindings.findChildViewById(rootView, id);
             if (recordingLayout == null) {
                 break missingId;
             }
 
             id = R.id.m_recording_tip_tv;
-            TextView recordingTipText = ViewBindings.findChildView(rootView, id);
+            TextView recordingTipText = ViewBindings.findChildViewById(rootView, id);
             if (recordingTipText == null) {
                 break missingId;
             }
 
             id = R.id.m_see_iv;
-            ImageView seeImage = ViewBindings.findChildView(rootView, id);
+            ImageView seeImage = ViewBindings.findChildViewById(rootView, id);
             if (seeImage == null) {
                 break missingId;
             }
 
             id = R.id.m_studying_sb;
-            SeekBar studyingSeekBar = ViewBindings.findChildView(rootView, id);
+            SeekBar studyingSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (studyingSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.m_text_cn_tv;
-            BlurTextView textCnText = ViewBindings.findChildView(rootView, id);
+            BlurTextView textCnText = ViewBindings.findChildViewById(rootView, id);
             if (textCnText == null) {
                 break missingId;
             }
 
             id = R.id.m_text_en_tv;
-            BlurTextView textEnText = ViewBindings.findChildView(rootView, id);
+            BlurTextView textEnText = ViewBindings.findChildViewById(rootView, id);
             if (textEnText == null) {
                 break missingId;
             }
 
             id = R.id.m_word_tv1;
-            TextView wordText1 = ViewBindings.findChildView(rootView, id);
+            TextView wordText1 = ViewBindings.findChildViewById(rootView, id);
             if (wordText1 == null) {
                 break missingId;
             }
 
             id = R.id.player_view;
-            PlayerView playerView = ViewBindings.findChildView(rootView, id);
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ViewBindings.findChildView(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,61 +12,61 @@ import android.widget.TextView;
 
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  *  Binding class for layout file [activity_login.xml].
  */
 public final class ActivityLoginBinding implements ViewBinding {
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView appNameView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView loginView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RelativeLayout accountLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView choiceImage;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout oneLoginLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout mobileLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView phoneView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView privacyView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView tip1View;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView tip2View;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView userStatementView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final GradientView wxView;
 
-  private ActivityLoginBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView appNameView, @NullabilityAnnotations.NonNull TextView loginView,
-      @NullabilityAnnotations.NonNull RelativeLayout accountLayout,
-      @NullabilityAnnotations.NonNull ImageView choiceImage, @NullabilityAnnotations.NonNull LinearLayout oneLoginLayout,
-      @NullabilityAnnotations.NonNull LinearLayout mobileLayout, @NullabilityAnnotations.NonNull TextView phoneView,
-      @NullabilityAnnotations.NonNull TextView privacyView, @NullabilityAnnotations.NonNull TextView tip1View,
-      @NullabilityAnnotations.NonNull TextView tip2View,
-      @NullabilityAnnotations.NonNull TextView userStatementView, @NullabilityAnnotations.NonNull GradientView wxView) {
+  private ActivityLoginBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appNameView, @NonNull TextView loginView,
+      @NonNull RelativeLayout accountLayout,
+      @NonNull ImageView choiceImage, @NonNull LinearLayout oneLoginLayout,
+      @NonNull LinearLayout mobileLayout, @NonNull TextView phoneView,
+      @NonNull TextView privacyView, @NonNull TextView tip1View,
+      @NonNull TextView tip2View,
+      @NonNull TextView userStatementView, @NonNull GradientView wxView) {
     this.root = rootView;
     this.appNameView = appNameView;
     this.loginView = loginView;
@@ -81,19 +83,19 @@ public final class ActivityLoginBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityLoginBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityLoginBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -101,8 +103,8 @@ public final class ActivityLoginBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityLoginBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.appname;

@@ -78,7 +78,7 @@ public final class ActivityPendingReviewWordsBinding implements ViewBinding {
     // Any missing view breaks out of the block; id then holds the missing view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ActivityPendingReviewWordsBinding implements ViewBinding {
       // before any later view is looked up.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ResourceIds.m_empty_work;
+      id = R.id.m_empty_work;
       View emptyWork = ViewBindings.findChildViewById(rootView, id);
       if (emptyWork == null) {
         break missingId;
@@ -96,20 +96,20 @@ public final class ActivityPendingReviewWordsBinding implements ViewBinding {
       // present.
       EmptyWorkBinding binding_emptyWork = EmptyWorkBinding.bind(emptyWork);
 
-      id = R.ResourceIds.m_recycler_view;
+      id = R.id.m_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_srl;
+      id = R.id.m_srl;
       // Only presence is checked; the refresh layout is not related to the recycler view here.
       SmartRefreshLayout srl = ViewBindings.findChildViewById(rootView, id);
       if (srl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

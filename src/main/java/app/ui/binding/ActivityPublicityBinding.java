@@ -7,41 +7,41 @@ import android.widget.LinearLayout;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds layout activity_publicity, whose only bound child is an included title bar.
  */
-public final class ActivityPublicityBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class ActivityPublicityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final TitleBarBinding includeTitle;
 
-  private ActivityPublicityBinding(@u30070O880OO_2 LinearLayout rootView,
-      @u30070O880OO_2 TitleBarBinding includeTitle) {
+  private ActivityPublicityBinding(@NonNull LinearLayout rootView,
+      @NonNull TitleBarBinding includeTitle) {
     this.root = rootView;
     this.includeTitle = includeTitle;
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static ActivityPublicityBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPublicityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static ActivityPublicityBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPublicityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives this layout's root, never the parent.
     View root = inflater.inflate(R.layout.activity_publicity, parent, false);
     if (attachToParent) {
@@ -51,13 +51,13 @@ public final class ActivityPublicityBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static ActivityPublicityBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static ActivityPublicityBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = u30070u3007oO08_2.Oo0(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,41 +14,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalvilia.wyd.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for {@code activity_report.xml}
  */
 public final class ActivityReportBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView emptyIv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView emptyTv;
 
   /**
    * A ListView, not a RecyclerView, so rows go through a ListAdapter.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ListView reportLv;
 
   /**
    * The refresh container's id is refreshlayout, without the m_ prefix the other ids carry.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private ActivityReportBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull IncludeTitleBinding includeTitle, @NullabilityAnnotations.NonNull ImageView mEmptyIv,
-      @NullabilityAnnotations.NonNull TextView mEmptyTv, @NullabilityAnnotations.NonNull ListView mReportLv,
-      @NullabilityAnnotations.NonNull SmartRefreshLayout refreshlayout) {
+  private ActivityReportBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull ImageView mEmptyIv,
+      @NonNull TextView mEmptyTv, @NonNull ListView mReportLv,
+      @NonNull SmartRefreshLayout refreshlayout) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.emptyIv = mEmptyIv;
@@ -56,19 +58,19 @@ public final class ActivityReportBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityReportBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached. The caller attaches getRoot().
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityReportBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable2 ViewGroup parent,
+  @NonNull
+  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root, which bind casts. Passing true
     // would return the parent instead.
@@ -80,8 +82,8 @@ public final class ActivityReportBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityReportBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityReportBinding bind(@NonNull View rootView) {
     // The id being looked up is kept so a missing view can be named in the error.
     int id;
     // Views are checked in the order listed. Breaking out leaves id on the first one that was not

@@ -75,7 +75,7 @@ public final class ActivityStudyResourcesBinding implements ViewBinding {
     // Any missing view breaks out of the block; id then holds the missing view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ActivityStudyResourcesBinding implements ViewBinding {
       // IncludeTitleBinding.bind before the later views are checked.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ResourceIds.m_resources_search_ll;
+      id = R.id.m_resources_search_ll;
       LinearLayout resourcesSearchLl = ViewBindings.findChildViewById(rootView, id);
       if (resourcesSearchLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

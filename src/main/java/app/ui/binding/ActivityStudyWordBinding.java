@@ -200,7 +200,7 @@ public final class ActivityStudyWordBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before every lookup, so after a break it always holds the id that failed.
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       IncludeTitleBinding includeTitle;
       View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title != null) {
@@ -211,176 +211,176 @@ public final class ActivityStudyWordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.m_collect_iv;
+      id = R.id.m_collect_iv;
       ImageView mCollectIv = ViewBindings.findChildViewById(rootView, id);
       if (mCollectIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_explanation_tv;
+      id = R.id.m_explanation_tv;
       TextView mExplanationTv = ViewBindings.findChildViewById(rootView, id);
       if (mExplanationTv == null) {
         break missingId;
       }
 
       // Resource names mix case, as in m_extraInfo_ll, and must match the layout exactly.
-      id = R.ResourceIds.m_extraInfo_ll;
+      id = R.id.m_extraInfo_ll;
       LinearLayout mExtraInfoLl = ViewBindings.findChildViewById(rootView, id);
       if (mExtraInfoLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_extraInfo_rv;
+      id = R.id.m_extraInfo_rv;
       RecyclerView mExtraInfoRv = ViewBindings.findChildViewById(rootView, id);
       if (mExtraInfoRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_know_tv;
+      id = R.id.m_know_tv;
       TextView mKnowTv = ViewBindings.findChildViewById(rootView, id);
       if (mKnowTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_plan_ll;
+      id = R.id.m_plan_ll;
       LinearLayout mPlanLl = ViewBindings.findChildViewById(rootView, id);
       if (mPlanLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_record_audio_iv;
+      id = R.id.m_play_record_audio_iv;
       ImageView mPlayRecordAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlayRecordAudioIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_slow_uk_audio_iv;
+      id = R.id.m_play_slow_uk_audio_iv;
       ImageView mPlaySlowUkAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlaySlowUkAudioIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_slow_us_audio_iv;
+      id = R.id.m_play_slow_us_audio_iv;
       ImageView mPlaySlowUsAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlaySlowUsAudioIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_uk_audio_iv;
+      id = R.id.m_play_uk_audio_iv;
       ImageView mPlayUkAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlayUkAudioIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_us_audio_iv;
+      id = R.id.m_play_us_audio_iv;
       ImageView mPlayUsAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (mPlayUsAudioIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_pronunciation_fl;
+      id = R.id.m_pronunciation_fl;
       FrameLayout mPronunciationFl = ViewBindings.findChildViewById(rootView, id);
       if (mPronunciationFl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_pronunciation_optimize_tv;
+      id = R.id.m_pronunciation_optimize_tv;
       TextView mPronunciationOptimizeTv = ViewBindings.findChildViewById(rootView, id);
       if (mPronunciationOptimizeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_pronunciation_tv;
+      id = R.id.m_pronunciation_tv;
       TextView mPronunciationTv = ViewBindings.findChildViewById(rootView, id);
       if (mPronunciationTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_record_ll;
+      id = R.id.m_record_ll;
       LinearLayout mRecordLl = ViewBindings.findChildViewById(rootView, id);
       if (mRecordLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_iv;
+      id = R.id.m_recording_iv;
       ImageView mRecordingIv = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_ll;
+      id = R.id.m_recording_ll;
       LinearLayout mRecordingLl = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recording_tip_tv;
+      id = R.id.m_recording_tip_tv;
       TextView mRecordingTipTv = ViewBindings.findChildViewById(rootView, id);
       if (mRecordingTipTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_sentences_ll;
+      id = R.id.m_sentences_ll;
       LinearLayout mSentencesLl = ViewBindings.findChildViewById(rootView, id);
       if (mSentencesLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_sentences_rv;
+      id = R.id.m_sentences_rv;
       RecyclerView mSentencesRv = ViewBindings.findChildViewById(rootView, id);
       if (mSentencesRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_strange_tv;
+      id = R.id.m_strange_tv;
       TextView mStrangeTv = ViewBindings.findChildViewById(rootView, id);
       if (mStrangeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_transInfo_rv;
+      id = R.id.m_transInfo_rv;
       RecyclerView mTransInfoRv = ViewBindings.findChildViewById(rootView, id);
       if (mTransInfoRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_uk_play_ll;
+      id = R.id.m_uk_play_ll;
       LinearLayout mUkPlayLl = ViewBindings.findChildViewById(rootView, id);
       if (mUkPlayLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_uk_pronunciation_tv;
+      id = R.id.m_uk_pronunciation_tv;
       TextView mUkPronunciationTv = ViewBindings.findChildViewById(rootView, id);
       if (mUkPronunciationTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_us_play_ll;
+      id = R.id.m_us_play_ll;
       LinearLayout mUsPlayLl = ViewBindings.findChildViewById(rootView, id);
       if (mUsPlayLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_us_pronunciation_tv;
+      id = R.id.m_us_pronunciation_tv;
       TextView mUsPronunciationTv = ViewBindings.findChildViewById(rootView, id);
       if (mUsPronunciationTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_vague_tv;
+      id = R.id.m_vague_tv;
       TextView mVagueTv = ViewBindings.findChildViewById(rootView, id);
       if (mVagueTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_word_correction_iv;
+      id = R.id.m_word_correction_iv;
       ImageView mWordCorrectionIv = ViewBindings.findChildViewById(rootView, id);
       if (mWordCorrectionIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_word_tv;
+      id = R.id.m_word_tv;
       TextView mWordTv = ViewBindings.findChildViewById(rootView, id);
       if (mWordTv == null) {
         break missingId;

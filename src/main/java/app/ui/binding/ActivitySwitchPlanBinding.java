@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,49 +13,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.widget.wheelview.WheelView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_switch_plan layout: an included title, three WheelViews and three
  * TextViews, all required.
  */
-public final class ActivitySwitchPlanBinding implements viewbinding.ViewBinding {
-  @NullabilityAnnotations.NonNull
+public final class ActivitySwitchPlanBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Nested binding over the included title; its views come from CommonTitle2Binding, not from this
    * class.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final CommonTitle2Binding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final WheelView mCompletionDaysWv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mConfirmTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final WheelView mDailyLearningWv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final WheelView mDailyReviewWv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mPlanContentTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mPlanTipTv;
 
-  private ActivitySwitchPlanBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull CommonTitle2Binding includeTitle,
-      @NullabilityAnnotations.NonNull WheelView mCompletionDaysWv,
-      @NullabilityAnnotations.NonNull TextView mConfirmTv,
-      @NullabilityAnnotations.NonNull WheelView mDailyLearningWv,
-      @NullabilityAnnotations.NonNull WheelView mDailyReviewWv,
-      @NullabilityAnnotations.NonNull TextView mPlanContentTv,
-      @NullabilityAnnotations.NonNull TextView mPlanTipTv) {
+  private ActivitySwitchPlanBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonTitle2Binding includeTitle,
+      @NonNull WheelView mCompletionDaysWv,
+      @NonNull TextView mConfirmTv,
+      @NonNull WheelView mDailyLearningWv,
+      @NonNull WheelView mDailyReviewWv,
+      @NonNull TextView mPlanContentTv,
+      @NonNull TextView mPlanTipTv) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.mCompletionDaysWv = mCompletionDaysWv;
@@ -64,21 +67,21 @@ public final class ActivitySwitchPlanBinding implements viewbinding.ViewBinding 
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static ActivitySwitchPlanBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static ActivitySwitchPlanBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, then added below only on request, so it is never added to
     // parent twice.
     View root = inflater.inflate(R.layout.activity_switch_plan, parent, false);
@@ -89,8 +92,8 @@ public final class ActivitySwitchPlanBinding implements viewbinding.ViewBinding 
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivitySwitchPlanBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivitySwitchPlanBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block keeps id on the failing lookup for the message below.
     missingId: {

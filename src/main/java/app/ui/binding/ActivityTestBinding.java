@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,31 +11,31 @@ import android.widget.TextView;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.widget.X5WebView;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_test layout, holding three text views and an X5WebView.
  */
-public final class ActivityTestBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class ActivityTestBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView content;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView h5;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView txt;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final X5WebView webview;
 
-  private ActivityTestBinding(@u30070u3007oO08.u30070O880OO_2 LinearLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 TextView mContent, @u30070u3007oO08.u30070O880OO_2 TextView mH5,
-      @u30070u3007oO08.u30070O880OO_2 TextView mTxt, @u30070u3007oO08.u30070O880OO_2 X5WebView mWebview) {
+  private ActivityTestBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView mContent, @NonNull TextView mH5,
+      @NonNull TextView mTxt, @NonNull X5WebView mWebview) {
     this.root = rootView;
     this.content = mContent;
     this.h5 = mH5;
@@ -42,19 +44,19 @@ public final class ActivityTestBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTestBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTestBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; a null parent with attachToParent
     // true throws.
     View root = inflater.inflate(R.layout.activity_test, parent, false);
@@ -64,27 +66,27 @@ public final class ActivityTestBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTestBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
+  @NonNull
+  public static ActivityTestBinding bind(@NonNull View rootView) {
     // Leaving the block early keeps the id of the first missing view.
     int id;
     // Checks run in field order, so if both content and webview are missing only content is
     // reported.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.h5;
-      TextView h5 = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView h5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (h5 == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
@@ -92,7 +94,7 @@ public final class ActivityTestBinding implements Oo0_2 {
       id = R.id.webview;
       // The cast needs the layout to declare this exact X5WebView class; a plain WebView with the
       // same id would throw ClassCastException.
-      X5WebView webview = (X5WebView) u30070u3007oO08_2.Oo0(rootView, id);
+      X5WebView webview = (X5WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

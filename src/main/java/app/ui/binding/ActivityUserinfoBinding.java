@@ -91,7 +91,7 @@ public final class ActivityUserinfoBinding implements ViewBinding {
     // Any missing view breaks out of the block; id then holds the missing view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -101,31 +101,31 @@ public final class ActivityUserinfoBinding implements ViewBinding {
 
       // The resource ids are spelled lable1 to lable3 while the fields are label1 to label3;
       // renaming the ids in the layout also requires changing them here.
-      id = R.ResourceIds.lable1;
+      id = R.id.lable1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lable2;
+      id = R.id.lable2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lable3;
+      id = R.id.lable3;
       TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_phone_et;
+      id = R.id.m_phone_et;
       EditText phoneEt = ViewBindings.findChildViewById(rootView, id);
       if (phoneEt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_save_tv;
+      id = R.id.m_save_tv;
       // Requires the view with this id to be a GradientView; a different widget type breaks the
       // typed lookup.
       GradientView saveTv = ViewBindings.findChildViewById(rootView, id);
@@ -133,13 +133,13 @@ public final class ActivityUserinfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.m_username_et;
+      id = R.id.m_username_et;
       EditText usernameEt = ViewBindings.findChildViewById(rootView, id);
       if (usernameEt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_wx_tv;
+      id = R.id.m_wx_tv;
       TextView wxTv = ViewBindings.findChildViewById(rootView, id);
       if (wxTv == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,49 +22,49 @@ import com.dalvilia.wyd.R;
  * bind.
  */
 public final class ActivityWithdrawLoginBinding implements ViewBinding {
-  @Annotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @Annotations.NonNull
+  @NonNull
   public final RelativeLayout accountRl;
 
-  @Annotations.NonNull
+  @NonNull
   public final ImageView choiceIv;
 
-  @Annotations.NonNull
+  @NonNull
   public final EditText codeEt;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView codeTv;
 
   /**
    * Declared as GradientView, so the view with this id must be that class or a subclass, or the
    * cast in bind fails.
    */
-  @Annotations.NonNull
+  @NonNull
   public final GradientView loginTv;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout mobileLl;
 
-  @Annotations.NonNull
+  @NonNull
   public final EditText phoneEt;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView privacy;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView userStatement;
 
-  @Annotations.NonNull
+  @NonNull
   public final LinearLayout wx;
 
-  private ActivityWithdrawLoginBinding(@Annotations.NonNull LinearLayout rootView,
-      @Annotations.NonNull RelativeLayout accountRl, @Annotations.NonNull ImageView choiceIv,
-      @Annotations.NonNull EditText codeEt, @Annotations.NonNull TextView codeTv,
-      @Annotations.NonNull GradientView loginTv, @Annotations.NonNull LinearLayout mobileLl,
-      @Annotations.NonNull EditText phoneEt, @Annotations.NonNull TextView privacy,
-      @Annotations.NonNull TextView userStatement, @Annotations.NonNull LinearLayout wx) {
+  private ActivityWithdrawLoginBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout accountRl, @NonNull ImageView choiceIv,
+      @NonNull EditText codeEt, @NonNull TextView codeTv,
+      @NonNull GradientView loginTv, @NonNull LinearLayout mobileLl,
+      @NonNull EditText phoneEt, @NonNull TextView privacy,
+      @NonNull TextView userStatement, @NonNull LinearLayout wx) {
     this.root = rootView;
     this.accountRl = accountRl;
     this.choiceIv = choiceIv;
@@ -77,13 +79,13 @@ public final class ActivityWithdrawLoginBinding implements ViewBinding {
   }
 
   @Override
-  @Annotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @Annotations.NonNull
-  public static ActivityWithdrawLoginBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWithdrawLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -92,9 +94,9 @@ public final class ActivityWithdrawLoginBinding implements ViewBinding {
    * root is the new view, not the parent. When attachToParent is true, parent must not be null or
    * addView throws.
    */
-  @Annotations.NonNull
-  public static ActivityWithdrawLoginBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWithdrawLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_withdraw_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -106,49 +108,49 @@ public final class ActivityWithdrawLoginBinding implements ViewBinding {
    * Looks up the ten required children in order and throws on the first one missing; rootView must
    * be the root of this layout, as it is cast to LinearLayout.
    */
-  @Annotations.NonNull
-  public static ActivityWithdrawLoginBinding bind(@Annotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityWithdrawLoginBinding bind(@NonNull View rootView) {
     int id;
     // A break leaves this block with id naming the missing view; only a full run of lookups
     // reaches the return.
     missingId: {
-      id = R.ResourceIds.m_account_rl;
+      id = R.id.m_account_rl;
       RelativeLayout accountRl = ViewBindings.findChildViewById(rootView, id);
       if (accountRl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_choice_iv;
+      id = R.id.m_choice_iv;
       ImageView choiceIv = ViewBindings.findChildViewById(rootView, id);
       if (choiceIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_code_et;
+      id = R.id.m_code_et;
       EditText codeEt = ViewBindings.findChildViewById(rootView, id);
       if (codeEt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_code_tv;
+      id = R.id.m_code_tv;
       TextView codeTv = ViewBindings.findChildViewById(rootView, id);
       if (codeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_login_tv;
+      id = R.id.m_login_tv;
       GradientView loginTv = ViewBindings.findChildViewById(rootView, id);
       if (loginTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_mobile_ll;
+      id = R.id.m_mobile_ll;
       LinearLayout mobileLl = ViewBindings.findChildViewById(rootView, id);
       if (mobileLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_phone_et;
+      id = R.id.m_phone_et;
       EditText phoneEt = ViewBindings.findChildViewById(rootView, id);
       if (phoneEt == null) {
         break missingId;
@@ -156,19 +158,19 @@ public final class ActivityWithdrawLoginBinding implements ViewBinding {
 
       // Unlike the ids above, this one and the next two have no m_ prefix, so their names in the
       // layout differ in form.
-      id = R.ResourceIds.privacy;
+      id = R.id.privacy;
       TextView privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_statement;
+      id = R.id.user_statement;
       TextView userStatement = ViewBindings.findChildViewById(rootView, id);
       if (userStatement == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wx;
+      id = R.id.wx;
       LinearLayout wx = ViewBindings.findChildViewById(rootView, id);
       if (wx == null) {
         break missingId;

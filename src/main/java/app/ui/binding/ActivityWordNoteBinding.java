@@ -82,32 +82,32 @@ public final class ActivityWordNoteBinding implements ViewBinding {
     missingId: {
       // The include is bound as a nested binding, so a missing view inside the title layout fails
       // in IncludeTitleBinding.bind before any later id is checked.
-      id = R.ResourceIds.include_title;
+      id = R.id.include_title;
       View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ResourceIds.m_batch_tv;
+      id = R.id.m_batch_tv;
       TextView mBatchTv = ViewBindings.findChildViewById(rootView, id);
       if (mBatchTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_date_tv;
+      id = R.id.m_date_tv;
       TextView mDateTv = ViewBindings.findChildViewById(rootView, id);
       if (mDateTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_magic_indicator;
+      id = R.id.m_magic_indicator;
       MagicIndicator mMagicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (mMagicIndicator == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_view_pager;
+      id = R.id.m_view_pager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;

@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds layout adapter_bill; rightLayout holds the view whose id is right.
  */
-public final class AdapterBillBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class AdapterBillBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView coins;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView desc;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView tipTv;
 
-  @u30070O880OO_2
+  @NonNull
   public final LinearLayout rightLayout;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView trade;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView typeTv;
 
-  private AdapterBillBinding(@u30070O880OO_2 LinearLayout rootView, @u30070O880OO_2 TextView coins,
-      @u30070O880OO_2 TextView desc, @u30070O880OO_2 TextView tipTv, @u30070O880OO_2 LinearLayout rightLayout,
-      @u30070O880OO_2 TextView trade, @u30070O880OO_2 TextView typeTv) {
+  private AdapterBillBinding(@NonNull LinearLayout rootView, @NonNull TextView coins,
+      @NonNull TextView desc, @NonNull TextView tipTv, @NonNull LinearLayout rightLayout,
+      @NonNull TextView trade, @NonNull TextView typeTv) {
     this.root = rootView;
     this.coins = coins;
     this.desc = desc;
@@ -51,19 +51,19 @@ public final class AdapterBillBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static AdapterBillBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterBillBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static AdapterBillBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is passed as false so bind always sees this layout's root; a parent, if any, still
     // supplies layout params.
     View root = inflater.inflate(R.layout.adapter_bill, parent, false);
@@ -74,45 +74,45 @@ public final class AdapterBillBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static AdapterBillBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static AdapterBillBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     // Six lookups in fixed order: coins, desc, m_tip_tv, right, trade, type_tv; the first one
     // absent decides the error message.
     missingId: {
       id = R.id.coins;
-      TextView coins = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView coins = ViewBindings.findChildViewById(rootView, id);
       if (coins == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TextView desc = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.m_tip_tv;
-      TextView tipTv = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView tipTv = ViewBindings.findChildViewById(rootView, id);
       if (tipTv == null) {
         break missingId;
       }
 
       id = R.id.right;
-      LinearLayout rightLayout = u30070u3007oO08_2.Oo0(rootView, id);
+      LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.trade;
-      TextView trade = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView trade = ViewBindings.findChildViewById(rootView, id);
       if (trade == null) {
         break missingId;
       }
 
       id = R.id.type_tv;
-      TextView typeTv = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView typeTv = ViewBindings.findChildViewById(rootView, id);
       if (typeTv == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,37 +13,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the adapter_eva item layout; five required child views under a ConstraintLayout
  * root.
  */
-public final class AdapterEvaBinding implements viewbinding.ViewBinding {
-  @NullabilityAnnotations.NonNull
+public final class AdapterEvaBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mAnswerTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView mPlayIv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mSpeakTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mStandardTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mStatusTv;
 
-  private AdapterEvaBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull TextView mAnswerTv,
-      @NullabilityAnnotations.NonNull ImageView mPlayIv,
-      @NullabilityAnnotations.NonNull TextView mSpeakTv,
-      @NullabilityAnnotations.NonNull TextView mStandardTv,
-      @NullabilityAnnotations.NonNull TextView mStatusTv) {
+  private AdapterEvaBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView mAnswerTv,
+      @NonNull ImageView mPlayIv,
+      @NonNull TextView mSpeakTv,
+      @NonNull TextView mStandardTv,
+      @NonNull TextView mStatusTv) {
     this.rootView = rootView;
     this.mAnswerTv = mAnswerTv;
     this.mPlayIv = mPlayIv;
@@ -50,19 +53,19 @@ public final class AdapterEvaBinding implements viewbinding.ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterEvaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static AdapterEvaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterEvaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterEvaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params, which list item layouts
     // need, while leaving attachment to the caller.
     View root = inflater.inflate(R.layout.adapter_eva, parent, false);
@@ -74,8 +77,8 @@ public final class AdapterEvaBinding implements viewbinding.ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterEvaBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static AdapterEvaBinding bind(@NonNull View rootView) {
     int id;
     // Any null lookup jumps here to the throw, leaving id set to that view's id.
     missingId: {

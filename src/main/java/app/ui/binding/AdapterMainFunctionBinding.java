@@ -70,19 +70,19 @@ public final class AdapterMainFunctionBinding implements ViewBinding {
     // Views are checked in a fixed order and the first missing one wins, so fixing one id may
     // reveal the next.
     missingId: {
-      id = R.ResourceIds.m_harvard_iv;
+      id = R.id.m_harvard_iv;
       ImageView harvardIv = ViewBindings.findChildViewById(rootView, id);
       if (harvardIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_img_iv;
+      id = R.id.m_img_iv;
       ImageView imgIv = ViewBindings.findChildViewById(rootView, id);
       if (imgIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_title_tv;
+      id = R.id.m_title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,37 +9,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdapterMobileBinding implements ViewBinding {
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView numberTv;
 
-  private AdapterMobileBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView mNumberTv) {
+  private AdapterMobileBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView mNumberTv) {
     this.root = rootView;
     this.numberTv = mNumberTv;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterMobileBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static AdapterMobileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterMobileBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.adapter_mobile, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,8 +47,8 @@ public final class AdapterMobileBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterMobileBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static AdapterMobileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.m_number_tv;

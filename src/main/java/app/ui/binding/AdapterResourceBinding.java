@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.fenvero.common.widget.RoundImageView;
 import com.dalvilia.wyd.R;
 
-import view.finder.ViewBinding;
-import view.finder.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class AdapterResourceBinding implements ViewBinding {
 	
@@ -50,7 +50,7 @@ public final class AdapterResourceBinding implements ViewBinding {
 	 */
 	@NonNull
 	
-	public static AdapterResourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+	public static AdapterResourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflates without attaching, so the parent only supplies layout params. Attaching is done
 		// below.
 		View root = inflater.inflate(R.layout.adapter_resource, parent, false);
@@ -75,14 +75,14 @@ public final class AdapterResourceBinding implements ViewBinding {
 			// ClassCastException.
 			LinearLayout resourceId01 = (LinearLayout) rootView;
 			
-			id = R.ResourceIds.m_res_iv;
-			RoundImageView resImage = ((RoundImageView)ViewBindings.findView(rootView, id));
+			id = R.id.m_res_iv;
+			RoundImageView resImage = ((RoundImageView)ViewBindings.findChildViewById(rootView, id));
 			if (resImage == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_title_tv;
-			TextView titleText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_title_tv;
+			TextView titleText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (titleText == null) {
 				break missingId;
 			}

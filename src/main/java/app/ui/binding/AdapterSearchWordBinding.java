@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,28 +10,28 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for {@code adapter_search_word.xml}
  */
 public final class AdapterSearchWordBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final View dividingLine;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView explanationTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView wordTv;
 
-  private AdapterSearchWordBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull View mDividingLine, @NullabilityAnnotations.NonNull TextView mExplanationTv,
-      @NullabilityAnnotations.NonNull TextView mWordTv) {
+  private AdapterSearchWordBinding(@NonNull LinearLayout rootView,
+      @NonNull View mDividingLine, @NonNull TextView mExplanationTv,
+      @NonNull TextView mWordTv) {
     this.rootView = rootView;
     this.dividingLine = mDividingLine;
     this.explanationTv = mExplanationTv;
@@ -37,7 +39,7 @@ public final class AdapterSearchWordBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -46,13 +48,13 @@ public final class AdapterSearchWordBinding implements ViewBinding {
    * Produces a detached row with no parent layout params. Item views usually go through the
    * three-argument form with the list as parent.
    */
-  @NullabilityAnnotations.NonNull
-  public static AdapterSearchWordBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static AdapterSearchWordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterSearchWordBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable2 ViewGroup parent,
+  @NonNull
+  public static AdapterSearchWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing false makes inflate return the row root, so bind receives the LinearLayout and not
     // the parent.
@@ -64,8 +66,8 @@ public final class AdapterSearchWordBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AdapterSearchWordBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static AdapterSearchWordBinding bind(@NonNull View rootView) {
     // The id being looked up is kept so a missing view can be named in the error.
     int id;
     // The labeled block stands in for nested ifs. id always holds the most recent id looked up, so

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,33 +11,33 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the adapter_sentences layout, holding the root, three text views and the play image.
  */
-public final class AdapterSentencesBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class AdapterSentencesBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView echineseTv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView englishLabelTv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView englishTv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final ImageView playSentencesIv;
 
-  private AdapterSentencesBinding(@u30070u3007oO08.u30070O880OO_2 LinearLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 TextView mEchineseTv,
-      @u30070u3007oO08.u30070O880OO_2 TextView mEenglishLabelTv,
-      @u30070u3007oO08.u30070O880OO_2 TextView mEenglishTv,
-      @u30070u3007oO08.u30070O880OO_2 ImageView mPlaySentencesIv) {
+  private AdapterSentencesBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView mEchineseTv,
+      @NonNull TextView mEenglishLabelTv,
+      @NonNull TextView mEenglishTv,
+      @NonNull ImageView mPlaySentencesIv) {
     this.root = rootView;
     this.echineseTv = mEchineseTv;
     this.englishLabelTv = mEenglishLabelTv;
@@ -44,19 +46,19 @@ public final class AdapterSentencesBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterSentencesBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterSentencesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterSentencesBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterSentencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; a null parent with attachToParent
     // true throws.
     View root = inflater.inflate(R.layout.adapter_sentences, parent, false);
@@ -66,14 +68,14 @@ public final class AdapterSentencesBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterSentencesBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
+  @NonNull
+  public static AdapterSentencesBinding bind(@NonNull View rootView) {
     // Leaving the block early keeps the id of the first missing view.
     int id;
     // Checks run in field order and the first missing view is the one reported.
     missingId: {
       id = R.id.m_echinese_tv;
-      TextView mEchineseTv = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView mEchineseTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mEchineseTv == null) {
         break missingId;
       }
@@ -81,19 +83,19 @@ public final class AdapterSentencesBinding implements Oo0_2 {
       // The "eenglish" spelling matches the ids in the layout and has to stay as written for the
       // lookup to find them.
       id = R.id.m_eenglish_label_tv;
-      TextView mEenglishLabelTv = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView mEenglishLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mEenglishLabelTv == null) {
         break missingId;
       }
 
       id = R.id.m_eenglish_tv;
-      TextView mEenglishTv = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView mEenglishTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mEenglishTv == null) {
         break missingId;
       }
 
       id = R.id.m_play_sentences_iv;
-      ImageView mPlaySentencesIv = (ImageView) u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView mPlaySentencesIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mPlaySentencesIv == null) {
         break missingId;
       }

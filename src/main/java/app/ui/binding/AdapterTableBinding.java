@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,39 +10,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the adapter_table layout, holding the root and the one name text view.
  */
-public final class AdapterTableBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class AdapterTableBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView nameTv;
 
-  private AdapterTableBinding(@u30070u3007oO08.u30070O880OO_2 LinearLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 TextView mNameTv) {
+  private AdapterTableBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView mNameTv) {
     this.root = rootView;
     this.nameTv = mNameTv;
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterTableBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterTableBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterTableBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; attaching, when asked, happens on
     // the next line.
     View root = inflater.inflate(R.layout.adapter_table, parent, false);
@@ -50,10 +52,10 @@ public final class AdapterTableBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static AdapterTableBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
+  @NonNull
+  public static AdapterTableBinding bind(@NonNull View rootView) {
     // The lookup starts from rootView, so the id must be on a view inside this layout.
-    TextView nameTv = (TextView) u30070u3007oO08_2.Oo0(rootView, R.id.m_name_tv);
+    TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.m_name_tv);
 
     if (nameTv == null) {
       String missingId = rootView.getResources().getResourceName(R.id.m_name_tv);

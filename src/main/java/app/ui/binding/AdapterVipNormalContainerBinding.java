@@ -59,7 +59,7 @@ public final class AdapterVipNormalContainerBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.m_normal_rv;
+      id = R.id.m_normal_rv;
       RecyclerView mNormalRv = ViewBindings.findChildViewById(rootView, id);
       if (mNormalRv == null) {
         break missingId;

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvilia.wyd.R;
-import viewbinding.BindingViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one list item layout; the root is a LinearLayout holding a name TextView and
  * a nested RecyclerView, both required.
  */
-public final class AdapterVowelAndConsonantBinding implements RootBinding {
+public final class AdapterVowelAndConsonantBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -50,7 +50,7 @@ public final class AdapterVowelAndConsonantBinding implements RootBinding {
 
   @NonNull
   public static AdapterVowelAndConsonantBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand keeps the returned view the layout root; with
     // true, inflate would return the parent instead.
     View root = inflater.inflate(R.layout.adapter_vowel_and_consonant, parent, false);
@@ -68,14 +68,14 @@ public final class AdapterVowelAndConsonantBinding implements RootBinding {
     missingId: {
       // Views are checked in order and id is reassigned before each lookup, so the exception names
       // the first missing view; if both are missing, only the name view is reported.
-      id = R.ResourceIds.m_name_tv;
-      TextView nameTv = BindingViews.findChildView(rootView, id);
+      id = R.id.m_name_tv;
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_recycler_view;
-      RecyclerView recyclerView = BindingViews.findChildView(rootView, id);
+      id = R.id.m_recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class AdapterWordDictBinding implements ViewBinding {
         // Any break leaves this block for the shared throw below.
         missingId: {
             id = R.id.m_dict_iv;
-            ImageView dictImage = ViewBindings.findChildView(rootView, id);
+            ImageView dictImage = ViewBindings.findChildViewById(rootView, id);
             if (dictImage == null) {
                 break missingId;
             }
 
             id = R.id.m_dict_name_tv;
-            TextView dictNameText = ViewBindings.findChildView(rootView, id);
+            TextView dictNameText = ViewBindings.findChildViewById(rootView, id);
             if (dictNameText == null) {
                 break missingId;
             }
 
             id = R.id.m_user_count_tv;
-            TextView userCountText = ViewBindings.findChildView(rootView, id);
+            TextView userCountText = ViewBindings.findChildViewById(rootView, id);
             if (userCountText == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,42 +12,42 @@ import android.widget.TextView;
 import com.fenvero.common.widget.CircleImageView;
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.adapter_audio, a LinearLayout root with seven required children, all
  * resolved once in bind.
  */
 public final class AudioAdapterBinding implements ViewBinding {
-    @Annotations.NonNull
+    @NonNull
     private final LinearLayout root;
 
-    @Annotations.NonNull
+    @NonNull
     public final TextView artistTv;
 
-    @Annotations.NonNull
+    @NonNull
     public final ImageView choiceIv;
 
-    @Annotations.NonNull
+    @NonNull
     public final LinearLayout choiceLl;
 
-    @Annotations.NonNull
+    @NonNull
     public final TextView durationTv;
 
-    @Annotations.NonNull
+    @NonNull
     public final CircleImageView headIv;
 
-    @Annotations.NonNull
+    @NonNull
     public final LinearLayout rootLl;
 
-    @Annotations.NonNull
+    @NonNull
     public final TextView titleTv;
 
-    private AudioAdapterBinding(@Annotations.NonNull LinearLayout root, @Annotations.NonNull TextView artistTv,
-            @Annotations.NonNull ImageView choiceIv, @Annotations.NonNull LinearLayout choiceLl,
-            @Annotations.NonNull TextView durationTv, @Annotations.NonNull CircleImageView headIv,
-            @Annotations.NonNull LinearLayout rootLl, @Annotations.NonNull TextView titleTv) {
+    private AudioAdapterBinding(@NonNull LinearLayout root, @NonNull TextView artistTv,
+            @NonNull ImageView choiceIv, @NonNull LinearLayout choiceLl,
+            @NonNull TextView durationTv, @NonNull CircleImageView headIv,
+            @NonNull LinearLayout rootLl, @NonNull TextView titleTv) {
         this.root = root;
         this.artistTv = artistTv;
         this.choiceIv = choiceIv;
@@ -57,19 +59,19 @@ public final class AudioAdapterBinding implements ViewBinding {
     }
 
     @Override
-    @Annotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @Annotations.NonNull
-    public static AudioAdapterBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static AudioAdapterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Annotations.NonNull
-    public static AudioAdapterBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AudioAdapterBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching during inflation keeps parent's layout params while leaving the add to the
         // caller's flag.
         View root = inflater.inflate(R.layout.adapter_audio, parent, false);
@@ -80,8 +82,8 @@ public final class AudioAdapterBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Annotations.NonNull
-    public static AudioAdapterBinding bind(@Annotations.NonNull View rootView) {
+    @NonNull
+    public static AudioAdapterBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in field order and stop at the first null; id then still holds that view's
         // id for the error message.

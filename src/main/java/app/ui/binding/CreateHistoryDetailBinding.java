@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,29 +12,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.activity_create_history_detail}.
  */
 public final class CreateHistoryDetailBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final CommonTitle2Binding includeTitle;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView copyTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final EditText inputEt;
 
-    private CreateHistoryDetailBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-                                       @NullabilityAnnotations.NonNull CommonTitle2Binding includeTitle,
-                                       @NullabilityAnnotations.NonNull TextView copyTv, @NullabilityAnnotations.NonNull EditText inputEt) {
+    private CreateHistoryDetailBinding(@NonNull ConstraintLayout rootView,
+                                       @NonNull CommonTitle2Binding includeTitle,
+                                       @NonNull TextView copyTv, @NonNull EditText inputEt) {
         this.rootView = rootView;
         this.includeTitle = includeTitle;
         this.copyTv = copyTv;
@@ -40,19 +42,19 @@ public final class CreateHistoryDetailBinding implements ViewBinding {
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static CreateHistoryDetailBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static CreateHistoryDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static CreateHistoryDetailBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                                     @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CreateHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so the root is added by hand below and is always the
         // layout's own top view.
         View root = inflater.inflate(R.layout.activity_create_history_detail, parent, false);
@@ -63,8 +65,8 @@ public final class CreateHistoryDetailBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static CreateHistoryDetailBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @NonNull
+    public static CreateHistoryDetailBinding bind(@NonNull View rootView) {
         // A failed lookup leaves the block so the last tried id is reported.
         int id;
         missingId:

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,48 +14,48 @@ import android.widget.TextView;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.widget.CircleProgress;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_chat_eva layout; every view field is resolved once in bind and is never
  * null afterwards.
  */
-public final class DialogChatEvaBinding implements viewbinding.ViewBinding {
-  @NullabilityAnnotations.NonNull
+public final class DialogChatEvaBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout mLayoutLl;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mPhoneticTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final CircleProgress mProgressTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout mReadLl;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ListView mReadLv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mSimilarTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mWordTv;
 
   /**
    * Holds the same RelativeLayout object as rootView, since bind passes the root view for both
    * arguments.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RelativeLayout root;
 
-  private DialogChatEvaBinding(@NullabilityAnnotations.NonNull RelativeLayout rootView, @NullabilityAnnotations.NonNull LinearLayout mLayoutLl,
-      @NullabilityAnnotations.NonNull TextView mPhoneticTv, @NullabilityAnnotations.NonNull CircleProgress mProgressTv, @NullabilityAnnotations.NonNull LinearLayout mReadLl,
-      @NullabilityAnnotations.NonNull ListView mReadLv, @NullabilityAnnotations.NonNull TextView mSimilarTv, @NullabilityAnnotations.NonNull TextView mWordTv,
-      @NullabilityAnnotations.NonNull RelativeLayout root) {
+  private DialogChatEvaBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout mLayoutLl,
+      @NonNull TextView mPhoneticTv, @NonNull CircleProgress mProgressTv, @NonNull LinearLayout mReadLl,
+      @NonNull ListView mReadLv, @NonNull TextView mSimilarTv, @NonNull TextView mWordTv,
+      @NonNull RelativeLayout root) {
     this.rootView = rootView;
     this.mLayoutLl = mLayoutLl;
     this.mPhoneticTv = mPhoneticTv;
@@ -65,18 +68,18 @@ public final class DialogChatEvaBinding implements viewbinding.ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogChatEvaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogChatEvaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogChatEvaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static DialogChatEvaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attachToParent false so layout params come from parent but the view is not
     // added yet; adding happens below only when asked.
@@ -89,8 +92,8 @@ public final class DialogChatEvaBinding implements viewbinding.ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogChatEvaBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static DialogChatEvaBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block lets each failed lookup jump straight to the error path while id still
     // holds the failing resource id.

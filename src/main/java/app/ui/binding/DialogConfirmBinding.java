@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,41 +10,41 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogConfirmBinding implements ViewBinding {
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final View lineView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView messageView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RelativeLayout msgLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView negativeView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView positiveView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView titleView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RelativeLayout titleLayout;
 
-  private DialogConfirmBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull View lineView, @NullabilityAnnotations.NonNull TextView messageView,
-      @NullabilityAnnotations.NonNull RelativeLayout msgLayout,
-      @NullabilityAnnotations.NonNull TextView negativeView, @NullabilityAnnotations.NonNull TextView positiveView,
-      @NullabilityAnnotations.NonNull TextView titleView,
-      @NullabilityAnnotations.NonNull RelativeLayout titleLayout) {
+  private DialogConfirmBinding(@NonNull LinearLayout rootView,
+      @NonNull View lineView, @NonNull TextView messageView,
+      @NonNull RelativeLayout msgLayout,
+      @NonNull TextView negativeView, @NonNull TextView positiveView,
+      @NonNull TextView titleView,
+      @NonNull RelativeLayout titleLayout) {
     this.root = rootView;
     this.lineView = lineView;
     this.messageView = messageView;
@@ -54,19 +56,19 @@ public final class DialogConfirmBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogConfirmBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogConfirmBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -74,8 +76,8 @@ public final class DialogConfirmBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogConfirmBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static DialogConfirmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.line;

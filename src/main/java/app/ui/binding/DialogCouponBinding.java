@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,51 +15,51 @@ import cn.iwgang.countdownview.CountdownView;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.widget.RotateTextView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_coupon layout; all nine child views are required, and the root must be a
  * LinearLayout.
  */
-public final class DialogCouponBinding implements viewbinding.ViewBinding {
-  @NullabilityAnnotations.NonNull
+public final class DialogCouponBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView bg;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView discount;
 
   /**
    * Declared as plain View, so callers get only View methods here whatever widget the layout uses
    * for this id.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final View mBuyTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RotateTextView mCouponPriceTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final CountdownView mCouponTimeTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mOldPriceTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mPriceTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mUnitTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RotateTextView sub;
 
-  private DialogCouponBinding(@NullabilityAnnotations.NonNull LinearLayout rootView, @NullabilityAnnotations.NonNull ImageView bg,
-      @NullabilityAnnotations.NonNull ImageView discount, @NullabilityAnnotations.NonNull View mBuyTv, @NullabilityAnnotations.NonNull RotateTextView mCouponPriceTv,
-      @NullabilityAnnotations.NonNull CountdownView mCouponTimeTv, @NullabilityAnnotations.NonNull TextView mOldPriceTv, @NullabilityAnnotations.NonNull TextView mPriceTv,
-      @NullabilityAnnotations.NonNull TextView mUnitTv, @NullabilityAnnotations.NonNull RotateTextView sub) {
+  private DialogCouponBinding(@NonNull LinearLayout rootView, @NonNull ImageView bg,
+      @NonNull ImageView discount, @NonNull View mBuyTv, @NonNull RotateTextView mCouponPriceTv,
+      @NonNull CountdownView mCouponTimeTv, @NonNull TextView mOldPriceTv, @NonNull TextView mPriceTv,
+      @NonNull TextView mUnitTv, @NonNull RotateTextView sub) {
     this.rootView = rootView;
     this.bg = bg;
     this.discount = discount;
@@ -70,18 +73,18 @@ public final class DialogCouponBinding implements viewbinding.ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogCouponBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogCouponBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogCouponBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static DialogCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent while not attaching lets the inflater apply the parent's layout params
     // without adding the view twice.
@@ -93,8 +96,8 @@ public final class DialogCouponBinding implements viewbinding.ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static DialogCouponBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static DialogCouponBinding bind(@NonNull View rootView) {
     int id;
     // On any null lookup control leaves this block with id still set to the missing view's
     // resource id.

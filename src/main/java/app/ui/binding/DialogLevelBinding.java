@@ -64,13 +64,13 @@ public final class DialogLevelBinding implements ViewBinding {
     // Any missing view breaks out of the block; id then holds the missing view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.m_close_iv;
+      id = R.id.m_close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_level_lv;
+      id = R.id.m_level_lv;
       ListView levelLv = ViewBindings.findChildViewById(rootView, id);
       if (levelLv == null) {
         break missingId;

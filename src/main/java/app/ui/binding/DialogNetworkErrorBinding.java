@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
-import viewbinding.BindingViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the network error dialog layout; the root is a LinearLayout and the layout
  * must contain the GradientView looked up in bind.
  */
-public final class DialogNetworkErrorBinding implements RootBinding {
+public final class DialogNetworkErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -44,7 +44,7 @@ public final class DialogNetworkErrorBinding implements RootBinding {
 
   @NonNull
   public static DialogNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand keeps the returned view the layout root; with
     // true, inflate would return the parent instead.
     View root = inflater.inflate(R.layout.dialog_network_error, parent, false);
@@ -61,8 +61,8 @@ public final class DialogNetworkErrorBinding implements RootBinding {
     int id;
     missingId: {
       // id is set before each lookup so the catch path below names the view that was missing.
-      id = R.ResourceIds.m_sure_tv;
-      GradientView sureTv = BindingViews.findChildView(rootView, id);
+      id = R.id.m_sure_tv;
+      GradientView sureTv = ViewBindings.findChildViewById(rootView, id);
       if (sureTv == null) {
         break missingId;
       }

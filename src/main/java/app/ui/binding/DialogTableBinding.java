@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,29 +13,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_table; the root must be a ConstraintLayout and all three
  * children are required.
  */
 public final class DialogTableBinding implements ViewBinding {
-    @Annotations.NonNull
+    @NonNull
     private final ConstraintLayout root;
 
-    @Annotations.NonNull
+    @NonNull
     public final ImageView closeIv;
 
-    @Annotations.NonNull
+    @NonNull
     public final TextView nameTv;
 
-    @Annotations.NonNull
+    @NonNull
     public final GridView tableGv;
 
-    private DialogTableBinding(@Annotations.NonNull ConstraintLayout root,
-            @Annotations.NonNull ImageView closeIv, @Annotations.NonNull TextView nameTv,
-            @Annotations.NonNull GridView tableGv) {
+    private DialogTableBinding(@NonNull ConstraintLayout root,
+            @NonNull ImageView closeIv, @NonNull TextView nameTv,
+            @NonNull GridView tableGv) {
         this.root = root;
         this.closeIv = closeIv;
         this.nameTv = nameTv;
@@ -41,19 +43,19 @@ public final class DialogTableBinding implements ViewBinding {
     }
 
     @Override
-    @Annotations.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @Annotations.NonNull
-    public static DialogTableBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogTableBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Annotations.NonNull
-    public static DialogTableBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogTableBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps parent's layout params while the add below stays optional.
         View root = inflater.inflate(R.layout.dialog_table, parent, false);
         if (attachToParent) {
@@ -63,8 +65,8 @@ public final class DialogTableBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Annotations.NonNull
-    public static DialogTableBinding bind(@Annotations.NonNull View rootView) {
+    @NonNull
+    public static DialogTableBinding bind(@NonNull View rootView) {
         int id;
         // id is updated before each lookup, so after a null result it still names the view that
         // was not found.

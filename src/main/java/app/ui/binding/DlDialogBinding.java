@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,42 +17,42 @@ import com.dalvilia.wyd.R;
  * Holds typed references to the views of the dl_dialog layout.
  */
 public final class DlDialogBinding implements ViewBinding {
-  @Annotations.NonNull
+  @NonNull
   private final RelativeLayout root;
 
   /**
    * Same object as the root, exposed under its layout id.
    */
-  @Annotations.NonNull
+  @NonNull
   public final RelativeLayout rl;
 
-  @Annotations.NonNull
+  @NonNull
   public final TextView text;
 
-  private DlDialogBinding(@Annotations.NonNull RelativeLayout rootView,
-      @Annotations.NonNull RelativeLayout rl, @Annotations.NonNull TextView text) {
+  private DlDialogBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rl, @NonNull TextView text) {
     this.root = rootView;
     this.rl = rl;
     this.text = text;
   }
 
   @Override
-  @Annotations.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @Annotations.NonNull
-  public static DlDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DlDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * When attachToParent is true, parent must not be null or addView throws.
    */
-  @Annotations.NonNull
-  public static DlDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DlDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dl_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,15 +60,15 @@ public final class DlDialogBinding implements ViewBinding {
     return bind(root);
   }
 
-  @Annotations.NonNull
-  public static DlDialogBinding bind(@Annotations.NonNull View rootView) {
+  @NonNull
+  public static DlDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root itself is the rl view, so it is taken from rootView with a cast and never
       // searched for.
       RelativeLayout rl = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.txt;
+      id = R.id.txt;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,35 +13,35 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_eva, whose root must be a LinearLayout; every field is
  * filled once in bind and never null.
  */
 public final class EvaActivityBinding implements ViewBinding {
-    @Annotations.NonNull
+    @NonNull
     private final LinearLayout root;
 
-    @Annotations.NonNull
+    @NonNull
     public final IncludeTitleBinding includeTitle;
 
-    @Annotations.NonNull
+    @NonNull
     public final SimpleRatingBar evaStar;
 
-    @Annotations.NonNull
+    @NonNull
     public final GradientView evaTv;
 
-    @Annotations.NonNull
+    @NonNull
     public final EditText inputEt;
 
-    @Annotations.NonNull
+    @NonNull
     public final TextView limitTv;
 
-    private EvaActivityBinding(@Annotations.NonNull LinearLayout root, @Annotations.NonNull IncludeTitleBinding includeTitle,
-            @Annotations.NonNull SimpleRatingBar evaStar, @Annotations.NonNull GradientView evaTv,
-            @Annotations.NonNull EditText inputEt, @Annotations.NonNull TextView limitTv) {
+    private EvaActivityBinding(@NonNull LinearLayout root, @NonNull IncludeTitleBinding includeTitle,
+            @NonNull SimpleRatingBar evaStar, @NonNull GradientView evaTv,
+            @NonNull EditText inputEt, @NonNull TextView limitTv) {
         this.root = root;
         this.includeTitle = includeTitle;
         this.evaStar = evaStar;
@@ -49,18 +51,18 @@ public final class EvaActivityBinding implements ViewBinding {
     }
 
     @Override
-    @Annotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @Annotations.NonNull
-    public static EvaActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static EvaActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Annotations.NonNull
-    public static EvaActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup parent,
+    @NonNull
+    public static EvaActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Inflates with attachToParent false so the root's layout params come from parent while
         // adding stays under this method's control.
@@ -72,8 +74,8 @@ public final class EvaActivityBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Annotations.NonNull
-    public static EvaActivityBinding bind(@Annotations.NonNull View rootView) {
+    @NonNull
+    public static EvaActivityBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup runs in turn and id always holds the last id tried, so the thrown message
         // names the first view that is missing.

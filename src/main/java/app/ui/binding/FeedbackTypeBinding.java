@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for {@code activity_feedback_type.xml}
@@ -21,28 +23,28 @@ public final class FeedbackTypeBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot(), as the ViewBinding interface requires.
    */
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView contactTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ImageView contentIv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RecyclerView rv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView submitTv;
 
-  private FeedbackTypeBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull TextView contactTv, @NullabilityAnnotations.NonNull ImageView contentIv,
-      @NullabilityAnnotations.NonNull IncludeTitleBinding includeTitle, @NullabilityAnnotations.NonNull RecyclerView rv,
-      @NullabilityAnnotations.NonNull TextView submitTv) {
+  private FeedbackTypeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView contactTv, @NonNull ImageView contentIv,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull RecyclerView rv,
+      @NonNull TextView submitTv) {
     this.rootView = rootView;
     this.contactTv = contactTv;
     this.contentIv = contentIv;
@@ -52,19 +54,19 @@ public final class FeedbackTypeBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FeedbackTypeBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FeedbackTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FeedbackTypeBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable2 ViewGroup parent,
+  @NonNull
+  public static FeedbackTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // attachToParent is passed as false so that inflate returns the layout root itself, not the
     // parent, which bind needs. The parent still supplies layout params, and the view is added by
@@ -77,8 +79,8 @@ public final class FeedbackTypeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FeedbackTypeBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static FeedbackTypeBinding bind(@NonNull View rootView) {
     // The id being looked up is kept so a missing view can be named in the error.
     int id;
     // Each id is set before its lookup, so leaving the block leaves id naming the first missing

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item's root and all eighteen child views, each looked up once in bind, so callers
@@ -138,109 +138,109 @@ public final class FollowReportItemBinding implements ViewBinding {
     // missing view's id when control reaches the throw below. Reordering lookups changes which
     // name is reported when several are missing.
     missingId: {
-      id = R.ResourceIds.m_answer_cn_tv;
+      id = R.id.m_answer_cn_tv;
       TextView answerCnTv = ViewBindings.findChildViewById(rootView, id);
       if (answerCnTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_answer_speak_iv;
+      id = R.id.m_answer_speak_iv;
       ImageView answerSpeakIv = ViewBindings.findChildViewById(rootView, id);
       if (answerSpeakIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_answer_trans_iv;
+      id = R.id.m_answer_trans_iv;
       ImageView answerTransIv = ViewBindings.findChildViewById(rootView, id);
       if (answerTransIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_answer_trans_tv;
+      id = R.id.m_answer_trans_tv;
       TextView answerTransTv = ViewBindings.findChildViewById(rootView, id);
       if (answerTransTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_answer_tv;
+      id = R.id.m_answer_tv;
       TextView answerTv = ViewBindings.findChildViewById(rootView, id);
       if (answerTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_eva_ll;
+      id = R.id.m_eva_ll;
       LinearLayout evaLl = ViewBindings.findChildViewById(rootView, id);
       if (evaLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_grammar_tv;
+      id = R.id.m_grammar_tv;
       TextView grammarTv = ViewBindings.findChildViewById(rootView, id);
       if (grammarTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_issue_speak_iv;
+      id = R.id.m_issue_speak_iv;
       ImageView issueSpeakIv = ViewBindings.findChildViewById(rootView, id);
       if (issueSpeakIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_issue_trans_iv;
+      id = R.id.m_issue_trans_iv;
       ImageView issueTransIv = ViewBindings.findChildViewById(rootView, id);
       if (issueTransIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_issue_trans_tv;
+      id = R.id.m_issue_trans_tv;
       TextView issueTransTv = ViewBindings.findChildViewById(rootView, id);
       if (issueTransTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_issue_tv;
+      id = R.id.m_issue_tv;
       TextView issueTv = ViewBindings.findChildViewById(rootView, id);
       if (issueTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_left_ll;
+      id = R.id.m_left_ll;
       LinearLayout leftLl = ViewBindings.findChildViewById(rootView, id);
       if (leftLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_listen_ll;
+      id = R.id.m_listen_ll;
       LinearLayout listenLl = ViewBindings.findChildViewById(rootView, id);
       if (listenLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_original_sound_ll;
+      id = R.id.m_original_sound_ll;
       LinearLayout originalSoundLl = ViewBindings.findChildViewById(rootView, id);
       if (originalSoundLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_play_iv;
+      id = R.id.m_play_iv;
       ImageView playIv = ViewBindings.findChildViewById(rootView, id);
       if (playIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_right_ll;
+      id = R.id.m_right_ll;
       LinearLayout rightLl = ViewBindings.findChildViewById(rootView, id);
       if (rightLl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_score_tv;
+      id = R.id.m_score_tv;
       TextView scoreTv = ViewBindings.findChildViewById(rootView, id);
       if (scoreTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_status_iv;
+      id = R.id.m_status_iv;
       ImageView statusIv = ViewBindings.findChildViewById(rootView, id);
       if (statusIv == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,46 +17,46 @@ import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_find layout that holds the root and every view the layout must contain,
  * so callers never look views up by id again.
  */
-public final class FragmentFindBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class FragmentFindBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final ImageView resIv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final LinearLayout rootLl;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final FrameLayout searchFl;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final TextView titleTv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final ImageView yasiIv;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final MagicIndicator magicIndicator;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Only bind creates instances, after every view has been found, so no field here is ever null.
    */
-  private FragmentFindBinding(@u30070u3007oO08.u30070O880OO_2 ConstraintLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 ImageView mResIv, @u30070u3007oO08.u30070O880OO_2 LinearLayout mRootLl,
-      @u30070u3007oO08.u30070O880OO_2 FrameLayout mSearchFl, @u30070u3007oO08.u30070O880OO_2 TextView mTitleTv,
-      @u30070u3007oO08.u30070O880OO_2 ImageView mYasiIv, @u30070u3007oO08.u30070O880OO_2 MagicIndicator mMagicIndicator,
-      @u30070u3007oO08.u30070O880OO_2 ViewPager viewpager) {
+  private FragmentFindBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView mResIv, @NonNull LinearLayout mRootLl,
+      @NonNull FrameLayout mSearchFl, @NonNull TextView mTitleTv,
+      @NonNull ImageView mYasiIv, @NonNull MagicIndicator mMagicIndicator,
+      @NonNull ViewPager viewpager) {
     this.root = rootView;
     this.resIv = mResIv;
     this.rootLl = mRootLl;
@@ -66,21 +68,21 @@ public final class FragmentFindBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentFindBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container until something
     // adds it.
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentFindBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; attaching is done by hand below so bind always gets the
     // layout root and not the parent.
     View root = inflater.inflate(R.layout.fragment_find, parent, false);
@@ -91,51 +93,51 @@ public final class FragmentFindBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentFindBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
+  @NonNull
+  public static FragmentFindBinding bind(@NonNull View rootView) {
     // Leaving the block early keeps the id of the first missing view.
     int id;
     // The views are checked in field order, so when several are missing the error names the one
     // listed first.
     missingId: {
       id = R.id.m_res_iv;
-      ImageView mResIv = (ImageView) u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView mResIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mResIv == null) {
         break missingId;
       }
 
       id = R.id.m_root_ll;
-      LinearLayout mRootLl = (LinearLayout) u30070u3007oO08_2.Oo0(rootView, id);
+      LinearLayout mRootLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRootLl == null) {
         break missingId;
       }
 
       id = R.id.m_search_fl;
-      FrameLayout mSearchFl = (FrameLayout) u30070u3007oO08_2.Oo0(rootView, id);
+      FrameLayout mSearchFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mSearchFl == null) {
         break missingId;
       }
 
       id = R.id.m_title_tv;
-      TextView mTitleTv = (TextView) u30070u3007oO08_2.Oo0(rootView, id);
+      TextView mTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mTitleTv == null) {
         break missingId;
       }
 
       id = R.id.m_yasi_iv;
-      ImageView mYasiIv = (ImageView) u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView mYasiIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mYasiIv == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator mMagicIndicator = (MagicIndicator) u30070u3007oO08_2.Oo0(rootView, id);
+      MagicIndicator mMagicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (mMagicIndicator == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) u30070u3007oO08_2.Oo0(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

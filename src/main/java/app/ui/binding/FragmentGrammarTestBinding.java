@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,30 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvilia.wyd.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  *  Binding class for layout file [fragment_grammar_test.xml].
  */
 public final class FragmentGrammarTestBinding implements ViewBinding {
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout root;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ProgressBar progressBar;
 
-  private FragmentGrammarTestBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull RecyclerView recyclerView,
-      @NullabilityAnnotations.NonNull SmartRefreshLayout refreshLayout,
-      @NullabilityAnnotations.NonNull ProgressBar progressBar) {
+  private FragmentGrammarTestBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull ProgressBar progressBar) {
     this.root = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
@@ -41,19 +43,19 @@ public final class FragmentGrammarTestBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FragmentGrammarTestBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentGrammarTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FragmentGrammarTestBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentGrammarTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_grammar_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +63,8 @@ public final class FragmentGrammarTestBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static FragmentGrammarTestBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static FragmentGrammarTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.m_recycler_view;

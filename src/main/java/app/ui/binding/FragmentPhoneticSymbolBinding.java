@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.dalvilia.wyd.R;
-import viewbinding.BindingViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the phonetic symbol fragment layout; the root is a ConstraintLayout holding a
  * SegmentTabLayout and a ViewPager, both required.
  */
-public final class FragmentPhoneticSymbolBinding implements RootBinding {
+public final class FragmentPhoneticSymbolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -50,7 +50,7 @@ public final class FragmentPhoneticSymbolBinding implements RootBinding {
 
   @NonNull
   public static FragmentPhoneticSymbolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand keeps the returned view the layout root; with
     // true, inflate would return the parent instead.
     View root = inflater.inflate(R.layout.fragment_phonetic_symbol, parent, false);
@@ -68,14 +68,14 @@ public final class FragmentPhoneticSymbolBinding implements RootBinding {
     missingId: {
       // Views are checked in order and id is reassigned before each lookup, so the exception names
       // the first missing view; if both are missing, only the tab layout is reported.
-      id = R.ResourceIds.m_tab_stl;
-      SegmentTabLayout tabStl = BindingViews.findChildView(rootView, id);
+      id = R.id.m_tab_stl;
+      SegmentTabLayout tabStl = ViewBindings.findChildViewById(rootView, id);
       if (tabStl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_view_pager;
-      ViewPager viewPager = BindingViews.findChildView(rootView, id);
+      id = R.id.m_view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

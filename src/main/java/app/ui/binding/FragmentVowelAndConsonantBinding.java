@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,20 +18,20 @@ import com.dalvilia.wyd.R;
  * root and one RecyclerView.
  */
 public final class FragmentVowelAndConsonantBinding implements ViewBinding {
-  @Annotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @Annotations.NonNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentVowelAndConsonantBinding(@Annotations.NonNull LinearLayout rootView,
-      @Annotations.NonNull RecyclerView recyclerView) {
+  private FragmentVowelAndConsonantBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.root = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @Annotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -38,9 +40,9 @@ public final class FragmentVowelAndConsonantBinding implements ViewBinding {
    * Inflates with no parent, so the root's layout params from the XML are not resolved against a
    * container.
    */
-  @Annotations.NonNull
+  @NonNull
   public static FragmentVowelAndConsonantBinding inflate(
-      @Annotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -48,9 +50,9 @@ public final class FragmentVowelAndConsonantBinding implements ViewBinding {
    * When attachToParent is true, parent must not be null or addView throws; otherwise the caller
    * adds the root itself, as a fragment does.
    */
-  @Annotations.NonNull
+  @NonNull
   public static FragmentVowelAndConsonantBinding inflate(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable2 ViewGroup parent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_vowel_and_consonant, parent, false);
     if (attachToParent) {
@@ -63,11 +65,11 @@ public final class FragmentVowelAndConsonantBinding implements ViewBinding {
    * rootView must be the root of this layout, as it is cast to LinearLayout; a missing recycler
    * view id throws instead of returning a binding.
    */
-  @Annotations.NonNull
-  public static FragmentVowelAndConsonantBinding bind(@Annotations.NonNull View rootView) {
+  @NonNull
+  public static FragmentVowelAndConsonantBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.m_recycler_view;
+      id = R.id.m_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

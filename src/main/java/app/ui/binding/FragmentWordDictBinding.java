@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,44 +13,44 @@ import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_word_dict layout, holding the root, the tab indicator and the pager.
  */
-public final class FragmentWordDictBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class FragmentWordDictBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final MagicIndicator magicIndicator;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private FragmentWordDictBinding(@u30070u3007oO08.u30070O880OO_2 ConstraintLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 MagicIndicator mMagicIndicator,
-      @u30070u3007oO08.u30070O880OO_2 ViewPager mViewPager) {
+  private FragmentWordDictBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MagicIndicator mMagicIndicator,
+      @NonNull ViewPager mViewPager) {
     this.root = rootView;
     this.magicIndicator = mMagicIndicator;
     this.viewPager = mViewPager;
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentWordDictBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentWordDictBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentWordDictBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentWordDictBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; a null parent with attachToParent
     // true throws.
     View root = inflater.inflate(R.layout.fragment_word_dict, parent, false);
@@ -58,8 +60,8 @@ public final class FragmentWordDictBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static FragmentWordDictBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
+  @NonNull
+  public static FragmentWordDictBinding bind(@NonNull View rootView) {
     // Leaving the block early keeps the id of the first missing view.
     int id;
     // Checks run in field order; if both views are missing only the indicator is reported.
@@ -67,13 +69,13 @@ public final class FragmentWordDictBinding implements Oo0_2 {
       // These ids carry an m_ prefix, unlike the magic_indicator and viewpager ids used in
       // FragmentFindBinding, so the two layouts are not interchangeable.
       id = R.id.m_magic_indicator;
-      MagicIndicator mMagicIndicator = (MagicIndicator) u30070u3007oO08_2.Oo0(rootView, id);
+      MagicIndicator mMagicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (mMagicIndicator == null) {
         break missingId;
       }
 
       id = R.id.m_view_pager;
-      ViewPager mViewPager = (ViewPager) u30070u3007oO08_2.Oo0(rootView, id);
+      ViewPager mViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }

@@ -14,48 +14,48 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.widget.DLSideBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds layout fragment_word_note: the list, side bar, refresh layout, delete controls,
  * empty-state include and progress bar.
  */
-public final class FragmentWordNoteBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class FragmentWordNoteBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final ImageView choiceIv;
 
-  @u30070O880OO_2
+  @NonNull
   public final LinearLayout deleteAllLl;
 
-  @u30070O880OO_2
+  @NonNull
   public final LinearLayout deleteLl;
 
-  @u30070O880OO_2
+  @NonNull
   public final ItemEmptyWorkBinding emptyWork;
 
-  @u30070O880OO_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @u30070O880OO_2
+  @NonNull
   public final DLSideBar sidebar;
 
-  @u30070O880OO_2
+  @NonNull
   public final SmartRefreshLayout srl;
 
-  @u30070O880OO_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  private FragmentWordNoteBinding(@u30070O880OO_2 ConstraintLayout rootView, @u30070O880OO_2 ImageView choiceIv,
-      @u30070O880OO_2 LinearLayout deleteAllLl, @u30070O880OO_2 LinearLayout deleteLl,
-      @u30070O880OO_2 ItemEmptyWorkBinding emptyWork, @u30070O880OO_2 RecyclerView recyclerView,
-      @u30070O880OO_2 DLSideBar sidebar, @u30070O880OO_2 SmartRefreshLayout srl,
-      @u30070O880OO_2 ProgressBar progressBar) {
+  private FragmentWordNoteBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView choiceIv,
+      @NonNull LinearLayout deleteAllLl, @NonNull LinearLayout deleteLl,
+      @NonNull ItemEmptyWorkBinding emptyWork, @NonNull RecyclerView recyclerView,
+      @NonNull DLSideBar sidebar, @NonNull SmartRefreshLayout srl,
+      @NonNull ProgressBar progressBar) {
     this.root = rootView;
     this.choiceIv = choiceIv;
     this.deleteAllLl = deleteAllLl;
@@ -68,19 +68,19 @@ public final class FragmentWordNoteBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static FragmentWordNoteBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentWordNoteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static FragmentWordNoteBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentWordNoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attach stays false here so the returned binding is rooted at this layout, not the parent.
     View root = inflater.inflate(R.layout.fragment_word_note, parent, false);
     if (attachToParent) {
@@ -90,32 +90,32 @@ public final class FragmentWordNoteBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static FragmentWordNoteBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static FragmentWordNoteBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     // Eight required views checked in fixed order; only the first one absent is reported.
     missingId: {
       id = R.id.m_choice_iv;
-      ImageView choiceIv = u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView choiceIv = ViewBindings.findChildViewById(rootView, id);
       if (choiceIv == null) {
         break missingId;
       }
 
       id = R.id.m_delete_all_ll;
-      LinearLayout deleteAllLl = u30070u3007oO08_2.Oo0(rootView, id);
+      LinearLayout deleteAllLl = ViewBindings.findChildViewById(rootView, id);
       if (deleteAllLl == null) {
         break missingId;
       }
 
       id = R.id.m_delete_ll;
-      LinearLayout deleteLl = u30070u3007oO08_2.Oo0(rootView, id);
+      LinearLayout deleteLl = ViewBindings.findChildViewById(rootView, id);
       if (deleteLl == null) {
         break missingId;
       }
 
       id = R.id.m_empty_work;
-      View emptyWork = u30070u3007oO08_2.Oo0(rootView, id);
+      View emptyWork = ViewBindings.findChildViewById(rootView, id);
       if (emptyWork == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class FragmentWordNoteBinding implements Oo0_2 {
       ItemEmptyWorkBinding binding_emptyWork = ItemEmptyWorkBinding.bind(emptyWork);
 
       id = R.id.m_recycler_view;
-      RecyclerView recyclerView = u30070u3007oO08_2.Oo0(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.m_sidebar;
-      DLSideBar sidebar = u30070u3007oO08_2.Oo0(rootView, id);
+      DLSideBar sidebar = ViewBindings.findChildViewById(rootView, id);
       if (sidebar == null) {
         break missingId;
       }
 
       id = R.id.m_srl;
-      SmartRefreshLayout srl = u30070u3007oO08_2.Oo0(rootView, id);
+      SmartRefreshLayout srl = ViewBindings.findChildViewById(rootView, id);
       if (srl == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = u30070u3007oO08_2.Oo0(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,32 +11,32 @@ import android.widget.TextView;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.item_fuel_package}.
  */
 public final class FuelPackageBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     private final FrameLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final FrameLayout pointFl;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView priceTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final GradientView tagTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView titleTv;
 
-    private FuelPackageBinding(@NullabilityAnnotations.NonNull FrameLayout rootView,
-                               @NullabilityAnnotations.NonNull FrameLayout pointFl, @NullabilityAnnotations.NonNull TextView priceTv,
-                               @NullabilityAnnotations.NonNull GradientView tagTv, @NullabilityAnnotations.NonNull TextView titleTv) {
+    private FuelPackageBinding(@NonNull FrameLayout rootView,
+                               @NonNull FrameLayout pointFl, @NonNull TextView priceTv,
+                               @NonNull GradientView tagTv, @NonNull TextView titleTv) {
         this.rootView = rootView;
         this.pointFl = pointFl;
         this.priceTv = priceTv;
@@ -43,19 +45,19 @@ public final class FuelPackageBinding implements ViewBinding {
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static FuelPackageBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static FuelPackageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static FuelPackageBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                             @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FuelPackageBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately so the root view, not the parent, is what gets bound.
         View root = inflater.inflate(R.layout.item_fuel_package, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws.
@@ -65,8 +67,8 @@ public final class FuelPackageBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static FuelPackageBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @NonNull
+    public static FuelPackageBinding bind(@NonNull View rootView) {
         // A failed lookup leaves the block so the last tried id is reported.
         int id;
         missingId:

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,38 +11,38 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds adapter_grammar_exam_topics, with a LinearLayout root and five required child views, each
  * non-null after a successful bind().
  */
 public final class GrammarExamTopicsBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ProgressBar answeredPb;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView descriptionTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView numTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView topicNameTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView totalQuestionCountTv;
 
-  private GrammarExamTopicsBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull ProgressBar mAnsweredPb,
-      @NullabilityAnnotations.NonNull TextView mDescriptionTv,
-      @NullabilityAnnotations.NonNull TextView mNumTv,
-      @NullabilityAnnotations.NonNull TextView mTopicNameTv,
-      @NullabilityAnnotations.NonNull TextView mTotalQuestionCountTv) {
+  private GrammarExamTopicsBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar mAnsweredPb,
+      @NonNull TextView mDescriptionTv,
+      @NonNull TextView mNumTv,
+      @NonNull TextView mTopicNameTv,
+      @NonNull TextView mTotalQuestionCountTv) {
     this.rootView = rootView;
     this.answeredPb = mAnsweredPb;
     this.descriptionTv = mDescriptionTv;
@@ -50,18 +52,18 @@ public final class GrammarExamTopicsBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static GrammarExamTopicsBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static GrammarExamTopicsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static GrammarExamTopicsBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static GrammarExamTopicsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent, when given, supplies layout params only; attaching happens below so that inflating
     // and binding follow the same path whether or not the view is attached.
@@ -72,8 +74,8 @@ public final class GrammarExamTopicsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static GrammarExamTopicsBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static GrammarExamTopicsBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // The lookups stop at the first null, so a layout missing several views reports only the

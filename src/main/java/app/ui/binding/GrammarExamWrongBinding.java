@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,30 +13,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvilia.wyd.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class GrammarExamWrongBinding implements LayoutBinding {
-  @NullabilityAnnotations.NonNull
+public final class GrammarExamWrongBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final CommonTitle2Binding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ProgressBar progressBar;
 
-  private GrammarExamWrongBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull CommonTitle2Binding includeTitle,
-      @NullabilityAnnotations.NonNull RecyclerView mRecyclerView,
-      @NullabilityAnnotations.NonNull SmartRefreshLayout mSrl,
-      @NullabilityAnnotations.NonNull ProgressBar progressBar) {
+  private GrammarExamWrongBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonTitle2Binding includeTitle,
+      @NonNull RecyclerView mRecyclerView,
+      @NonNull SmartRefreshLayout mSrl,
+      @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.recyclerView = mRecyclerView;
@@ -43,21 +45,21 @@ public final class GrammarExamWrongBinding implements LayoutBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static GrammarExamWrongBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static GrammarExamWrongBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params; addView below does
     // the attaching.
     View root = inflater.inflate(R.layout.activity_grammar_exam_wrong, parent, false);
@@ -68,8 +70,8 @@ public final class GrammarExamWrongBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static GrammarExamWrongBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static GrammarExamWrongBinding bind(@NonNull View rootView) {
     // The first missing view leaves the block and its id is reported below.
     int id;
     // As in the other bindings, a missing include_title skips the if and falls out of the block to
@@ -77,24 +79,24 @@ public final class GrammarExamWrongBinding implements LayoutBinding {
     missingId: {
       id = R.id.include_title;
       View includeTitle;
-      includeTitle = BindingViews.findChildViewById(rootView, id);
+      includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle != null) {
         // The nested title binding fails on its own missing children before the checks below run.
         CommonTitle2Binding binding_includeTitle = CommonTitle2Binding.bind(includeTitle);
         id = R.id.m_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
           break missingId;
         }
 
         id = R.id.m_srl;
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) BindingViews.findChildViewById(rootView, id);
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
         if (smartRefreshLayout == null) {
           break missingId;
         }
 
         id = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) BindingViews.findChildViewById(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
           break missingId;
         }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvilia.wyd.R;
 
-import view.finder.ViewBinding;
-import view.finder.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class GrammarExamWrongBinding2 implements ViewBinding {
 	
@@ -68,7 +68,7 @@ public final class GrammarExamWrongBinding2 implements ViewBinding {
 	 */
 	@NonNull
 	
-	public static GrammarExamWrongBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+	public static GrammarExamWrongBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflates without attaching, letting the parent supply only layout params. The view is
 		// added below if requested.
 		View root = inflater.inflate(R.layout.adapter_grammar_exam_wrong, parent, false);
@@ -90,44 +90,44 @@ public final class GrammarExamWrongBinding2 implements ViewBinding {
 		// breaks out, and id then names it, so later views are never searched.
 		missingId:
 		{
-			id = R.ResourceIds.m_answer_ll;
-			LinearLayout answerLayout = ((LinearLayout)ViewBindings.findView(rootView, id));
+			id = R.id.m_answer_ll;
+			LinearLayout answerLayout = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
 			if (answerLayout == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_answer_tip_tv;
-			TextView answerTipText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_answer_tip_tv;
+			TextView answerTipText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (answerTipText == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_answer_tv;
-			TextView answerText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_answer_tv;
+			TextView answerText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (answerText == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_explain_tv;
-			TextView explainText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_explain_tv;
+			TextView explainText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (explainText == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_num_tv;
-			TextView numText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_num_tv;
+			TextView numText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (numText == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_options_rv;
-			RecyclerView optionsList = ((RecyclerView)ViewBindings.findView(rootView, id));
+			id = R.id.m_options_rv;
+			RecyclerView optionsList = ((RecyclerView)ViewBindings.findChildViewById(rootView, id));
 			if (optionsList == null) {
 				break missingId;
 			}
 			
-			id = R.ResourceIds.m_question_tv;
-			TextView questionText = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.m_question_tv;
+			TextView questionText = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (questionText == null) {
 				break missingId;
 			}

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_birth_year layout, whose root must be a LinearLayout with a TextView
@@ -41,7 +41,7 @@ public final class ItemBirthYearBinding implements ViewBinding {
 
   @NonNull
   public static ItemBirthYearBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout params still come from parent, then
     // attaches by hand below.
     View root = inflater.inflate(R.layout.item_birth_year, parent, false);
@@ -58,7 +58,7 @@ public final class ItemBirthYearBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so the error path below can name the view that was
       // missing.
-      id = R.ResourceIds.tempValue;
+      id = R.id.tempValue;
       TextView tempValue = ViewBindings.findChildViewById(rootView, id);
       if (tempValue == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemPointRecordsBinding implements ViewBinding {
         // A break jumps straight to the throw after this block, skipping the return.
         missingId: {
             id = R.id.m_quantity_tv;
-            TextView quantityText = ViewBindings.findChildView(rootView, id);
+            TextView quantityText = ViewBindings.findChildViewById(rootView, id);
             if (quantityText == null) {
                 break missingId;
             }
 
             id = R.id.m_time_tv;
-            TextView timeText = ViewBindings.findChildView(rootView, id);
+            TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.m_title_tv;
-            TextView titleText = ViewBindings.findChildView(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -9,33 +9,33 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of layout item_text_polish; every field is set once in the constructor and never
  * reassigned.
  */
-public final class ItemTextPolishBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class ItemTextPolishBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView answerTv;
 
-  @u30070O880OO_2
+  @NonNull
   public final ImageView collectIv;
 
-  @u30070O880OO_2
+  @NonNull
   public final ImageView playIv;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView translationTv;
 
-  private ItemTextPolishBinding(@u30070O880OO_2 LinearLayout rootView, @u30070O880OO_2 TextView answerTv,
-      @u30070O880OO_2 ImageView collectIv, @u30070O880OO_2 ImageView playIv, @u30070O880OO_2 TextView translationTv) {
+  private ItemTextPolishBinding(@NonNull LinearLayout rootView, @NonNull TextView answerTv,
+      @NonNull ImageView collectIv, @NonNull ImageView playIv, @NonNull TextView translationTv) {
     this.root = rootView;
     this.answerTv = answerTv;
     this.collectIv = collectIv;
@@ -44,19 +44,19 @@ public final class ItemTextPolishBinding implements Oo0_2 {
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static ItemTextPolishBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTextPolishBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static ItemTextPolishBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemTextPolishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so that bind gets the layout's own root rather than the
     // parent; attaching is done separately below.
     View root = inflater.inflate(R.layout.item_text_polish, parent, false);
@@ -67,31 +67,31 @@ public final class ItemTextPolishBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static ItemTextPolishBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static ItemTextPolishBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.m_answer_tv;
-      TextView answerTv = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView answerTv = ViewBindings.findChildViewById(rootView, id);
       if (answerTv == null) {
         break missingId;
       }
 
       id = R.id.m_collect_iv;
-      ImageView collectIv = u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView collectIv = ViewBindings.findChildViewById(rootView, id);
       if (collectIv == null) {
         break missingId;
       }
 
       id = R.id.m_play_iv;
-      ImageView playIv = u30070u3007oO08_2.Oo0(rootView, id);
+      ImageView playIv = ViewBindings.findChildViewById(rootView, id);
       if (playIv == null) {
         break missingId;
       }
 
       id = R.id.m_translation_tv;
-      TextView translationTv = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView translationTv = ViewBindings.findChildViewById(rootView, id);
       if (translationTv == null) {
         break missingId;
       }

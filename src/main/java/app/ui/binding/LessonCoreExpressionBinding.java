@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,38 +14,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalvilia.wyd.R;
 
-public final class LessonCoreExpressionBinding implements viewbinding.ViewBinding {
-    @NullabilityAnnotations.NonNull
+public final class LessonCoreExpressionBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final ImageView mPlayIv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView mSceneNameTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView mTargetTv;
 
-    private LessonCoreExpressionBinding(@NullabilityAnnotations.NonNull ConstraintLayout constraintLayout, @NullabilityAnnotations.NonNull ImageView imageView, @NullabilityAnnotations.NonNull TextView textView, @NullabilityAnnotations.NonNull TextView textView2) {
+    private LessonCoreExpressionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = constraintLayout;
         this.mPlayIv = imageView;
         this.mSceneNameTv = textView;
         this.mTargetTv = textView2;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LessonCoreExpressionBinding bind(@NullabilityAnnotations.NonNull View view) {
+    @NonNull
+    public static LessonCoreExpressionBinding bind(@NonNull View view) {
         // id is reassigned before each lookup, so on failure it names the first missing child out
         // of play, scene name and target, in that order.
-        int id = R.id_2.m_play_iv;
-        ImageView imageView = (ImageView) viewbinding.ViewBindings.findChildViewById(view, id);
+        int id = R.id.m_play_iv;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.id_2.m_scene_name_tv;
-            TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(view, id);
+            id = R.id.m_scene_name_tv;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.id_2.m_target_tv;
-                TextView textView2 = (TextView) viewbinding.ViewBindings.findChildViewById(view, id);
+                id = R.id.m_target_tv;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root cast to ConstraintLayout happens only after all three children are
                     // found.
@@ -54,19 +58,19 @@ public final class LessonCoreExpressionBinding implements viewbinding.ViewBindin
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LessonCoreExpressionBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static LessonCoreExpressionBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LessonCoreExpressionBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater, @NullabilityAnnotations.Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static LessonCoreExpressionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so the root can be bound; the parent, if given, only provides layout
         // params.
         View inflate = layoutInflater.inflate(R.layout.adapter_lesson_core_expression, viewGroup, false);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,40 +13,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.activity_letter_quiz}.
  */
 public final class LetterQuizBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final CommonTitle2Binding includeTitle;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final LinearLayout errorLl;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView maskedWordTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView nextTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final RecyclerView optionsRv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final RecyclerView transInfoRv;
 
-    private LetterQuizBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-                              @NullabilityAnnotations.NonNull CommonTitle2Binding includeTitle, @NullabilityAnnotations.NonNull LinearLayout errorLl,
-                              @NullabilityAnnotations.NonNull TextView maskedWordTv, @NullabilityAnnotations.NonNull TextView nextTv,
-                              @NullabilityAnnotations.NonNull RecyclerView optionsRv,
-                              @NullabilityAnnotations.NonNull RecyclerView transInfoRv) {
+    private LetterQuizBinding(@NonNull ConstraintLayout rootView,
+                              @NonNull CommonTitle2Binding includeTitle, @NonNull LinearLayout errorLl,
+                              @NonNull TextView maskedWordTv, @NonNull TextView nextTv,
+                              @NonNull RecyclerView optionsRv,
+                              @NonNull RecyclerView transInfoRv) {
         this.rootView = rootView;
         this.includeTitle = includeTitle;
         this.errorLl = errorLl;
@@ -55,19 +57,19 @@ public final class LetterQuizBinding implements ViewBinding {
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LetterQuizBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static LetterQuizBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LetterQuizBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                            @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LetterQuizBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the binding wraps the layout root and attaching happens
         // below.
         View root = inflater.inflate(R.layout.activity_letter_quiz, parent, false);
@@ -78,8 +80,8 @@ public final class LetterQuizBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static LetterQuizBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @NonNull
+    public static LetterQuizBinding bind(@NonNull View rootView) {
         // A failed lookup leaves the block so the last tried id is reported.
         int id;
         missingId:

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other item bindings here, the root is a FrameLayout, and the LinearLayout found by
@@ -76,25 +76,25 @@ public final class LevelItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is left in id for
     // the error message.
     missingId: {
-      id = R.ResourceIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_desc_tv;
+      id = R.id.m_desc_tv;
       TextView descTv = ViewBindings.findChildViewById(rootView, id);
       if (descTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_level_iv;
+      id = R.id.m_level_iv;
       ImageView levelIv = ViewBindings.findChildViewById(rootView, id);
       if (levelIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.m_level_tv;
+      id = R.id.m_level_tv;
       TextView levelTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;

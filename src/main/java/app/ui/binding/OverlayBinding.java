@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,44 +10,44 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.adapter_overlay}.
  */
 public final class OverlayBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView originalTv;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView translateTv;
 
-    private OverlayBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-                           @NullabilityAnnotations.NonNull TextView originalTv, @NullabilityAnnotations.NonNull TextView translateTv) {
+    private OverlayBinding(@NonNull LinearLayout rootView,
+                           @NonNull TextView originalTv, @NonNull TextView translateTv) {
         this.rootView = rootView;
         this.originalTv = originalTv;
         this.translateTv = translateTv;
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static OverlayBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static OverlayBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static OverlayBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                         @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static OverlayBinding inflate(@NonNull LayoutInflater inflater,
+                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is attached by hand below, so the returned binding always wraps the inflated
         // layout root.
         View root = inflater.inflate(R.layout.adapter_overlay, parent, false);
@@ -56,8 +58,8 @@ public final class OverlayBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static OverlayBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @NonNull
+    public static OverlayBinding bind(@NonNull View rootView) {
         // A failed lookup leaves the block so the last tried id is reported.
         int id;
         missingId:

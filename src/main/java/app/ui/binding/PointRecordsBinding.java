@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,45 +12,45 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvilia.wyd.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list and refresh views of R.layout.fragment_point_records, under a RelativeLayout
  * root.
  */
 public final class PointRecordsBinding implements ViewBinding {
-    @Annotations.NonNull
+    @NonNull
     private final RelativeLayout root;
 
-    @Annotations.NonNull
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @Annotations.NonNull
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private PointRecordsBinding(@Annotations.NonNull RelativeLayout root,
-            @Annotations.NonNull RecyclerView recyclerView,
-            @Annotations.NonNull SmartRefreshLayout refreshLayout) {
+    private PointRecordsBinding(@NonNull RelativeLayout root,
+            @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout refreshLayout) {
         this.root = root;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 
     @Override
-    @Annotations.NonNull
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @Annotations.NonNull
-    public static PointRecordsBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static PointRecordsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Annotations.NonNull
-    public static PointRecordsBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PointRecordsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so layout params come from parent but adding depends only on
         // attachToParent.
         View root = inflater.inflate(R.layout.fragment_point_records, parent, false);
@@ -59,8 +61,8 @@ public final class PointRecordsBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Annotations.NonNull
-    public static PointRecordsBinding bind(@Annotations.NonNull View rootView) {
+    @NonNull
+    public static PointRecordsBinding bind(@NonNull View rootView) {
         int id;
         // The list is looked up before the refresh layout; whichever is missing first is named in
         // the exception.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,46 +15,46 @@ import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_point_use_history. Every field is set once in the constructor and is
  * never null, because bind() throws before construction if any view is missing.
  */
 public final class PointUseHistoryBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout buyFuelLl;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView fuelTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final MagicIndicator magicIndicator;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView mouthTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView totalTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ViewPager viewPager;
 
-  private PointUseHistoryBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull IncludeTitleBinding includeTitle,
-      @NullabilityAnnotations.NonNull LinearLayout mBuyFuelLl,
-      @NullabilityAnnotations.NonNull TextView mFuelTv,
-      @NullabilityAnnotations.NonNull MagicIndicator mMagicIndicator,
-      @NullabilityAnnotations.NonNull TextView mMouthTv,
-      @NullabilityAnnotations.NonNull TextView mTotalTv,
-      @NullabilityAnnotations.NonNull ViewPager mViewPager) {
+  private PointUseHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle,
+      @NonNull LinearLayout mBuyFuelLl,
+      @NonNull TextView mFuelTv,
+      @NonNull MagicIndicator mMagicIndicator,
+      @NonNull TextView mMouthTv,
+      @NonNull TextView mTotalTv,
+      @NonNull ViewPager mViewPager) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.buyFuelLl = mBuyFuelLl;
@@ -64,18 +66,18 @@ public final class PointUseHistoryBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static PointUseHistoryBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static PointUseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static PointUseHistoryBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static PointUseHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Always inflates with attachToParent false, so the inflater uses parent only for layout
     // params; the explicit addView below does the attaching. attachToParent true with a null
@@ -87,8 +89,8 @@ public final class PointUseHistoryBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static PointUseHistoryBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static PointUseHistoryBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // Each view is looked up in field order and the id variable is updated first, so a break

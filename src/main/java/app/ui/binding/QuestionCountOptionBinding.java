@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,43 +10,43 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_question_count_option, with a LinearLayout root and two required children.
  */
 public final class QuestionCountOptionBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final LinearLayout optionLl;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView optionTv;
 
-  private QuestionCountOptionBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull LinearLayout mOptionLl,
-      @NullabilityAnnotations.NonNull TextView mOptionTv) {
+  private QuestionCountOptionBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout mOptionLl,
+      @NonNull TextView mOptionTv) {
     this.rootView = rootView;
     this.optionLl = mOptionLl;
     this.optionTv = mOptionTv;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static QuestionCountOptionBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static QuestionCountOptionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static QuestionCountOptionBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static QuestionCountOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent only supplies layout params at inflation; with attachToParent true a null parent
     // throws at addView.
@@ -55,8 +57,8 @@ public final class QuestionCountOptionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static QuestionCountOptionBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static QuestionCountOptionBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // optionLl is checked before optionTv, so if both are missing the error names optionLl.

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,22 +12,22 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-public final class SceneTagBinding implements viewbinding.ViewBinding {
-    @NullabilityAnnotations.NonNull
+public final class SceneTagBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView tagTextView;
 
-    private SceneTagBinding(@NullabilityAnnotations.NonNull LinearLayout linearLayout, @NullabilityAnnotations.NonNull TextView textView) {
+    private SceneTagBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
         this.rootView = linearLayout;
         this.tagTextView = textView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SceneTagBinding bind(@NullabilityAnnotations.NonNull View view) {
-        int id = R.id_2.tag_text_view;
-        TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(view, id);
+    @NonNull
+    public static SceneTagBinding bind(@NonNull View view) {
+        int id = R.id.tag_text_view;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root is cast unchecked; the layout's top element must be a LinearLayout or this
             // throws ClassCastException.
@@ -33,19 +37,19 @@ public final class SceneTagBinding implements viewbinding.ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SceneTagBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static SceneTagBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SceneTagBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater, @NullabilityAnnotations.Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static SceneTagBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params; adding to it is left to the attachToParent
         // branch.
         View inflate = layoutInflater.inflate(R.layout.item_scene_tag, viewGroup, false);

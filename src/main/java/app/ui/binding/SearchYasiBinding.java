@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.R.ResourceIds;
 import com.dalvilia.wyd.widget.ClearEditText;
 
 /**
@@ -98,7 +97,7 @@ public final class SearchYasiBinding implements ViewBinding {
     // Any missing view breaks out of this block, skipping the constructor, so a binding is never
     // built with a null field.
     missingId: {
-      id = ResourceIds.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -107,44 +106,44 @@ public final class SearchYasiBinding implements ViewBinding {
       // are missing.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = ResourceIds.m_empty_work;
+      id = R.id.m_empty_work;
       View emptyWork = ViewBindings.findChildViewById(rootView, id);
       if (emptyWork == null) {
         break missingId;
       }
       ItemEmptyResourceBinding binding_emptyWork = ItemEmptyResourceBinding.bind(emptyWork);
 
-      id = ResourceIds.m_input_ll;
+      id = R.id.m_input_ll;
       LinearLayout inputLl = ViewBindings.findChildViewById(rootView, id);
       if (inputLl == null) {
         break missingId;
       }
 
-      id = ResourceIds.m_search_et;
+      id = R.id.m_search_et;
       ClearEditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = ResourceIds.m_search_ll;
+      id = R.id.m_search_ll;
       LinearLayout searchLl = ViewBindings.findChildViewById(rootView, id);
       if (searchLl == null) {
         break missingId;
       }
 
-      id = ResourceIds.m_search_result_fl;
+      id = R.id.m_search_result_fl;
       FrameLayout searchResultFl = ViewBindings.findChildViewById(rootView, id);
       if (searchResultFl == null) {
         break missingId;
       }
 
-      id = ResourceIds.m_search_result_rv;
+      id = R.id.m_search_result_rv;
       RecyclerView searchResultRv = ViewBindings.findChildViewById(rootView, id);
       if (searchResultRv == null) {
         break missingId;
       }
 
-      id = ResourceIds.m_search_tv;
+      id = R.id.m_search_tv;
       TextView searchTv = ViewBindings.findChildViewById(rootView, id);
       if (searchTv == null) {
         break missingId;

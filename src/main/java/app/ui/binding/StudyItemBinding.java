@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,38 +10,38 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_study, whose LinearLayout root holds one required TextView, tempValue.
  */
 public final class StudyItemBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView tempValue;
 
-  private StudyItemBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView tempValue) {
+  private StudyItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tempValue) {
     this.rootView = rootView;
     this.tempValue = tempValue;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static StudyItemBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static StudyItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static StudyItemBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static StudyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated without attaching; addView below attaches when asked, and needs a non-null parent
     // then.
@@ -50,8 +52,8 @@ public final class StudyItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static StudyItemBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static StudyItemBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // With a single lookup, any failure here always reports tempValue.

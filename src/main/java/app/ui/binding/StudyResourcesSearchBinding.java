@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,46 +15,46 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvilia.wyd.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_study_resources_search. It holds two nested include bindings plus list, search,
  * refresh and progress views, all required and non-null once bound.
  */
 public final class StudyResourcesSearchBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final IncludeTitleBinding includeTitle;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ItemEmptyResourceBinding emptyResource;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final EditText searchEt;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final TextView submitTv;
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public final ProgressBar progressBar;
 
-  private StudyResourcesSearchBinding(@NullabilityAnnotations.NonNull ConstraintLayout rootView,
-      @NullabilityAnnotations.NonNull IncludeTitleBinding includeTitle,
-      @NullabilityAnnotations.NonNull ItemEmptyResourceBinding mEmptyResource,
-      @NullabilityAnnotations.NonNull RecyclerView mRecyclerView,
-      @NullabilityAnnotations.NonNull EditText mSearchEt,
-      @NullabilityAnnotations.NonNull SmartRefreshLayout mSrl,
-      @NullabilityAnnotations.NonNull TextView mSubmitTv,
-      @NullabilityAnnotations.NonNull ProgressBar progressBar) {
+  private StudyResourcesSearchBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle,
+      @NonNull ItemEmptyResourceBinding mEmptyResource,
+      @NonNull RecyclerView mRecyclerView,
+      @NonNull EditText mSearchEt,
+      @NonNull SmartRefreshLayout mSrl,
+      @NonNull TextView mSubmitTv,
+      @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.emptyResource = mEmptyResource;
@@ -64,21 +66,21 @@ public final class StudyResourcesSearchBinding implements ViewBinding {
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static StudyResourcesSearchBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
+  @NonNull
   public static StudyResourcesSearchBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params; addView below attaches, and throws if
     // attachToParent is true with a null parent.
     View root = inflater.inflate(R.layout.activity_study_resources_search, parent, false);
@@ -88,8 +90,8 @@ public final class StudyResourcesSearchBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static StudyResourcesSearchBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @NonNull
+  public static StudyResourcesSearchBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // Lookups run in field order and stop at the first missing view, whose id is kept for the

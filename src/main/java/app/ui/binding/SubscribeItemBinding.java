@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.R.ResourceIds;
 
 /**
  * Holds the four text views of the adapter_subscribe row layout, resolved once in bind.
@@ -72,25 +71,25 @@ public final class SubscribeItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view; later views are not checked.
     missingId: {
-      id = ResourceIds.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = ResourceIds.feed_tv;
+      id = R.id.feed_tv;
       TextView feedTv = ViewBindings.findChildViewById(rootView, id);
       if (feedTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.trade;
+      id = R.id.trade;
       TextView trade = ViewBindings.findChildViewById(rootView, id);
       if (trade == null) {
         break missingId;
       }
 
-      id = ResourceIds.type_tv;
+      id = R.id.type_tv;
       TextView typeTv = ViewBindings.findChildViewById(rootView, id);
       if (typeTv == null) {
         break missingId;

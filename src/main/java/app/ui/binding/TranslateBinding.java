@@ -1,15 +1,15 @@
 package app.ui.binding;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TranslateBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class TranslateBinding implements ViewBinding {
   public static TranslateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.m_translate_tv;
+      id = R.id.m_translate_tv;
       TextView translateTv = ViewBindings.findChildViewById(rootView, id);
       if (translateTv == null) {
         break missingId;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,29 +12,29 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-public final class WordSlotBinding implements viewbinding.ViewBinding {
-    @NullabilityAnnotations.NonNull
+public final class WordSlotBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final LinearLayout wordSlotLl;
 
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public final TextView wordSlotTv;
 
-    private WordSlotBinding(@NullabilityAnnotations.NonNull LinearLayout linearLayout, @NullabilityAnnotations.NonNull LinearLayout linearLayout2, @NullabilityAnnotations.NonNull TextView textView) {
+    private WordSlotBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView) {
         this.rootView = linearLayout;
         this.wordSlotLl = linearLayout2;
         this.wordSlotTv = textView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static WordSlotBinding bind(@NullabilityAnnotations.NonNull View view) {
+    @NonNull
+    public static WordSlotBinding bind(@NonNull View view) {
         // The root is cast before any lookup, so a non-LinearLayout root fails here even if
         // word_slot_tv exists.
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = R.id_2.word_slot_tv;
-        TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(view, id);
+        int id = R.id.word_slot_tv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The same root view fills both rootView and wordSlotLl, so getRoot() and wordSlotLl
             // are the same object.
@@ -40,19 +44,19 @@ public final class WordSlotBinding implements viewbinding.ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @NullabilityAnnotations.NonNull
-    public static WordSlotBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static WordSlotBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static WordSlotBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater, @NullabilityAnnotations.Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static WordSlotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so bind receives the layout root itself rather than the parent.
         View inflate = layoutInflater.inflate(R.layout.item_word_slot, viewGroup, false);
         // Requires a non-null viewGroup when attachToParent is true.
