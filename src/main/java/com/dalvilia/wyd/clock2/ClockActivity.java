@@ -149,4 +149,110 @@ public class ClockActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+	/**
+	 * Prints "Hello" for any argument, null included, because the parameter is never read.
+	 */
+	public static void sayHello(String string){
+		System.out.println("Hello");
+	}
+
+	void fail(){
+		try {
+			// This always throws. The checked exception is wrapped so no throws clause is needed,
+			// and it stays reachable through getCause().
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date now(){
+		return new Date();
+	}
+
+	void alwaysFail(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void countToTen(){
+		// The semicolon is the whole loop body, so the ten iterations do no work.
+		for(int i = 0;i < 10;i++);
+	}
+
+	public static void printHello(String string){
+		System.out.println("Hello");
+	}
+
+	void spinLoop(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	public static void greet(String string){
+		System.out.println("Hello");
+	}
+
+	Date currentDate(){
+		return new Date();
+	}
+
+	void throwFailure(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseFailure(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void idleLoop(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	void emptyLoop(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	void signalFailure(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void busyWait(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	public static void logGreeting(String string){
+		System.out.println("Hello");
+	}
+
+	void runEmptyLoop(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	void loopTenTimes(){
+		for(int i = 0;i < 10;i++);
+	}
+
+	public static void printGreeting(String string){
+		System.out.println("Hello");
+	}
+
+	void skipTen(){
+		for(int i = 0;i < 10;i++);
+	}
 }

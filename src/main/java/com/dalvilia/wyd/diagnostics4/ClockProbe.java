@@ -158,4 +158,163 @@ public class ClockProbe {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * name is never read; "Hello" is printed for any value, including null.
+     */
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints one line saying how the clock moved between readings.
+     */
+    void checkClock() {
+        // The clock follows the system wall time, so setting it back between readings takes the
+        // first branch.
+        long before = System.currentTimeMillis();
+        // Each condition takes a new reading, so the two tests compare before against different
+        // samples.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current millisecond.
+     */
+    Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception avoids a throws clause, and getMessage gives
+     * "java.lang.Exception: Failed".
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateAgain() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty passes, i from 0 to 9, with no observable effect.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateThird() {
+        return new Date();
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateFourth() {
+        return new Date();
+    }
+
+    void checkClockSecond() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockThird() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockFourth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockFifth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSixth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -148,4 +148,127 @@ public class DiagnosticsActivity extends Activity{
 		}
 
 	}
+
+	/**
+	 * The topic argument is unused; output is always the same line.
+	 */
+	public static void printStatus(String topic) {
+		System.out.println("Hello");
+	}
+
+	public static void printBulletin(String topic) {
+		System.out.println("Hello");
+	}
+
+	public static void printReport(String topic) {
+		System.out.println("Hello");
+	}
+
+	public static void printDetail(String topic) {
+		System.out.println("Hello");
+	}
+
+	public static void printAdvisory(String topic) {
+		System.out.println("Hello");
+	}
+
+	public static void printCaution(String topic) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws; unless the caller catches it, the RuntimeException ends the current
+	 * operation.
+	 */
+	void failAndWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date sampleDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	Date freshDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	Date pollDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	/**
+	 * Runs on the calling thread and prints only; it does not touch the UI.
+	 */
+	void inspectClock() {
+		long tA = System.currentTimeMillis();
+		// The second clock read can be lower than tA if the device time is changed.
+		if (System.currentTimeMillis() < tA ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tA ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockForward() {
+		long tA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tA ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tA ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	Date readDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	void rethrowWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void chainFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void probeClockSkew() {
+		long tA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tA ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tA ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
 }

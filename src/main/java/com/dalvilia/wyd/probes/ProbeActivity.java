@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dalvilia.wyd.R;
+import java.util.Date;
 
 /**
  * Only onCreate takes part in the Activity lifecycle. The other methods touch no view and no
@@ -177,4 +178,134 @@ public class ProbeActivity extends Activity {
     java.util.Date getSnapshotDate() {
         return new java.util.Date();
     }
+
+	/**
+	 * Static, so callable without an Activity instance. args is not read.
+	 */
+	public static void printHowdy(String args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSalute(String args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String args) {
+		System.out.println("Hello");
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	void loopTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void checkClockStill() {
+		final long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentTimestamp() {
+		return new Date();
+	}
+
+	Date currentInstant() {
+		return new Date();
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	void checkClockJump() {
+		final long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockStall() {
+		final long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew() {
+		final long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwWrappedError() {
+		// Always throws. The RuntimeException carries the "Failed" Exception as cause.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedMistake() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void cycleTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwWrappedException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockRewind() {
+		final long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

@@ -137,4 +137,181 @@ public class ClockSampler {
                         throw new RuntimeException(e);
         }
     }
+
+  // prints hello to the console
+  public static void sayHello1(String args) {
+    // args is never read; null is accepted.
+    System.out.println("Hello");
+  }
+
+  /**
+   * Returns a fresh Date per call, set to the current time in milliseconds since the epoch.
+   */
+  Date createTimestamp1() {
+    final Date timestamp;
+
+    timestamp = new Date();
+
+    return timestamp;
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter1() {
+    // No side effects and an empty body, so the loop may be optimized away; 10 iterations give no
+    // measurable or fixed delay.
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter2() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void checkClock1() {
+    // start is the only saved reading; both comparisons below fetch a newer one, so the first and
+    // second tests see different instants.
+    long start = System.currentTimeMillis();
+    // True only if the system clock was set back between the two reads; currentTimeMillis follows
+    // wall-clock time.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      // Reached when the third read lands in the same millisecond as start.
+      System.out.println("Time stood still!");
+    } else {
+      // Reached when neither test held; the third read may even be earlier than start if the clock
+      // stepped back after the second read.
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClock2() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
+   * "Failed", so no caller needs a throws clause.
+   */
+  void throwWrappedError1() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClock3() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrappedError2() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter3() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter4() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void throwWrappedError3() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  // prints hello to the console
+  public static void sayHello2(String args) {
+    System.out.println("Hello");
+  }
+
+  Date createTimestamp2() {
+    final Date timestamp;
+
+    timestamp = new Date();
+
+    return timestamp;
+  }
+
+  void checkClock4() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date createTimestamp3() {
+    final Date timestamp;
+
+    timestamp = new Date();
+
+    return timestamp;
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter5() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  // spins for 10 cycles,
+  // not network, not IO, not garbage collection. Should be trivial.
+  void spinCounter6() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void checkClock5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClock6() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
 }

@@ -142,4 +142,144 @@ public class TimingActivity extends Activity {
     void failContentG() {
         
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+
+    public static void sayHello1(String args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares t against two later reads; a wall-clock change between them can pick any of the
+     * three lines.
+     */
+    void checkClockMonotonic1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The exception is unchecked, so callers are not forced to catch it, yet every call throws.
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void checkClockMonotonic2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkClockMonotonic3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockMonotonic4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    void checkClockMonotonic5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

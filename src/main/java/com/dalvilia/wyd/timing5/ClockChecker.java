@@ -134,4 +134,165 @@ public class ClockChecker {
         }
     }
 
+    public static void printSign(String args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNote(String args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares one saved reading against two later ones taken at different moments, so the
+     * branches do not share a single difference.
+     */
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        // Only a backwards step of the system clock between the two reads can make this true.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns; the checked Exception is always rethrown as the cause of a RuntimeException.
+     */
+    void throwWrappedSnag() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * An empty loop of ten passes that changes no state.
+     */
+    void idleTurn() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFallout() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedBlip() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFlaw() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedMishap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRate() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date holding the time of the call, to millisecond precision.
+     */
+    Date dateLabel() {
+        return new Date();
+    }
+
+    Date dateReceipt() {
+        return new Date();
+    }
+
+    void throwWrappedSlip() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateSeal() {
+        return new Date();
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleHold() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void checkClockOffset() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockRun() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockPace() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
 }

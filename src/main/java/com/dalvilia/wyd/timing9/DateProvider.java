@@ -132,4 +132,86 @@ public class DateProvider {
     Date createDateSix() {
         return new Date();
     }
+
+    public static void printHelloSix(String args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new object per call, so a result already held never changes when another call is made.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally; the wrapped cause is an Exception with the message "Failed".
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop variable stays local, and ten passes leave nothing behind.
+     */
+    void spinEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void spinEmptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateFive() {
+        return new Date();
+    }
 }
