@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
-import u30070u3007oO08.oo8O_2;
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds layout wyd_com_dalvilia_wyd_nxdlao_activity_agipba, which has a single text view.
  */
-public final class ActivityAgipbaBinding implements Oo0_2 {
-  @u30070O880OO_2
+public final class ActivityAgipbaBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @u30070O880OO_2
+  @NonNull
   public final TextView tvTextWplds;
 
-  private ActivityAgipbaBinding(@u30070O880OO_2 LinearLayout rootView, @u30070O880OO_2 TextView tvTextWplds) {
+  private ActivityAgipbaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextWplds) {
     this.root = rootView;
     this.tvTextWplds = tvTextWplds;
   }
 
   @Override
-  @u30070O880OO_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070O880OO_2
-  public static ActivityAgipbaBinding inflate(@u30070O880OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAgipbaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070O880OO_2
-  public static ActivityAgipbaBinding inflate(@u30070O880OO_2 LayoutInflater inflater,
-      @oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAgipbaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps the returned root the layout's own view; attaching happens
     // afterwards if requested.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_nxdlao_activity_agipba, parent, false);
@@ -52,13 +52,13 @@ public final class ActivityAgipbaBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070O880OO_2
-  public static ActivityAgipbaBinding bind(@u30070O880OO_2 View rootView) {
+  @NonNull
+  public static ActivityAgipbaBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text_wplds;
-      TextView tvTextWplds = u30070u3007oO08_2.Oo0(rootView, id);
+      TextView tvTextWplds = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWplds == null) {
         break missingId;
       }

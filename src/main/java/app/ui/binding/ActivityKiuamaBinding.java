@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for a layout holding a single text view.
  */
 public final class ActivityKiuamaBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
   /**
    * Stays non-null for the binding's lifetime, because bind throws rather than construct with a
    * missing view.
    */
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTextFaoce;
 
-  private ActivityKiuamaBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView tvTextFaoce) {
+  private ActivityKiuamaBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvTextFaoce) {
     this.rootView = rootView;
     this.tvTextFaoce = tvTextFaoce;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityKiuamaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityKiuamaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The result is not attached. The caller adds getRoot() to a window or container.
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityKiuamaBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable2 ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static ActivityKiuamaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // The root is returned directly because attachToParent is forced to false.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_bazxhx_activity_kiuama, parent, false);
@@ -55,8 +55,8 @@ public final class ActivityKiuamaBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static ActivityKiuamaBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityKiuamaBinding bind(@androidx.annotation.NonNull View rootView) {
     // The id being looked up is kept so a missing view can be named in the error.
     int id;
     // With a single child, reaching the code after this block always means the lookup for

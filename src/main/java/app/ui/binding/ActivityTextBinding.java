@@ -60,7 +60,7 @@ public final class ActivityTextBinding implements ViewBinding {
     @NonNull
     public static ActivityTextBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text_zhksg;
-        TextView textZhksg = ViewBindings.findChildView(rootView, id);
+        TextView textZhksg = ViewBindings.findChildViewById(rootView, id);
         if (textZhksg == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

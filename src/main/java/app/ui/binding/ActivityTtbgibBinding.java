@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout inflated below, holding the root and one text view.
  */
-public final class ActivityTtbgibBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class ActivityTtbgibBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @androidx.annotation.NonNull
   public final TextView tvTextDrlwq;
 
-  private ActivityTtbgibBinding(@u30070u3007oO08.u30070O880OO_2 LinearLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 TextView mTvTextDrlwq) {
+  private ActivityTtbgibBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView mTvTextDrlwq) {
     this.root = rootView;
     this.tvTextDrlwq = mTvTextDrlwq;
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTtbgibBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityTtbgibBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTtbgibBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityTtbgibBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; attaching, when asked, happens
     // after.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_flrzkp_activity_ttbgib, parent, false);
@@ -50,9 +50,9 @@ public final class ActivityTtbgibBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityTtbgibBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
-    TextView tvTextDrlwq = (TextView) u30070u3007oO08_2.Oo0(rootView, R.id.tv_text_drlwq);
+  @androidx.annotation.NonNull
+  public static ActivityTtbgibBinding bind(@androidx.annotation.NonNull View rootView) {
+    TextView tvTextDrlwq = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_drlwq);
 
     // A missing view fails here with its resource name instead of a null field later on.
     if (tvTextDrlwq == null) {

@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import o0oO0o0.Oo0_2;
-import o0oO0o0.u30070u3007oO08_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout inflated below, holding the root and one text view.
  */
-public final class ActivityVodiebBinding implements Oo0_2 {
-  @u30070u3007oO08.u30070O880OO_2
+public final class ActivityVodiebBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @u30070u3007oO08.u30070O880OO_2
+  @androidx.annotation.NonNull
   public final TextView tvTextXkvvd;
 
-  private ActivityVodiebBinding(@u30070u3007oO08.u30070O880OO_2 LinearLayout rootView,
-      @u30070u3007oO08.u30070O880OO_2 TextView mTvTextXkvvd) {
+  private ActivityVodiebBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView mTvTextXkvvd) {
     this.root = rootView;
     this.tvTextXkvvd = mTvTextXkvvd;
   }
 
   @Override
-  @u30070u3007oO08.u30070O880OO_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityVodiebBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityVodiebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityVodiebBinding inflate(@u30070u3007oO08.u30070O880OO_2 LayoutInflater inflater,
-      @u30070u3007oO08.oo8O_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityVodiebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; attaching, when asked, happens
     // after.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_vdxkgb_activity_vodieb, parent, false);
@@ -50,9 +50,9 @@ public final class ActivityVodiebBinding implements Oo0_2 {
     return bind(root);
   }
 
-  @u30070u3007oO08.u30070O880OO_2
-  public static ActivityVodiebBinding bind(@u30070u3007oO08.u30070O880OO_2 View rootView) {
-    TextView tvTextXkvvd = (TextView) u30070u3007oO08_2.Oo0(rootView, R.id.tv_text_xkvvd);
+  @androidx.annotation.NonNull
+  public static ActivityVodiebBinding bind(@androidx.annotation.NonNull View rootView) {
+    TextView tvTextXkvvd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_xkvvd);
 
     // A missing view fails here with its resource name instead of a null field later on.
     if (tvTextXkvvd == null) {

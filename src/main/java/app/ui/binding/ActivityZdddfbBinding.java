@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvilia.wyd.R;
-import viewbinding.BindingViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; the root is a LinearLayout and the layout must contain a
  * TextView with the id looked up in bind.
  */
-public final class ActivityZdddfbBinding implements RootBinding {
+public final class ActivityZdddfbBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -43,7 +43,7 @@ public final class ActivityZdddfbBinding implements RootBinding {
 
   @NonNull
   public static ActivityZdddfbBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand keeps the returned view the layout root; with
     // true, inflate would return the parent instead.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_tyeppdb_activity_zdddfb, parent, false);
@@ -60,8 +60,8 @@ public final class ActivityZdddfbBinding implements RootBinding {
     int id;
     missingId: {
       // id is set before each lookup so the catch path below names the view that was missing.
-      id = R.ResourceIds.tv_text_gfnhh;
-      TextView tvText = BindingViews.findChildView(rootView, id);
+      id = R.id.tv_text_gfnhh;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -7,37 +7,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AxxxgTextBinding implements ViewBinding {
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  private AxxxgTextBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView textView) {
+  private AxxxgTextBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AxxxgTextBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AxxxgTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AxxxgTextBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AxxxgTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_uasowhb_activity_vzayfa, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,8 +45,8 @@ public final class AxxxgTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static AxxxgTextBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static AxxxgTextBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text_axxxg;

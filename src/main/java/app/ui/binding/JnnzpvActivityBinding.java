@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import view.finder.ViewBinding;
-import view.finder.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class JnnzpvActivityBinding implements ViewBinding {
 	
@@ -42,7 +42,7 @@ public final class JnnzpvActivityBinding implements ViewBinding {
 	 */
 	@NonNull
 	
-	public static JnnzpvActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+	public static JnnzpvActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflates without attaching so the parent only supplies layout params. The view is added
 		// below when asked.
 		View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_jnnzpv_activity_czwzta, parent, false);
@@ -63,8 +63,8 @@ public final class JnnzpvActivityBinding implements ViewBinding {
 		missingId:
 		{
 			// The id is set before the lookup so that a break reports this view's name.
-			id = R.ResourceIds.tv_text_gwvyo;
-			TextView textView = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.tv_text_gwvyo;
+			TextView textView = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (textView == null) {
 				break missingId;
 			}

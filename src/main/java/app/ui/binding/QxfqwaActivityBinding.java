@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import view.finder.ViewBinding;
-import view.finder.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class QxfqwaActivityBinding implements ViewBinding {
 	
@@ -42,7 +42,7 @@ public final class QxfqwaActivityBinding implements ViewBinding {
 	 */
 	@NonNull
 	
-	public static QxfqwaActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+	public static QxfqwaActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflates unattached so parent only provides layout params. Adding to parent happens
 		// below when attachToParent is true.
 		View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_qxfqwa_activity_nlxcwc, parent, false);
@@ -63,8 +63,8 @@ public final class QxfqwaActivityBinding implements ViewBinding {
 		missingId:
 		{
 			// The id is assigned before the lookup so the failure message names this view.
-			id = R.ResourceIds.tv_text_kwxgj;
-			TextView textView = ((TextView)ViewBindings.findView(rootView, id));
+			id = R.id.tv_text_kwxgj;
+			TextView textView = ((TextView)ViewBindings.findChildViewById(rootView, id));
 			if (textView == null) {
 				break missingId;
 			}

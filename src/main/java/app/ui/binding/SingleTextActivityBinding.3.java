@@ -53,7 +53,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityBinding bind(@NonNull View rootView) {
-    int id = R.ResourceIds.tv_text_hvrzy;
+    int id = R.id.tv_text_hvrzy;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       // Only reached when the TextView is absent; the message carries its resource name, not the

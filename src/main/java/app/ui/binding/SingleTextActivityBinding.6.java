@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout named in inflate() below, which has a LinearLayout root and one required
  * TextView.
  */
 public final class SingleTextActivityBinding implements ViewBinding {
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvText;
 
-  private SingleTextActivityBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView tvText) {
+  private SingleTextActivityBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
-  public static SingleTextActivityBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SingleTextActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static SingleTextActivityBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater, @NullabilityAnnotations.Nullable ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static SingleTextActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached and added explicitly afterwards; a null parent is allowed only when
     // attachToParent is false.
@@ -51,8 +51,8 @@ public final class SingleTextActivityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static SingleTextActivityBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static SingleTextActivityBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {

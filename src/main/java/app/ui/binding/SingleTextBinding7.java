@@ -8,22 +8,22 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-public final class SingleTextBinding7 implements viewbinding.ViewBinding {
-    @NullabilityAnnotations.NonNull
+public final class SingleTextBinding7 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTextIizly;
 
-    private SingleTextBinding7(@NullabilityAnnotations.NonNull LinearLayout linearLayout, @NullabilityAnnotations.NonNull TextView textView) {
+    private SingleTextBinding7(@androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull TextView textView) {
         this.rootView = linearLayout;
         this.tvTextIizly = textView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SingleTextBinding7 bind(@NullabilityAnnotations.NonNull View view) {
-        int id = R.id_2.tv_text_iizly;
-        TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(view, id);
+    @androidx.annotation.NonNull
+    public static SingleTextBinding7 bind(@androidx.annotation.NonNull View view) {
+        int id = R.id.tv_text_iizly;
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root is cast without a check, so a layout whose top element is not a
             // LinearLayout fails here with ClassCastException.
@@ -34,19 +34,19 @@ public final class SingleTextBinding7 implements viewbinding.ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SingleTextBinding7 inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static SingleTextBinding7 inflate(@NullabilityAnnotations.NonNull LayoutInflater layoutInflater, @NullabilityAnnotations.Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToRoot false so the parent only supplies layout params; attaching
         // happens separately below.
         View inflate = layoutInflater.inflate(R.layout.wyd_com_dalvilia_wyd_jdbafl_activity_ydgxta, viewGroup, false);

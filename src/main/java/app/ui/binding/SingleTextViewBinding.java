@@ -8,38 +8,38 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class SingleTextViewBinding implements LayoutBinding {
-  @NullabilityAnnotations.NonNull
+public final class SingleTextViewBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvText;
 
-  private SingleTextViewBinding(@NullabilityAnnotations.NonNull LinearLayout rootView,
-      @NullabilityAnnotations.NonNull TextView tvText) {
+  private SingleTextViewBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public static SingleTextViewBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NullabilityAnnotations.NonNull
+  @androidx.annotation.NonNull
   public static SingleTextViewBinding inflate(
-      @NullabilityAnnotations.NonNull LayoutInflater inflater,
-      @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind always gets the layout's own root; attaching is done by
     // addView below.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_zejgds_activity_nsbjmc, parent, false);
@@ -50,14 +50,14 @@ public final class SingleTextViewBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NullabilityAnnotations.NonNull
-  public static SingleTextViewBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static SingleTextViewBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Single lookup: the block exists so that a missing tv_text_zxxrz reaches the shared report
     // with its id.
     missingId: {
       id = R.id.tv_text_zxxrz;
-      TextView tvText = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

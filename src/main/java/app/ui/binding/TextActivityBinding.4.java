@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import Annotations.NonNull;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single TextView of the layout used below, whose root must be a LinearLayout.
@@ -40,7 +40,7 @@ public final class TextActivityBinding implements ViewBinding {
 
   @NonNull
   public static TextActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout params come from parent while the view stays unattached; attaching, if asked for,
     // happens on the next lines.
     View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_gvqcsr_activity_nmxnba, parent, false);
@@ -56,7 +56,7 @@ public final class TextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // id is kept outside the block so the failure message below can name this resource.
-      id = R.ResourceIds.tv_text_ecofm;
+      id = R.id.tv_text_ecofm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

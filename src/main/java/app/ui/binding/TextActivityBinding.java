@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required TextView of its layout, with a LinearLayout root.
  */
 public final class TextActivityBinding implements ViewBinding {
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout root;
 
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    private TextActivityBinding(@Annotations.NonNull LinearLayout root,
-            @Annotations.NonNull TextView textView) {
+    private TextActivityBinding(@androidx.annotation.NonNull LinearLayout root,
+            @androidx.annotation.NonNull TextView textView) {
         this.root = root;
         this.textView = textView;
     }
 
     @Override
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @Annotations.NonNull
-    public static TextActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TextActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Annotations.NonNull
-    public static TextActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-            @Annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TextActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the add to parent happens only when attachToParent is set;
         // a null parent then throws.
         View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_ebwnufb_activity_ntpuwb, parent, false);
@@ -50,8 +50,8 @@ public final class TextActivityBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Annotations.NonNull
-    public static TextActivityBinding bind(@Annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TextActivityBinding bind(@androidx.annotation.NonNull View rootView) {
         // Only one view is required, so a plain null check replaces the labelled block used by the
         // other bindings.
         int id = R.id.tv_text_hvrcb;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.R.ResourceIds;
 
 /**
  * Binding for a layout whose LinearLayout root holds one required text view.
@@ -55,7 +54,7 @@ public final class TextLabelBinding implements ViewBinding {
 
   @NonNull
   public static TextLabelBinding bind(@NonNull View rootView) {
-    int id = ResourceIds.tv_text_hbxbm;
+    int id = R.id.tv_text_hbxbm;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing view fails fast with its resource name instead of leaving tvText null.
     if (tvText == null) {

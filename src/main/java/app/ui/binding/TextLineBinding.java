@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.wyd_com_dalvilia_wyd_alnypcb_activity_mquosc}.
  */
 public final class TextLineBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    private TextLineBinding(@NullabilityAnnotations.NonNull LinearLayout rootView, @NullabilityAnnotations.NonNull TextView textView) {
+    private TextLineBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextLineBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TextLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextLineBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                          @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TextLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; the root is added below so the layout root itself is
         // bound.
         View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_alnypcb_activity_mquosc, parent, false);
@@ -51,8 +51,8 @@ public final class TextLineBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextLineBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TextLineBinding bind(@androidx.annotation.NonNull View rootView) {
         // A failed lookup leaves the block so the missing id is reported.
         int id;
         missingId:

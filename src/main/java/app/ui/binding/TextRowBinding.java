@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.dalvilia.wyd.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout {@code R.layout.wyd_com_dalvilia_wyd_iitqbj_activity_nkbzkb}.
  */
 public final class TextRowBinding implements ViewBinding {
 
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    private TextRowBinding(@NullabilityAnnotations.NonNull LinearLayout rootView, @NullabilityAnnotations.NonNull TextView textView) {
+    private TextRowBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NullabilityAnnotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextRowBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TextRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextRowBinding inflate(@NullabilityAnnotations.NonNull LayoutInflater inflater,
-                                         @NullabilityAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TextRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached and added below, so bind always receives the layout's
         // own root.
         View root = inflater.inflate(R.layout.wyd_com_dalvilia_wyd_iitqbj_activity_nkbzkb, parent, false);
@@ -51,8 +51,8 @@ public final class TextRowBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NullabilityAnnotations.NonNull
-    public static TextRowBinding bind(@NullabilityAnnotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TextRowBinding bind(@androidx.annotation.NonNull View rootView) {
         // A failed lookup leaves the block so the missing id is reported.
         int id;
         missingId:

@@ -1,15 +1,15 @@
 package app.ui.binding;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.dalvilia.wyd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TvTextBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class TvTextBinding implements ViewBinding {
   public static TvTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.tv_text_dgzof;
+      id = R.id.tv_text_dgzof;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
