@@ -1,13 +1,14 @@
 package app.ui.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.fenvero.common.widget.GradientView;
