@@ -2,7 +2,7 @@ package apk.channel;
 
 import app.data.DataException;
 import app.io.HeaderReader;
-import signing.ApkSigningBlock;
+import com.meituan.android.walle.ApkUtil;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -110,7 +110,7 @@ public class ApkChannel {
             rafFile = new RandomAccessFile(apkFile, "r");
             fileChannel = rafFile.getChannel();
             // A parse or IO error leaves mBlockDatas null, so the previous channelInfo is kept.
-            mBlockDatas = ApkSigningBlock.findIdValues((ByteBuffer) ApkSigningBlock.findApkSigningBlock(fileChannel).first);
+            mBlockDatas = ApkUtil.findIdValues((ByteBuffer) ApkUtil.findApkSigningBlock(fileChannel).first);
         } catch (DataException e) {
         } catch (IOException e) {
         } finally {
@@ -176,15 +176,15 @@ public class ApkChannel {
                 apkChannelRaf = new RandomAccessFile(apkFile, "r");
 
                 long fileLength = apkChannelRaf.length();
-                byte[] magic = HeaderReader.MAGIC;
+                byte[] magic = HeaderReader.MAGIC_BYTES;
                 byte[] tail = new byte[magic.length];
                 long magicPos = fileLength - magic.length;
                 apkChannelRaf.seek(magicPos);
                 apkChannelRaf.readFully(tail);
-                if (HeaderReader.isMagicMatch(tail)) {
+                if (HeaderReader.matchesMagic(tail)) {
                     long lengthPos = magicPos - 2L;
                     apkChannelRaf.seek(lengthPos);
-                    short channelLength = HeaderReader.readShort(apkChannelRaf);
+                    short channelLength = HeaderReader.readShortLittleEndian(apkChannelRaf);
                     // A zero or negative length, read as a signed short, skips reading the
                     // channel.
                     if (channelLength > 0) {

@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.sqlite.db.Oo_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -16,7 +16,7 @@ public final class ActionDispatcher {
      * @param db the database instance.
      */
     public static void dispatch(final ActionListener listener,
-                                final @NonNull Oo_2 db) {
+                                final @NonNull SupportSQLiteDatabase db) {
         // No-op
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.sqlite.db.Oo_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -14,5 +14,5 @@ public interface ActionListener {
      *
      * @param error the database instance.
      */
-    void onAction(final @NonNull Oo_2 error);
+    void onAction(final @NonNull SupportSQLiteDatabase error);
 }

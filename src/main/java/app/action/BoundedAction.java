@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.sqlite.db.Oo_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -29,5 +29,5 @@ public abstract class BoundedAction {
     /**
      * Applies the bounded action.
      */
-    public abstract void apply(final @NonNull Oo_2 db);
+    public abstract void apply(final @NonNull SupportSQLiteDatabase db);
 }

@@ -23,9 +23,12 @@ public final class DialogHelper {
         Toaster.show(message);
     }
 
+    /**
+     * The long-duration toast.
+     */
     public static void showTextSafe(final MessageSink dialog,
                                     final CharSequence message) {
-        Toaster.show(message);
+        Toaster.showLong(message);
     }
 
     public static void showWithDuration(final MessageSink dialog,

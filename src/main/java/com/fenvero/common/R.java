@@ -151,22 +151,9 @@ public final class R {
     public static int gradientView_strokeColor=20;
     /**  描边宽度    */
     public static int gradientView_strokeSize=21;
-    public static int[] MultiImageView=new int[] {
-      0x7f0402b6, 0x7f0402b7, 0x7f0402b8, 0x7f0402b9,
-      0x7f0402ba, 0x7f0402bb, 0x7f0402bc, 0x7f0404ae
-    };
-    public static int[] RoundCornerImageView=new int[] {
-      0x7f040320, 0x7f040321, 0x7f040322, 0x7f040323,
-      0x7f040324
-    };
-    public static int[] gradientView=new int[] {
-      0x7f0400a9, 0x7f0400f1, 0x7f0400f9, 0x7f040100,
-      0x7f040101, 0x7f040102, 0x7f04015f, 0x7f0401d2,
-      0x7f0401d4, 0x7f0401d5, 0x7f0401e5, 0x7f04025c,
-      0x7f04025d, 0x7f040304, 0x7f040305, 0x7f040306,
-      0x7f04030f, 0x7f04031b, 0x7f04031c, 0x7f0403da,
-      0x7f0403e9, 0x7f0403ea
-    };
+    public static int[] MultiImageView=new int[] {0x7f0402b6, 0x7f0402b7, 0x7f0402b8, 0x7f0402b9, 0x7f0402ba, 0x7f0402bb, 0x7f0402bc, 0x7f0404ae};
+    public static int[] RoundCornerImageView=new int[] {0x7f040320, 0x7f040321, 0x7f040322, 0x7f040323, 0x7f040324};
+    public static int[] gradientView=new int[] {0x7f0400a9, 0x7f0400f1, 0x7f0400f9, 0x7f040100, 0x7f040101, 0x7f040102, 0x7f04015f, 0x7f0401d2, 0x7f0401d4, 0x7f0401d5, 0x7f0401e5, 0x7f04025c, 0x7f04025d, 0x7f040304, 0x7f040305, 0x7f040306, 0x7f04030f, 0x7f04031b, 0x7f04031c, 0x7f0403da, 0x7f0403e9, 0x7f0403ea};
 
     private styleable() {}
   }
