@@ -215,7 +215,7 @@ public class AndroidResources {
       }
   }
 
-  static final Pattern DEFINED_VALUE = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|array|string-array|integer-array|plurals|drawable|item|declare-styleable|fraction)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+  static final Pattern DEFINED_VALUE = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|array|plurals|drawable|item|declare-styleable|fraction)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
   static final Pattern ITEM_TYPE = Pattern.compile("\\btype=\"([^\"]+)\"");
 
   static Map<String, String> defined(List<Path> resDirs) throws IOException {
