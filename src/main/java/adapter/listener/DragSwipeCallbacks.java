@@ -1,6 +1,6 @@
 package adapter.listener;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Both parameters are nullable, so implementations must accept null for either callback.

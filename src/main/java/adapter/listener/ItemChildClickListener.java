@@ -2,7 +2,7 @@ package adapter.listener;
 
 import android.view.View;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns nothing; position indexes the adapter's items at the time of the click.

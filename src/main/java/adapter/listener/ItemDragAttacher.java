@@ -1,6 +1,6 @@
 package adapter.listener;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The parameter is nullable, so implementations must accept null without failing.

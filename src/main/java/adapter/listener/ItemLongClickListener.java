@@ -2,7 +2,7 @@ package adapter.listener;
 
 import android.view.View;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The boolean result goes back to the caller; position indexes the adapter's items.

@@ -2,7 +2,7 @@ package adapter.listener;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * GridLayoutManager expects each result to lie between 1 and spanCount inclusive.

@@ -1,27 +1,27 @@
 package app.loader;
 
-import com.bumptech.glide.load.O88_2;
-import com.bumptech.glide.load.engine.oO0o8u30078_2;
-import com.bumptech.glide.load.u3007oOOo8_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Passes a File through as its own resource.
  */
-public class FileModelLoader implements O88_2<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
 
     /**
      * Width, height and options are ignored. Each call wraps the given file in a new FileResource.
      */
     @Override
-    public oO0o8u30078_2<File> 〇0〇oO08(
+    public Resource<File> decode(
         final @NonNull File model,
         final int width,
         final int height,
-        final @NonNull u3007oOOo8_2 options
+        final @NonNull Options options
     ) {
         return new FileResource(model);
     }
@@ -30,9 +30,9 @@ public class FileModelLoader implements O88_2<File, File> {
      * Returns true for every file and options value.
      */
     @Override
-    public boolean Oo0(
+    public boolean handles(
         final @NonNull File model,
-        final @NonNull u3007oOOo8_2 options
+        final @NonNull Options options
     ) {
         return true;
     }

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A Resource wrapper around a File.
  */
-public class FileResource extends com.bumptech.glide.load.resource.Oo0_2<File> {
+public class FileResource extends com.bumptech.glide.load.resource.SimpleResource<File> {
 
     /**
      * One instance is made per load call, wrapping that call's file.

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 import android.view.View;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interface describing a drag handler.

@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.content.Context;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Factory for creating the refresh footer.

@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.animation.ValueAnimator;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /* Operations of the refresh layout that its components drive. */
 public interface RefreshKernel {
@@ -21,7 +21,7 @@ public interface RefreshKernel {
     public RefreshKernel setHeaderComponent(@NonNull RefreshComponent component, boolean reverse);
     public RefreshKernel setComponentHeight(@NonNull RefreshComponent component, int height);
     public RefreshKernel setLoadingComponent(@NonNull RefreshComponent component);
-    public RefreshKernel setState(@NonNull constant.RefreshState state);
+    public RefreshKernel setState(@NonNull com.scwang.smartrefresh.layout.constant.RefreshState state);
     public RefreshKernel setHeightOffset(int component, boolean relative);
     public RefreshKernel setDragHeight(int height);
     public ValueAnimator createAnimator(int start);

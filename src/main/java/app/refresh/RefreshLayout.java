@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
-import Annotations.ColorInt;
-import Annotations.ColorRes;
-import Annotations.FloatRange;
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Refresh layout holding a header, a content view and a footer.
@@ -26,7 +26,7 @@ public interface RefreshLayout {
     public RefreshHeader getRefreshHeader();
     @Nullable
     public RefreshFooter getRefreshFooter();
-    public constant.RefreshState getState();
+    public com.scwang.smartrefresh.layout.constant.RefreshState getState();
     public boolean isRefreshing();
     /**
      * Sets the scroll checker for this layout.
@@ -94,11 +94,11 @@ public interface RefreshLayout {
     public RefreshLayout setEnableHeaderFollow(boolean p0);
     public RefreshLayout setEnableFooterTranslationContent(boolean p0);
     public RefreshLayout setEnableOverScrollSwipe(boolean p0);
-    public RefreshLayout setOnRefreshListener(refreshlistener.OnRefreshListener listener);
-    public RefreshLayout setOnLoadMoreListener(refreshlistener.OnLoadMoreListener listener);
-    public RefreshLayout setOnMultiPurposeListener(refreshlistener.OnMultiPurposeListener listener);
+    public RefreshLayout setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener);
+    public RefreshLayout setOnLoadMoreListener(com.scwang.smartrefresh.layout.listener.OnLoadMoreListener listener);
+    public RefreshLayout setOnMultiPurposeListener(com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener listener);
     public RefreshLayout setEnableScrollContentWhenLoaded(boolean p0);
-    public RefreshLayout setDragListener(refreshlistener.OnDragListener listener);
+    public RefreshLayout setDragListener(OnDragListener listener);
     public RefreshLayout setFixedHeaderViewId(int viewId, boolean compoundDrawablesWithIntrinsicBounds, boolean b);
     public RefreshLayout setFixedView(@NonNull View p0, int widthHint, int heightHint);
     public RefreshLayout setEnableScrollContentWhenRefreshed(boolean p0);

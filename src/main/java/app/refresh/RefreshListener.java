@@ -1,6 +1,6 @@
 package app.refresh;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A core listener.

@@ -1,6 +1,6 @@
 package app.toast;
 
-import com.hjq.toast.u3007o0008_2;
+import com.hjq.toast.ToastParams;
 
 /**
  * Decides whether a toast is accepted.
@@ -13,5 +13,5 @@ public interface ToastFilter {
      * @param toast The toast message.
      * @return {@code true} if accepted.
      */
-    boolean accept(u3007o0008_2 toast);
+    boolean accept(ToastParams toast);
 }

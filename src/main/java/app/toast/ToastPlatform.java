@@ -2,7 +2,8 @@ package app.toast;
 
 import android.app.Application;
 
-import com.hjq.toast.u3007o0008_2;
+import com.hjq.toast.ToastParams;
+import com.hjq.toast.config.IToast;
 
 /**
  * Platform that sets up toasts and creates their displayers.
@@ -12,7 +13,7 @@ public interface ToastPlatform {
     /**
      * Creates a displayer for the given style.
      */
-    CommonDialog createDisplayer(ToastStyle<?> config);
+    IToast createDisplayer(ToastStyle<?> config);
 
     /**
      * Initialize the toast framework.
@@ -27,5 +28,5 @@ public interface ToastPlatform {
     /**
      * Sets the toast.
      */
-    void setToast(final u3007o0008_2 toast);
+    void setToast(final ToastParams toast);
 }

@@ -2,7 +2,7 @@ package view.finder;
 
 import android.view.View;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ViewBinding {
 

@@ -3,8 +3,8 @@ package view.finder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import Annotations.IdRes;
-import Annotations.Nullable2;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
 
 public class ViewBindings {
     private ViewBindings() {
@@ -15,7 +15,7 @@ public class ViewBindings {
      * Returns null when rootView is not a ViewGroup or no descendant has the id. rootView itself
      * is never matched, and the first child in order wins.
      */
-    @Nullable2
+    @Nullable
     public static <T extends View> T findView(View rootView, @IdRes int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;

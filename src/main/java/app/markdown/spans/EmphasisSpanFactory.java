@@ -3,16 +3,16 @@ package app.markdown.spans;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.Oo_2;
+import io.noties.markwon.core.spans.EmphasisSpan;
 
-import Annotations.Nullable2;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class EmphasisSpanFactory implements SpanFactory {
-    @Nullable2
+    @Nullable
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration markwon, @NonNull RenderProps props) {
-        // A new theme-based span on each call, so spans are never shared between nodes.
-        return new Oo_2(markwon.theme());
+        // A new span on each call, so spans are never shared between nodes.
+        return new EmphasisSpan();
     }
 }

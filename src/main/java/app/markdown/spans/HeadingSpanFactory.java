@@ -6,16 +6,16 @@ import io.noties.markwon.SpanFactory;
 import io.noties.markwon.core.CoreProps;
 import io.noties.markwon.core.spans.HeadingSpan;
 
-import Annotations.Nullable2;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class HeadingSpanFactory implements SpanFactory {
-    @Nullable2
+    @Nullable
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration markwon, @NonNull RenderProps props) {
         // The heading level stored under HEADING_LEVEL in the current node's props picks which
         // heading style the theme applies.
         return new HeadingSpan(markwon.theme(),
-                CoreProps.HEADING_LEVEL.〇O88〇〇〇(props));
+                CoreProps.HEADING_LEVEL.require(props));
     }
 }

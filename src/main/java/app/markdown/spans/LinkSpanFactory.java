@@ -6,16 +6,16 @@ import io.noties.markwon.SpanFactory;
 import io.noties.markwon.core.CoreProps;
 import io.noties.markwon.core.spans.LinkSpan;
 
-import Annotations.Nullable2;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class LinkSpanFactory implements SpanFactory {
-    @Nullable2
+    @Nullable
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration markwon, @NonNull RenderProps props) {
         // The destination is read from the current link node's props. The configured link resolver
         // goes to the span, which uses it for that destination.
-        String link = CoreProps.LINK_DESTINATION.〇O88〇〇〇(props);
+        String link = CoreProps.LINK_DESTINATION.require(props);
 
         return new LinkSpan(
                 markwon.theme(),

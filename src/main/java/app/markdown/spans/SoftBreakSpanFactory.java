@@ -3,16 +3,15 @@ package app.markdown.spans;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.O88_2;
 
-import Annotations.Nullable2;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class SoftBreakSpanFactory implements SpanFactory {
-    @Nullable2
+    @Nullable
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration markwon, @NonNull RenderProps props) {
-        // Uses no theme or props. Each soft break gets its own new span, never null.
-        return new O88_2();
+        // Markwon has no soft-break span: a soft break is plain text, so no span is given.
+        return null;
     }
 }
