@@ -78,6 +78,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Starts a refresh as if the content had been pulled down; false when refresh is off or busy. */
+    public boolean autoRefresh() {
+        if (!enableRefresh || state != RefreshState.None) return false;
+        post(this::startRefresh);
+        return true;
+    }
+
     public SmartRefreshLayout finishRefresh() {
         return finishRefresh(true);
     }

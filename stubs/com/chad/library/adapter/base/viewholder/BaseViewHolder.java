@@ -27,7 +27,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     @SuppressWarnings("unchecked")
     @Nullable
-    public <T extends View> T getViewOrNull(@IdRes int viewId) {
+    private <T extends View> T getViewOrNull(@IdRes int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
