@@ -17,7 +17,9 @@ public interface ResultListener {
      *
      * @param error The error.
      */
-    void onFailed(final String error);
+    default void onFailed(final String error) {
+        DialogHelper2.showMessage(this, error);
+    }
 
     /**
      * Called on result.
@@ -25,5 +27,7 @@ public interface ResultListener {
      * @param error The first value.
      * @param result The second value.
      */
-    void onResult(final String error, final String result);
+    default void onResult(final String error, final String result) {
+        DialogHelper2.showMessageWithTitle(this, error, result);
+    }
 }
