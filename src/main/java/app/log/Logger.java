@@ -44,4 +44,90 @@ public class Logger {
         if (enabled) Log.w(key, message);
 
     }
+
+    // KLog-style short forms: the message is logged under the tag given to init.
+    private static String defaultTag = "KLog";
+
+    public static void init(boolean showLog, String tag) {
+        enabled = showLog;
+        defaultTag = tag;
+    }
+
+    private static String text(Object... objects) {
+        if (objects == null) return "null";
+        StringBuilder builder = new StringBuilder();
+        for (Object object : objects) {
+            if (builder.length() > 0) builder.append(' ');
+            builder.append(object);
+        }
+        return builder.toString();
+    }
+
+    public static void d(Object message) {
+        if (enabled) Log.d(defaultTag, String.valueOf(message));
+    }
+
+    public static void d(String tag, Object... objects) {
+        if (enabled) Log.d(tag, text(objects));
+    }
+
+    public static void i(Object message) {
+        if (enabled) Log.i(defaultTag, String.valueOf(message));
+    }
+
+    public static void w(Object message) {
+        if (enabled) Log.w(defaultTag, String.valueOf(message));
+    }
+
+    public static void e(Object message) {
+        if (enabled) Log.e(defaultTag, String.valueOf(message));
+    }
+
+    public static void json(String json) {
+        if (!enabled) return;
+        String text = json == null ? "null" : json.trim();
+        try {
+            if (text.startsWith("{")) text = new org.json.JSONObject(text).toString(4);
+            else if (text.startsWith("[")) text = new org.json.JSONArray(text).toString(4);
+        } catch (org.json.JSONException ignored) {
+            // not JSON: logged as it is
+        }
+        Log.d(defaultTag, text);
+    }
+
+    public static void debug(String message) {
+        d(message);
+    }
+
+    public static void debugWithTag(String tag, Object... objects) {
+        d(tag, objects);
+    }
+
+    public static void info(String message) {
+        i(message);
+    }
+
+    public static void log(String message) {
+        d(message);
+    }
+
+    public static void logWithTag(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void warn(String message) {
+        w(message);
+    }
+
+    public static void error(String message) {
+        e(message);
+    }
+
+    public static void error(String message, Throwable th) {
+        error(defaultTag, message, th);
+    }
+
+    public static void errorWithCause(String message, Throwable th) {
+        error(defaultTag, message, th);
+    }
 }
