@@ -12,7 +12,7 @@ import com.qiyukf.nimlib.sdk.msg.model.IMMessage;
 import com.qiyukf.nimlib.ysf.YsfMessageBuilder;
 import com.qiyukf.unicorn.ui.activity.FileDownloadActivity;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 打开远程文件连接ClickableSpan

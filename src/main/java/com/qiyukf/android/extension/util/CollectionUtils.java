@@ -3,7 +3,7 @@ package com.qiyukf.android.extension.util;
 import java.util.Collection;
 import java.util.Map;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class CollectionUtils {
 

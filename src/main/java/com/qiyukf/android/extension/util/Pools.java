@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.util;
 
 import com.qiyukf.android.extension.factory.Factory;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class Pools {
 

@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.ServiceKeeper;
 import com.qiyukf.android.extension.servicekeeper.exception.ServiceException2;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * execute passes ServiceException2 to the caller, and executeQuietly must not throw. In the

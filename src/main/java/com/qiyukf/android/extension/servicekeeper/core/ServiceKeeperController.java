@@ -27,7 +27,7 @@ import com.qiyukf.android.extension.util.ProcessNameUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * ServiceKeeper 控制器

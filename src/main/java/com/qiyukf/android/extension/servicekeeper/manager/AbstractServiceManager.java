@@ -10,8 +10,8 @@ import com.qiyukf.android.extension.util.ObjectUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class AbstractServiceManager<ServiceUniqueId extends UniqueId, ServiceTick extends ManagedService>
         implements ServiceManager<ServiceUniqueId, ServiceTick> {

@@ -6,7 +6,7 @@ import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds services keyed by their identifier; register and unregister also drive start and stop.

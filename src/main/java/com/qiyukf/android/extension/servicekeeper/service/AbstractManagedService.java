@@ -5,7 +5,7 @@ import com.qiyukf.android.extension.util.ObjectUtils;
 
 import java.util.Arrays;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Tracks a running flag and bases equality on the identifier.

@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.servicekeeper.service;
 
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A service whose lifetime is controlled by the manager holding it.

@@ -6,7 +6,7 @@ import com.qiyukf.android.extension.util.UniqueIdGenerator;
 
 import java.util.Arrays;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base for identifiers compared by their string alone; two instances are equal only when their

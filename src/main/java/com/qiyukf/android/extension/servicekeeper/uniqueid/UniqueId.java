@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.servicekeeper.uniqueid;
 
 import com.qiyukf.android.extension.servicekeeper.manager.ServiceManager;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 服务的唯一标识

@@ -5,8 +5,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcEndpoint
 import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcServer;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.proxy.IpcServiceManager;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * One connection can feed several managers; it supplies the endpoint stamped onto outgoing

@@ -6,8 +6,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcParcel;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcPayload;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.connection.IpcConnection;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the connection the manager assigns during registration.

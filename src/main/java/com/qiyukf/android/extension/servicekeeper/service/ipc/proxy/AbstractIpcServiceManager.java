@@ -4,8 +4,8 @@ import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.manager.AbstractServiceManager;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.connection.IpcConnection;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class AbstractIpcServiceManager<
         ServiceUniqueId extends IpcUniqueId,

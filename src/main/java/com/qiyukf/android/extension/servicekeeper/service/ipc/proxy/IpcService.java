@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.connection.IpcConnection;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 客户端代理服务的接口

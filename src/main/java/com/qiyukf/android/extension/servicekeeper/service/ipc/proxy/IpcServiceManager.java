@@ -2,8 +2,8 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.proxy;
 
 import com.qiyukf.android.extension.servicekeeper.manager.ServiceManager;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Manager whose services talk through one shared connection.

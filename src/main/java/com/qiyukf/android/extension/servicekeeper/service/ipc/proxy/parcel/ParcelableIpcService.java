@@ -6,7 +6,7 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcParcel;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.proxy.IpcService;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Service that accepts incoming parcels carrying the given Parcelable type.
