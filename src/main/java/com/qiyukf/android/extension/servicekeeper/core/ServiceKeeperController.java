@@ -12,7 +12,7 @@ import com.qiyukf.android.extension.servicekeeper.manager.ServiceManager;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.connection.IpcClient;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.connection.IpcConnection;
-import com.qiyukf.android.extension.servicekeeper.service.ipc.endpoint.IpcEndpoint;
+import com.qiyukf.android.extension.servicekeeper.service.ipc.binder.IpcEndpoint;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.listener.ServiceListener;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.lock.IpcLockService;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.observable.IpcObservableService;
@@ -43,8 +43,8 @@ public class ServiceKeeperController implements ServiceKeeperConfig, ServiceList
         @Override
         public IpcConnection create() {
             IpcClient ipcClient = new IpcClient(context, ipcConfig);
-            ipcClient.addManager(ServiceKeeperController.this);
-            ipcClient.connect();
+            ipcClient.addListener(ServiceKeeperController.this);
+            ipcClient.init();
             return ipcClient;
         }
     });
@@ -130,7 +130,7 @@ public class ServiceKeeperController implements ServiceKeeperConfig, ServiceList
                 Lazy<ServiceManager> lazy = entry.getValue();
                 try {
                     // 确保对象已经使用过
-                    if (!lazy.isInitialized()) {
+                    if (lazy.isInitialized()) {
                         lazy.get().cleanAll();
                     }
                 } catch (Throwable e) {
@@ -142,7 +142,7 @@ public class ServiceKeeperController implements ServiceKeeperConfig, ServiceList
             keepers.clear();
         }
         // 清理 IPC 链接
-        if (!ipcChannel.isInitialized()) {
+        if (ipcChannel.isInitialized()) {
             ipcChannel.get().destroy();
             // After reset, a later get() creates and connects a new client.
             ipcChannel.reset();

@@ -1,7 +1,7 @@
 package com.qiyukf.android.extension.servicekeeper.manager;
 
 import com.qiyukf.android.extension.servicekeeper.ServiceKeeper;
-import com.qiyukf.android.extension.servicekeeper.config.ServiceKeeperConfig;
+import com.qiyukf.android.extension.servicekeeper.core.ServiceKeeperConfig;
 import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
