@@ -1,0 +1,13 @@
+// Stand-in for a class of NetEase QiYu's customer-service SDK (its NIM messaging core, not served), written from the calls of its in-tree classes:
+// a broadcast message event.
+package com.qiyukf.nimlib.biz.response.event;
+
+import com.qiyukf.nimlib.push.packet.property.PushPacket;
+
+public class BroadcastPacket extends com.qiyukf.nimlib.biz.response.Packet {
+    private PushPacket message;
+
+    public PushPacket getMessage() {
+        return message;
+    }
+}
