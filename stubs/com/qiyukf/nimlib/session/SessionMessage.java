@@ -18,6 +18,7 @@ public class SessionMessage implements IMMessage {
     private MsgDirectionEnum direct = MsgDirectionEnum.In;
     private MsgStatusEnum status = MsgStatusEnum.success;
     private boolean inBlackList;
+    private Object attachment;
 
     public SessionMessage(String sessionId, SessionTypeEnum sessionType, long time) {
         this.sessionId = sessionId;
@@ -34,6 +35,16 @@ public class SessionMessage implements IMMessage {
         this.uuid = uuid;
     }
 
+    @Override
+    public Object getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(Object attachment) {
+        this.attachment = attachment;
+    }
+
+    @Override
     public String getSessionId() {
         return sessionId;
     }

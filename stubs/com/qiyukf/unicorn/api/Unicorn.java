@@ -1,5 +1,5 @@
 // Stand-in for NetEase QiYu's customer-service SDK (com.qiyukf.unicorn:unicorn, vendor repository, not
-// served): configuring it opens no service and starts nothing.
+// served): configuring it keeps the application context and opens no service.
 package com.qiyukf.unicorn.api;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public final class Unicorn {
     }
 
     public static boolean config(Context context, String appKey, YSFOptions options, UnicornImageLoader imageLoader) {
+        com.qiyukf.nimlib.SdkConfig.setContext(context);
         return true;
     }
 }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.qiyukf.nimlib.SdkConfig;
 import com.qiyukf.nimlib.net.transfer.cache.CacheFileUtil;
 import com.qiyukf.uikit.session.viewholder.MsgViewHolderThumbBase;
-import com.qiyukf.unicorn.R;
+import com.dalvilia.wyd.R;
 import com.qiyukf.unicorn.util.file.FileUtil;
 import com.qiyukf.unicorn.util.storage.StorageType;
 import com.qiyukf.unicorn.util.storage.StorageUtil;

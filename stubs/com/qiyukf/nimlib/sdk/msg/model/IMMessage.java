@@ -4,4 +4,8 @@ package com.qiyukf.nimlib.sdk.msg.model;
 
 public interface IMMessage {
     String getUuid();
+
+    String getSessionId();
+
+    Object getAttachment();
 }

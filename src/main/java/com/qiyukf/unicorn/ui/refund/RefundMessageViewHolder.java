@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.qiyukf.unicorn.R;
+import com.dalvilia.wyd.R;
 import com.qiyukf.unicorn.protocol.attach.bot.template.RefundTemplateAttachment;
 import com.qiyukf.unicorn.util.ScreenUtils;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.qiyukf.nimlib.sdk.RequestCallbackWrapper;
 import com.qiyukf.nimlib.sdk.msg.model.IMMessage;
 import com.qiyukf.nimlib.session.MessageStore;
-import com.qiyukf.unicorn.R;
+import com.dalvilia.wyd.R;
 import com.qiyukf.unicorn.UnicornImpl;
 import com.qiyukf.unicorn.api.evaluation.EvaluationApi;
 import com.qiyukf.unicorn.api.evaluation.entry.EvaluationOpenEntry;
