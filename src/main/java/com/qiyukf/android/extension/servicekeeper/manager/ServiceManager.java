@@ -1,12 +1,12 @@
 package com.qiyukf.android.extension.servicekeeper.manager;
 
 import com.qiyukf.android.extension.servicekeeper.ServiceKeeper;
-import com.qiyukf.android.extension.servicekeeper.config.ServiceKeeperConfig;
+import com.qiyukf.android.extension.servicekeeper.core.ServiceKeeperConfig;
 import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds services keyed by their identifier; register and unregister also drive start and stop.
