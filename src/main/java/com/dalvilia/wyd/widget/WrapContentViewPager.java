@@ -33,7 +33,9 @@ public class WrapContentViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && getChildCount() > 0) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            // the first pass adds the pages as children
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int stride = getWidth() - getPaddingLeft() - getPaddingRight() + getPageMargin();
             int tallest = 0;
             int current = -1;

@@ -3,6 +3,7 @@ package com.dalvilia.wyd.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,11 +17,12 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.fenvero.common.widget.CircleImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Tab pages change only by tab, and avatars are round. */
+/** Tab pages change only by tab, the charge pager fits its page, and avatars are round. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
@@ -76,5 +78,45 @@ public class WidgetsTest {
         assertEquals(Color.RED, bitmap.getPixel(50, 3));
         assertEquals(0, bitmap.getPixel(3, 3));
         assertEquals(0, bitmap.getPixel(96, 96));
+    }
+    @Test
+    public void chargePagerTakesTheSelectedPagesHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WrapContentViewPager pager = new WrapContentViewPager(activity);
+        activity.setContentView(pager);
+        int[] heights = {120, 300};
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                View page = new View(activity);
+                page.setMinimumHeight(heights[position]);
+                container.addView(page);
+                return page;
+            }
+        });
+        int width = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        pager.measure(width, height);
+        pager.layout(0, 0, 200, pager.getMeasuredHeight());
+        assertEquals(300, pager.getMeasuredHeight());
+        pager.requestLayout();
+        pager.measure(width, height);
+        pager.layout(0, 0, 200, pager.getMeasuredHeight());
+        assertEquals(120, pager.getMeasuredHeight());
+        pager.setCurrentItem(1, false);
+        pager.setCurrentPosition(1);
+        pager.measure(width, height);
+        assertEquals(300, pager.getMeasuredHeight());
     }
 }
