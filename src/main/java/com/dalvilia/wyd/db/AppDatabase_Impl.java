@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.annotation.NonNull;
 import com.dalvilia.wyd.db.dao.HistoryRecordDaoImpl;
 import com.dalvilia.wyd.db.dao.HistoryRecordsDao;
 
@@ -141,7 +141,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public List<O88.o8u30070u3007_2> getAutoMigrations(
-      @u30070O880OO_2 final Map<Class<? extends O88.u30070u3007oO08_2>, O88.u30070u3007oO08_2> autoMigrationSpecs) {
+      @NonNull final Map<Class<? extends O88.u30070u3007oO08_2>, O88.u30070u3007oO08_2> autoMigrationSpecs) {
     // No automatic migrations are defined for this schema.
     return Arrays.asList();
   }

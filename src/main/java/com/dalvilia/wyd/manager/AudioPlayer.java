@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.audio.Oo80O_2;
 
 import java.io.IOException;
 
-import logging.Logger;
+import app.log.Logger;
 
 public class AudioPlayer {
 

@@ -194,7 +194,7 @@ public class GrayControlManager {
         loadConfig();
         String requestJson = RequestParams.buildJsonRequest("GrayControl", new HashMap<>());
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestJson);
-        RequestUtil.enqueueMapRequest(NetWorkManager.getApi().getGrayControl(DateUtils.currentTimeMillisString(), body), new callback.MapResultCallback() {
+        RequestUtil.enqueueMapRequest(NetWorkManager.getApi().getGrayControl(DateUtils.currentTimeMillisString(), body), new app.notify.DataCallback() {
             @Override
             public void onSuccess(HashMap<String, String> map) {
                 // The map is saved before it becomes live, and the tracker's ad URL is updated

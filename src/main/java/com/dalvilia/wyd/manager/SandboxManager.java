@@ -16,7 +16,7 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.HashMap;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 

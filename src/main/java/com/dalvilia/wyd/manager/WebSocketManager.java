@@ -14,7 +14,7 @@ import com.dalvilia.wyd.network.bean.WebSocketInfo;
 import com.dalvilia.wyd.utils.LogUtils;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
-import logging.Logger;
+import app.log.Logger;
 
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -21,9 +21,9 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger;
-import callback.OssCallback;
-import handle.EventSourceHandle;
+import app.log.Logger;
+import app.listener.OssCallback;
+import okhttp3.sse.EventSource;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -34,7 +34,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.annotation.NonNull;
 
 /**
  * baseInfo注入
@@ -52,7 +52,7 @@ public class ApiClient {
     private OkHttpClient httpClient;
     private Context appContext;
 
-    private EventSourceHandle activeCall; // 最近一次发起的请求句柄
+    private EventSource activeCall; // 最近一次发起的请求句柄
     private Handler mainHandler;
 
     /**
@@ -137,7 +137,7 @@ public class ApiClient {
      * @param callback 请求完成后的回调接口
      * @return 返回一个EventSourceHandle对象，可用于取消请求
      */
-    private EventSourceHandle executeRequest(String url, EventCallRequest data, OssCallback callback) {
+    private EventSource executeRequest(String url, EventCallRequest data, OssCallback callback) {
         // 提取URL中的c、a、t参数，用于后续加密处理
         String c = extractUrlParam(url, "c");
         String a = extractUrlParam(url, "a");
@@ -163,8 +163,8 @@ public class ApiClient {
         // 使用 OkHttp 的 enqueue 做异步请求
         Call call = httpClient.newCall(request);
 
-        // 包装到自定义 EventSourceHandle
-        EventSourceHandle ossHandle = new EventSourceHandle() {
+        // 包装到自定义 EventSource
+        EventSource ossHandle = new EventSource() {
             @Override
             public Request request() {
                 return call.request();
@@ -180,13 +180,13 @@ public class ApiClient {
         // callback, either onSuccess or onFailure.
         call.enqueue(new Callback() {
             @Override
-            public void onFailure(@u30070O880OO_2 Call call, @u30070O880OO_2 IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Logger.debug("onFailure: " + e.getMessage());
                 mainHandler.post(callback::onFailure);
             }
 
             @Override
-            public void onResponse(@u30070O880OO_2 Call call, @u30070O880OO_2 Response response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
                     if (response.isSuccessful() && response.body() != null) {
                         // string() consumes the body, so it can be read only once.
@@ -269,7 +269,7 @@ public class ApiClient {
      * @param callBackListener 响应数据监听器
      * @return 返回请求句柄EventSourceHandle，可用于取消请求
      */
-    private EventSourceHandle sendEventCall(String baseUrl, String cmd, String c, HashMap<String, Object> params, OssCallback callBackListener) {
+    private EventSource sendEventCall(String baseUrl, String cmd, String c, HashMap<String, Object> params, OssCallback callBackListener) {
         // 构造完整的请求URL，包含API版本号、应用标识和时间戳等参数
         String url = baseUrl + "c=" + c + "&v=9.1&a=andwyd&t=" + DateUtils.currentTimeMillis();
         Logger.debug(url);
@@ -296,7 +296,7 @@ public class ApiClient {
      * @param callBackListener 网络响应数据获取回调
      * @return 返回请求句柄EventSourceHandle，可用于控制请求过程
      */
-    public EventSourceHandle requestOssCredential(HashMap<String, Object> params, OssCallback callBackListener) {
+    public EventSource requestOssCredential(HashMap<String, Object> params, OssCallback callBackListener) {
         // Always posts to the production BASE_URL with command code 17601.
         return sendEventCall(BASE_URL, "getOssCredential", "17601", params, callBackListener);
     }

@@ -10,16 +10,19 @@ import com.dalvilia.wyd.utils.CryptoHelper;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import callback.ResponseListener;
-import logging.Logger;
-import messaging.DialogHelper;
-import messaging.MessageSink;
+import app.listener.ResponseListener;
+import app.log.Logger;
+import app.notify.DialogHelper;
+import app.notify.MessageSink;
 import okhttp3.ConnectionPool;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
+import okhttp3.sse.EventSources;
 
 /**
  * Lazily created singleton that posts an encrypted write request and streams the reply as
@@ -27,7 +30,7 @@ import okhttp3.Response;
  */
 public class EventSourceClient implements MessageSink {
 
-    private sse.EventSourceHandle eventSource;
+    private EventSource eventSource;
     private OkHttpClient okHttpClient;
     Context context;
     private static volatile EventSourceClient instance;
@@ -82,9 +85,9 @@ public class EventSourceClient implements MessageSink {
     private void initClient() {
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder()
-                    .〇oOOo8(180, TimeUnit.SECONDS)
-                    .〇0088008o(180, TimeUnit.SECONDS)
-                    .o〇8(180, TimeUnit.SECONDS)
+                    .connectTimeout(180, TimeUnit.SECONDS)
+                    .readTimeout(180, TimeUnit.SECONDS)
+                    .writeTimeout(180, TimeUnit.SECONDS)
                     .connectionPool(new ConnectionPool(20, 5, TimeUnit.MINUTES))
                     .build();
         }
@@ -92,22 +95,22 @@ public class EventSourceClient implements MessageSink {
 
     private void connect(ResponseListener callBackListener, String url, String reqParmJson) {
         // 构造请求体
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), reqParmJson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), reqParmJson);
 
         // 构造请求
-        Request request = new Request.Builder().oo8o〇O〇00(url).O8〇〇O8OO(requestBody).〇0〇oO08();
+        Request request = new Request.Builder().url(url).post(requestBody).build();
 
         try {
             // 创建EventSource
-            eventSource = sse.EventSourceFactory.createFactory(okHttpClient)
-                    .newEventSource(request, new sse.EventSourceListener() {
+            eventSource = EventSources.createFactory(okHttpClient)
+                    .newEventSource(request, new EventSourceListener() {
                         @Override
-                        public void onOpen(sse.EventSourceHandle eventSource, Response response) {
+                        public void onOpen(EventSource eventSource, Response response) {
                             Logger.e("onOpen");
                         }
 
                         @Override
-                        public void onClosed(sse.EventSourceHandle eventSource) {
+                        public void onClosed(EventSource eventSource) {
                             Logger.e("onClosed");
                             if (callBackListener != null) {
                                 callBackListener.onComplete();
@@ -115,13 +118,13 @@ public class EventSourceClient implements MessageSink {
                         }
 
                         @Override
-                        public void onFailure(sse.EventSourceHandle eventSource, Throwable t, Response response) {
+                        public void onFailure(EventSource eventSource, Throwable t, Response response) {
                             Logger.e("onFailure");
                             if (t != null) {
                                 Logger.w("onFailure  " + t.getMessage());
                             }
                             if (response != null) {
-                                Logger.w("onFailure  " + response.oO〇〇o());
+                                Logger.w("onFailure  " + response.message());
                             }
                             // Unlike onClosed, onFailure and onEvent do not check for null, so a
                             // null listener throws here.
@@ -129,7 +132,7 @@ public class EventSourceClient implements MessageSink {
                         }
 
                         @Override
-                        public void onEvent(sse.EventSourceHandle eventSource, String id, String type, String data) {
+                        public void onEvent(EventSource eventSource, String id, String type, String data) {
                             Logger.e(data);
                             callBackListener.onMessage(eventSource, data);
                         }
@@ -140,8 +143,8 @@ public class EventSourceClient implements MessageSink {
     }
 
     @Override
-    public void sendText(CharSequence text) {
-        DialogHelper.sendText(this, text);
+    public void showText(CharSequence text) {
+        DialogHelper.showText(this, text);
     }
 
     /**
@@ -152,28 +155,28 @@ public class EventSourceClient implements MessageSink {
             eventSource.cancel();
         }
         if (okHttpClient != null) {
-            okHttpClient.o0().〇0〇oO08();
+            okHttpClient.connectionPool().evictAll();
         }
     }
 
     @Override
-    public void sendObjectDelayed(Object message, long delay) {
-        DialogHelper.sendObjectDelayed(this, message, delay);
+    public void showWithDuration(Object message, long delay) {
+        DialogHelper.showWithDuration(this, message, delay);
     }
 
     @Override
-    public void sendResource(int id) {
-        DialogHelper.sendResource(this, id);
+    public void showResId(int id) {
+        DialogHelper.showResId(this, id);
     }
 
     @Override
-    public void sendObject(Object message) {
-        DialogHelper.sendObject(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void sendMessage(CharSequence text) {
-        DialogHelper.sendMessage(this, text);
+    public void showTextSafe(CharSequence text) {
+        DialogHelper.showTextSafe(this, text);
     }
 
 }

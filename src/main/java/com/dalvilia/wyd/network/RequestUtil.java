@@ -21,8 +21,8 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import Annotations.NonNull;
-import callback.MapResultCallback;
+import androidx.annotation.NonNull;
+import app.notify.DataCallback;
 
 /**
  * Wraps Retrofit calls so every request checks connectivity first and then sorts the result into
@@ -232,7 +232,7 @@ public class RequestUtil {
      * The response is a raw string map, not a ResponseBean. Server-side errors go to onFailure
      * with the map's descinfo, because MapResultCallback is given no separate defeat path.
      */
-    public static void enqueueMapRequest(Call<HashMap<String, String>> call, final MapResultCallback callback) {
+    public static void enqueueMapRequest(Call<HashMap<String, String>> call, final DataCallback callback) {
         if(Utils.isHasNet(BaseApplication.appContext)) {
             call.enqueue(new Callback<HashMap<String, String>>() {
                 @Override

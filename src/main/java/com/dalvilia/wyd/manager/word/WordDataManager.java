@@ -16,7 +16,7 @@ import com.dalvilia.wyd.network.bean.word.WordDictBean;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.utils.GsonUtils;
-import o8.Logger;
+import app.log.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import com.fenvero.common.utils.EncryptUtils;
 
-import util.Logger;
+import app.log.Logger;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -73,7 +73,7 @@ public class CmdCryptInterceptor implements Interceptor {
             encrypt = EncryptUtils.encryptSqxDes(string, cmd);
 
             requestBody = RequestBody.create(contentType, encrypt);
-            request = request.newBuilder().O8〇〇O8OO(requestBody).build();
+            request = request.newBuilder().post(requestBody).build();
             return request;
 
         }
@@ -87,7 +87,7 @@ public class CmdCryptInterceptor implements Interceptor {
         Logger.d("Url url: " + request.url());
 
         // 命令取参数 c= 的最后4个字符
-        String decode = request.url().oO0o8〇8();
+        String decode = request.url().encodedQuery();
         String[] d = decode.split("&");
         for (String s : d) {
             Logger.d("s: " + s);

@@ -6,7 +6,7 @@ import com.dalvilia.wyd.utils.CryptoHelper;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import util.Logger;
+import app.log.Logger;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -104,7 +104,7 @@ public class DataEncryptInterceptor implements Interceptor {
 
 
             requestBody = RequestBody.create(contentType, encrypt);
-            request = request.newBuilder().O8〇〇O8OO(requestBody).build();
+            request = request.newBuilder().post(requestBody).build();
             return request;
 
         }

@@ -18,7 +18,7 @@ public class HeaderInterceptor implements Interceptor {
             Set<String> keys = headers.keySet();
 
             for (String headerKey : keys) {
-                builder.Oo0(headerKey, headers.get(headerKey)).build();
+                builder.addHeader(headerKey, headers.get(headerKey)).build();
             }
         }
         return chain.proceed(builder.build());

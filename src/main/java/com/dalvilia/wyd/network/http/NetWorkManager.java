@@ -1,8 +1,10 @@
 package com.dalvilia.wyd.network.http;
 
+import com.dalvilia.wyd.manager.config.AppConfig;
+
 import java.util.concurrent.TimeUnit;
 
-import util.Logger;
+import app.log.Logger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -31,21 +33,21 @@ public class NetWorkManager {
                 Logger.d("NetWorkManager:   " + message);
             }
         });
-        logInterceptor.O〇Oo〇0O00(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient client = new OkHttpClient.Builder()
 
-                .o8〇0〇(new HeaderInterceptor())
-                .o8〇0〇(new ResponseCryptInterceptor())//加密拦截器
-                .o8〇0〇(logInterceptor)
-                .〇oOOo8(180, TimeUnit.SECONDS)
-                .〇0088008o(180, TimeUnit.SECONDS)
-                .o〇8(180, TimeUnit.SECONDS)
+                .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new ResponseCryptInterceptor())//加密拦截器
+                .addInterceptor(logInterceptor)
+                .connectTimeout(180, TimeUnit.SECONDS)
+                .readTimeout(180, TimeUnit.SECONDS)
+                .writeTimeout(180, TimeUnit.SECONDS)
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://ai.backend.example/")
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.Oo())
+                .baseUrl(AppConfig.host("https://ai.backend.example/"))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

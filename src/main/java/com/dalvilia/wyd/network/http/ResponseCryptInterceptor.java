@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import com.fenvero.common.utils.AesCrypto;
 
-import util.Logger;
+import app.log.Logger;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -22,7 +22,7 @@ public class ResponseCryptInterceptor implements Interceptor {
     String cmd = null;
 
     private Response decryptResponse(Response response) throws IOException {
-        if (response.o0()) {
+        if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
             source.request(Long.MAX_VALUE);
@@ -76,7 +76,7 @@ public class ResponseCryptInterceptor implements Interceptor {
                 Logger.d("encrypt  encryptStr==" + encrypt);
 
                 requestBody = RequestBody.create(contentType, encrypt);
-                request = request.newBuilder().O8〇〇O8OO(requestBody).build();
+                request = request.newBuilder().post(requestBody).build();
                 return request;
 
             }
@@ -88,9 +88,9 @@ public class ResponseCryptInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
 
-        String decode = request.url().Oo80O();
+        String decode = request.url().query();
         String[] d = decode.split("&");
-        Logger.d("Url path: https://ai.backend.example/app/api.php?" + request.url().Oo80O());
+        Logger.d("Url path: https://ai.backend.example/app/api.php?" + request.url().query());
         // 从查询参数 c= 中取出命令
         for (String s : d) {
             Logger.d("s: " + s);

@@ -60,29 +60,29 @@ import retrofit2.http.Query;
 public interface SpeakApiService {
 
     @POST("/speak/api/c=18020&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18020(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> wordDict(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/base/c=10402&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchBizBase10402(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18011&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18011(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> textPolish(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18001&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<AddWordBookBean>> addWordBook18001(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<AddWordBookBean>> addWordBook(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * Returns a bare list of StartLearningV2Bean.WordBean. The c=18211 call returns the full
      * StartLearningV2Bean.
      */
     @POST("/speak/api/c=18080&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<StartLearningV2Bean.WordBean>>> getStartLearningWords18080(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<StartLearningV2Bean.WordBean>>> getWordReviewList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18004&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18004(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> checkCollected(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18191&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<HarvardUnitDetailBean>>> getHarvardUnitDetails18191(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<HarvardUnitDetailBean>>> getUnitList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18082&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18082(@Path("t") String paramsB64, @Body RequestBody body);
@@ -94,44 +94,44 @@ public interface SpeakApiService {
      * Product routes live under biz/product and share the 9.1 path format with the speak routes.
      */
     @POST("/biz/product/c=10201&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<ChargeInfo>>> getChargeInfoList10201(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<ChargeInfo>>> getProductInfo(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18081&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetOrderPageBean>> getOrderPage18081(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetOrderPageBean>> getOrderPage(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18083&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18083(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18202&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetGrammarExamTopicsBean>> getGrammarExamTopics18202(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetGrammarExamTopicsBean>> getGrammarExamTopicDetail(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18024&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18024(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getScoreSummary(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18204&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<SubmitGrammarExamAnswerBean>> submitGrammarExamAnswer18204(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<SubmitGrammarExamAnswerBean>> submitGrammarExamAnswer(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18110&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18110(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> postScoreSummary(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1145&v=6.0&a=andwyd")
-    Call<HashMap<String, String>> getAienMap1145(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<HashMap<String, String>> getGrayControl(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18211&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<StartLearningV2Bean>> getStartLearningV2Info18211(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<StartLearningV2Bean>> startLearningV2(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18195&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<LessonDetailResponseBean>> getLessonDetail18195(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<LessonDetailResponseBean>> submitVideoDone(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18052&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<WordDictBean>>> getWordDictList18052(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<WordDictBean>>> getRecommendDict(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * c=10006 and c=10093 both deserialize into PointsInfo, but they are separate endpoints under
      * biz/rights.
      */
     @POST("/biz/rights/c=10006&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<PointsInfo>> getPointsInfo10006(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<PointsInfo>> requestUserRight(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18140&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<String>> getStringResult18140(@Path("t") String paramsB64, @Body RequestBody body);
@@ -144,55 +144,55 @@ public interface SpeakApiService {
     Call<ResponseBean<String>> getAienString1144(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18201&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetGrammarExamTopicsBean>>> getGrammarExamTopicList18201(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetGrammarExamTopicsBean>>> getGrammarExamTopics(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/base/c=10401&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchBizBase10401(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> unsignSubscribe(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18063&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18063(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> cancelCollect(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18027&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetSceneListBean>> getSceneList18027(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetSceneListBean>> getSceneList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18065&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18065(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18003&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18003(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> removeWord(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18028&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetRoleListBean>>> getRoleList18028(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetRoleListBean>>> getRoleList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18091&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<AudioSynthesisBean>> getAudioSynthesis18091(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<AudioSynthesisBean>> audioSynthesis(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18092&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<TranslateInfo>> getTranslateInfo18092(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<TranslateInfo>> translatePicture(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18203&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<StartGrammarExamPractice>>> getGrammarExamPracticeList18203(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<StartGrammarExamPractice>>> startGrammarExamPractice(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18193&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<LessonVideoDetailBean>>> getLessonVideoDetails18193(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<LessonVideoDetailBean>>> getVideoDetail(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18132&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetAlphabetListBean>>> getAlphabetList18132(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetAlphabetListBean>>> getAlphabetList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18094&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<List<WordDictBean>>> getWordDictList18094(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18231&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<AssemblyItemListBean>>> getAssemblyItemList18231(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<AssemblyItemListBean>>> getGroupList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18008&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18008(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> polishText(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18032&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18032(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> addScenePersonal(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18192&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<LessonDetailResponseBean>> getLessonDetail18192(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<LessonDetailResponseBean>> getOverview(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18071&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<List<GetRoleListBean>>> getRoleList18071(@Path("t") String paramsB64, @Body RequestBody body);
@@ -202,10 +202,10 @@ public interface SpeakApiService {
      * neighbouring aien method when adding a new one.
      */
     @POST("/aien/api.php?c=1041&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1041(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> postData(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18066&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<Datas>>> getDatasList18066(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<Datas>>> postSentenceList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1159&v=6.0&a=andwyd")
     Call<ResponseBean<Data>> getAienData1159(@Query("t") String paramsB64, @Body RequestBody body);
@@ -215,10 +215,10 @@ public interface SpeakApiService {
      * the parent GetGrammarListBean.
      */
     @POST("/speak/api/c=18108&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetGrammarListBean.ChildrenDTO>> getGrammarListChild18108(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetGrammarListBean.ChildrenDTO>> postGrammarContent(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1039&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1039(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> postAdvice(@Query("t") String paramsB64, @Body RequestBody body);
 
     /**
      * This is the second aien endpoint whose body is read as a flat string map rather than a
@@ -228,44 +228,44 @@ public interface SpeakApiService {
     Call<HashMap<String, String>> getAienMap1186(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18067&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18067(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> updateStudyConfig(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18190&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GameLevelBean>>> getGameLevelList18190(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GameLevelBean>>> getGameLevelList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18109&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetGrammarListBean>>> getGrammarList18109(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetGrammarListBean>>> getGrammarList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18051&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<DictTypeBean>>> getDictTypeList18051(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<DictTypeBean>>> getDictType(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * The payload is only the nested LessonPromptBean, not the whole LessonDetailResponseBean that
      * c=18192 and c=18195 return.
      */
     @POST("/speak/api/c=18194&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<LessonDetailResponseBean.LessonPromptBean>> getLessonPrompt18194(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<LessonDetailResponseBean.LessonPromptBean>> getPrompt(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18130&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetPhoneticStructureBean>> getPhoneticStructure18130(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetPhoneticStructureBean>> getPhoneticStructure(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18096&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18096(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> removeWordReview(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18069&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18069(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> submitWordCorrection(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18212&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<SubmitWordV2Bean>> submitWordV2Info18212(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<SubmitWordV2Bean>> submitWordV2(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18045&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18045(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getWordDict(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/rights/c=10093&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<PointsInfo>> getPointsInfo10093(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<PointsInfo>> getUserRightRecord(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18055&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<CreateStudyPlanBean>> createStudyPlan18055(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<CreateStudyPlanBean>> createStudyPlan(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1092&v=6.0&a=andwyd")
     Call<ResponseBean<Data>> getAienData1092(@Query("t") String paramsB64, @Body RequestBody body);
@@ -277,13 +277,13 @@ public interface SpeakApiService {
     Call<ResponseBean<List<StartLearningV2Bean.WordBean>>> getStartLearningWordList18112(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18059&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<Datas>>> getDatasList18059(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<Datas>>> getScene(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18205&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetGrammarExamWrongListBean>>> getGrammarExamWrongList18205(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetGrammarExamWrongListBean>>> postRequest(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18062&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18062(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> collectPrompt(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * c=18029 is also declared further down as getDatasList18029. Both methods hit the same URL
@@ -291,44 +291,44 @@ public interface SpeakApiService {
      * method whose type matches what it reads.
      */
     @POST("/speak/api/c=18029&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetDictListBean>>> getDictList18029(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetDictListBean>>> getDictList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1030&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1030(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getPaymentInfo(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18104&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<SearchWordsBean>> searchWords18104(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<SearchWordsBean>> searchWords(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18057&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18057(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1042&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1042(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> postJson(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1037&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1037(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getBills(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18232&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<AssemblyItemDetailBean>> getAssemblyItemDetail18232(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<AssemblyItemDetailBean>> getSentenceDetail(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18038&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18038(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> removeWordDetail(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1057&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1057(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> updateUserInfo(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18036&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18036(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getResourcePage(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18007&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18007(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> checkCollectStatus(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * The payload is the nested StudyingPlanItem list. c=18053 and c=18210 return the enclosing
      * GetStudyPlanBean.
      */
     @POST("/speak/api/c=18095&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetStudyPlanBean.StudyingPlanItem>>> getStudyingPlanItems18095(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetStudyPlanBean.StudyingPlanItem>>> getReviewWordBooks(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18053&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<GetStudyPlanBean>> getStudyPlan18053(@Path("t") String paramsB64, @Body RequestBody body);
@@ -340,7 +340,7 @@ public interface SpeakApiService {
     Call<ResponseBean<Data>> fetchSpeakData18054(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18044&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18044(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> submitFollowRead(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1112&v=6.0&a=andwyd")
     Call<ResponseBean<Data>> getAienData1112(@Query("t") String paramsB64, @Body RequestBody body);
@@ -349,20 +349,20 @@ public interface SpeakApiService {
     Call<ResponseBean<WordEvalBean>> getWordEval18010(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18034&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18034(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> removeScenePersonal(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1090&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1090(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> createQyQrCode(@Query("t") String paramsB64, @Body RequestBody body);
 
     /**
      * The bean class name begins with a lowercase letter, and it must be referenced exactly as it
      * is declared.
      */
     @POST("/speak/api/c=18098&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<getWordExtraInfoBean>> getWordExtraInfo18098(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<getWordExtraInfoBean>> getWordExtraInfo(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18060&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<SortInfo>>> getSortList18060(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<SortInfo>>> getPromptList(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * This is the only biz/base call whose payload is a list of Data rather than a single Data.
@@ -371,19 +371,19 @@ public interface SpeakApiService {
     Call<ResponseBean<List<Data>>> getDataList10407(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18037&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18037(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> addWordDetail(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/base/c=10408&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchBizBase10408(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18056&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18056(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> deleteStudyPlan(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18035&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<String>> getStringResult18035(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18031&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18031(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getRecordPage(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18058&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18058(@Path("t") String paramsB64, @Body RequestBody body);
@@ -396,50 +396,50 @@ public interface SpeakApiService {
     Call<ResponseBean<List<Datas>>> getDatasList18029(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/product/c=10202&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchBizProduct10202(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> getCouponInfo(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18009&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18009(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> translate(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/rights/c=10083&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchRights10083(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> expendUserRights(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18064&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18064(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18131&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetPhoneticSymbolBean>> getPhoneticSymbol18131(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetPhoneticSymbolBean>> getPhoneticSymbol(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18105&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetLetterQuizBean>> getLetterQuiz18105(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetLetterQuizBean>> getLetterQuiz(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18039&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<Datas>>> getDatasList18039(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<Datas>>> getSentenceList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1005&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1005(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> thirdPartyLogin(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18230&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<AssemblyCategoryBean>>> getAssemblyCategoryList18230(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<AssemblyCategoryBean>>> getCategoryList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18233&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18233(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> submitSentenceResult(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18042&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18042(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> followRead(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18033&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> getStringResult18033(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<String>> editScenePersonal(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18210&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<GetStudyPlanBean>> getStudyPlan18210(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<GetStudyPlanBean>> getStudyPlanV2(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * c=18005 is declared twice. Here the payload is typed as WordEvalBean; fetchSpeakData18005
      * below reads the same response as Data.
      */
     @POST("/speak/api/c=18005&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<WordEvalBean>> getWordEval18005(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<WordEvalBean>> wordEval(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * This is the same URL as getWordEval18005. Only the converter target differs, so changing one

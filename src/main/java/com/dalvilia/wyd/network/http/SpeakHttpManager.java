@@ -1,6 +1,8 @@
 package com.dalvilia.wyd.network.http;
 
-import util.Logger;
+import com.dalvilia.wyd.manager.config.AppConfig;
+
+import app.log.Logger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -29,19 +31,19 @@ public class SpeakHttpManager {
                 Logger.d("SpeakHttpManager:   " + message);
             }
         });
-        logInterceptor.O〇Oo〇0O00(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient client = new OkHttpClient.Builder()
 
-                .o8〇0〇(new HeaderInterceptor())
-                .o8〇0〇(new DataEncryptInterceptor())//加密拦截器
-                .o8〇0〇(logInterceptor)
+                .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new DataEncryptInterceptor())//加密拦截器
+                .addInterceptor(logInterceptor)
                 .build();
 
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://speak.backend.example/")
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.Oo())
+                .baseUrl(AppConfig.host("https://speak.backend.example/"))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Response of the start-learning call. It holds the current word plus the day's counters, and it
