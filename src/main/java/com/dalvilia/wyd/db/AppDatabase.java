@@ -17,7 +17,7 @@ public abstract class AppDatabase extends RoomDatabase {
     // NullPointerException if init has not run.
     public static void init(Application application) {
         synchronized (AppDatabase.class) {
-            instance = Room.databaseBuilder(application, AppDatabase.class, "SpeakEnglish.db").Oo0〇8().o8〇0〇().O〇Oo〇0O00();
+            instance = Room.databaseBuilder(application, AppDatabase.class, "SpeakEnglish.db").allowMainThreadQueries().fallbackToDestructiveMigration().build();
         }
     }
 

@@ -5,6 +5,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -28,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile HistoryRecordsDao recordsDao;
 
   @Override
-  protected InvalidationTracker 〇〇ooO80() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the HistoryRecords table is tracked; there are no shadow or view tables.
@@ -36,80 +38,80 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public void O〇Oo〇0O00() {
-    super.o8〇0〇();
-    final SupportSQLiteDatabase _db = super.oO0().getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.Oo0〇8();
-      _db.oO0("DELETE FROM `HistoryRecords`");
-      super.oO8OO0();
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `HistoryRecords`");
+      super.setTransactionSuccessful();
     } finally {
-      super.〇oOOo8();
-      _db.OOO8o("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.oO88ooO()) {
-        // VACUUM runs only when oO88ooO() returns false.
-        _db.oO0("VACUUM");
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        // VACUUM runs only outside a transaction.
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  protected SupportSQLiteOpenHelper oo(DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void Oo0(SupportSQLiteDatabase _db) {
-        // Must match the columns checked in 〇O88〇〇〇 below, or validation reports a mismatch.
-        _db.oO0("CREATE TABLE IF NOT EXISTS `HistoryRecords` (`recordID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeStamp` INTEGER NOT NULL, `model` TEXT, `result` TEXT)");
-        _db.oO0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // Must match the columns checked in onValidateSchema below, or validation reports a mismatch.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `HistoryRecords` (`recordID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeStamp` INTEGER NOT NULL, `model` TEXT, `result` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The hash written here must equal the first hash passed to RoomOpenHelper below.
-        _db.oO0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99f98fe5e962617af183efd4f9842aeb')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99f98fe5e962617af183efd4f9842aeb')");
       }
 
       @Override
-      public void Oo0〇8(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void O〇Oo〇0O00(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void 〇0〇oO08(SupportSQLiteDatabase _db) {
-        _db.oO0("DROP TABLE IF EXISTS `HistoryRecords`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `HistoryRecords`");
         // The callback list may be null, so each loop checks it first.
-        if (AppDatabase_Impl.this.o〇0o != null) {
-          int _size = AppDatabase_Impl.this.o〇0o.size();
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Impl.this.o〇0o.get(_i).〇0〇oO08(_db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void o8〇0〇(SupportSQLiteDatabase _db) {
-        if (AppDatabase_Impl.this.o〇0o != null) {
-          int _size = AppDatabase_Impl.this.o〇0o.size();
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Impl.this.o〇0o.get(_i).Oo0(_db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void Oo(SupportSQLiteDatabase _db) {
-        AppDatabase_Impl.this.Oo0 = _db;
-        AppDatabase_Impl.this.o〇(_db);
-        if (AppDatabase_Impl.this.o〇0o != null) {
-          int _size = AppDatabase_Impl.this.o〇0o.size();
+      public void onOpen(SupportSQLiteDatabase _db) {
+        AppDatabase_Impl.this.mDatabase = _db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Impl.this.o〇0o.get(_i).o8〇0〇(_db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult 〇O88〇〇〇(SupportSQLiteDatabase _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsHistoryRecords = new HashMap<String, TableInfo.Column>(4);
         // Arguments are name, SQL type, not-null, primary key position and default. recordID is
         // key column 1; the others are 0.
@@ -120,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHistoryRecords = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHistoryRecords = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHistoryRecords = new TableInfo("HistoryRecords", _columnsHistoryRecords, _foreignKeysHistoryRecords, _indicesHistoryRecords);
-        final TableInfo _existingHistoryRecords = TableInfo.Oo0(_db, "HistoryRecords");
+        final TableInfo _existingHistoryRecords = TableInfo.read(_db, "HistoryRecords");
         // On mismatch the message lists both the expected and the found table info, so the
         // difference is visible.
         if (!_infoHistoryRecords.equals(_existingHistoryRecords)) {
@@ -131,29 +133,29 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "99f98fe5e962617af183efd4f9842aeb", "ae1413330ddd28a67ca201d43c5d8f36");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.〇0〇oO08)
-        .name(config.o8〇0〇)
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
         .callback(_openCallback)
         .build();
-    final SupportSQLiteOpenHelper _helper = config.Oo0.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public List<O88.o8u30070u3007_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends O88.u30070u3007oO08_2>, O88.u30070u3007oO08_2> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are defined for this schema.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends O88.u30070u3007oO08_2>> O8〇〇O8OO() {
-    final Set<Class<? extends O88.u30070u3007oO08_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends O88.u30070u3007oO08_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> O0Oo0() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(HistoryRecordsDao.class, HistoryRecordDaoImpl.getRequiredConverters());
     return _typeConvertersMap;

@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
 
-import com.google.android.exoplayer2.audio.Oo80O_2;
 
 import java.io.IOException;
 
@@ -179,7 +178,7 @@ public class AudioPlayer {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//23对应M6.0
             try {
                 PlaceholderUtils.placeholder();
-                PlaybackParams playbackParams = Oo80O_2.Oo0();
+                PlaybackParams playbackParams = new PlaybackParams();
                 playbackParams.setSpeed(speed);
                 player.setPlaybackParams(playbackParams);//android6.0新函数
             } catch (Exception e) {

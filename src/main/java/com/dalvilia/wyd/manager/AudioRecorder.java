@@ -68,11 +68,11 @@ public class AudioRecorder {
             }
             if (!StringUtils.isEmpty(path)) {
                 //设置音频文件的 保存／存储 路径
-                recorder.O8〇〇O8OO(path);
+                recorder.setRecordFilePath(path);
             }
 
             //设置音频文件参数 ： 采样率，单双声道，采集精度（16 bit)
-            recorder.setRecordConfig(recordConfig).oO0(Integer.MAX_VALUE).oO8〇(100);
+            recorder.setRecordConfig(recordConfig).setMaxRecordTime(Integer.MAX_VALUE).setVolumeInterval(100);
 
             recorder.setStatusListener(new StatusListener() {
                 @Override
@@ -83,7 +83,7 @@ public class AudioRecorder {
                 }
             });
             //录音
-            recorder.〇〇();
+            recorder.start();
             recording = true;
             if (recordListener != null) {
                 timerHandler.postDelayed(tickRunnable, 1000);
@@ -97,7 +97,7 @@ public class AudioRecorder {
 
     public void stop(){
         if (recorder != null) {
-            recorder.OO88〇Ooo();
+            recorder.stop();
             recording = false;
             timerHandler.removeCallbacks(tickRunnable);
         }

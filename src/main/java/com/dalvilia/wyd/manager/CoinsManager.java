@@ -42,7 +42,7 @@ public class CoinsManager {
 
         String jsonStr = RequestParams.buildJsonBody("ExpendUserRights", map);
         RequestBody body = RequestBody
-                .create(MediaType.oo("application/json"), jsonStr);
+                .create(MediaType.parse("application/json"), jsonStr);
         RequestUtil.enqueueDataWithMessage(PowerHttpManager.getApi().expendUserRights(System.currentTimeMillis() / 1000 + "", body), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean o) {

@@ -92,7 +92,7 @@ public class LoginManager {
 
             String jsonStr = RequestParams.buildJsonRequest("ThirdPartyLogin", queryMap);
             RequestBody body = RequestBody
-                    .create(MediaType.oo("application/json"), jsonStr);
+                    .create(MediaType.parse("application/json"), jsonStr);
             RequestUtil.enqueueDataRequest(NetWorkManager.getApi().thirdPartyLogin(DateUtils.currentTimeMillisString(),
                     body), new ResponseCallback() {
                 @Override
@@ -143,7 +143,7 @@ public class LoginManager {
                     papaya +=1;
                     SPUtils.put(PersonalInfoStore.KEY_SMS_LOGIN_COUNT,papaya);
                     RxBus.get().post("refresh",new RefreshEvent("login"));
-                    PaymentManager.getInstance(context).checkPayment("",null);
+                    SandboxManager.getInstance(context).checkPayment("",null);
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));
                 }
 
@@ -202,7 +202,7 @@ public class LoginManager {
 
             String jsonStr = RequestParams.buildJsonRequest("ThirdPartyLogin", queryMap);
             RequestBody body = RequestBody
-                    .create(MediaType.oo("application/json"), jsonStr);
+                    .create(MediaType.parse("application/json"), jsonStr);
             RequestUtil.enqueueDataRequest(NetWorkManager.getApi().thirdPartyLogin(DateUtils.currentTimeMillisString(),
                     body), new ResponseCallback() {
                 @Override
@@ -255,7 +255,7 @@ public class LoginManager {
                     RxBus.get().post("refresh",new RefreshEvent("login"));
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));
                     callback.onSuccess();
-                    PaymentManager.getInstance(context).checkPayment("",null);
+                    SandboxManager.getInstance(context).checkPayment("",null);
                 }
 
                 @Override

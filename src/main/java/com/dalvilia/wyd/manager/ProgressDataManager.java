@@ -16,6 +16,8 @@ import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.HawkBuilder;
 import com.orhanobut.hawk.LogLevel;
 
+import app.event.RefreshEvent;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -90,10 +92,10 @@ public class ProgressDataManager {
      * 获取当前用户ID（如果未登录返回空字符串）
      */
     private String currentUserId() {
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             return "";
         }
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
         // A logged-in user with an empty id maps to the guest namespace, the same as being logged
         // out.
         if (StringUtils.isEmpty(userInfo.userid)) {
@@ -111,7 +113,7 @@ public class ProgressDataManager {
         if (!Hawk.isBuilt()) {
             Hawk.init(appContext)
                     .setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                    .setStorage(HawkBuilder.o0oO0o0(appContext))
+                    .setStorage(HawkBuilder.newSharedPrefStorage(appContext))
                     .setLogLevel(LogLevel.NONE) // 禁用日志
                     .build();
         }
@@ -263,7 +265,7 @@ public class ProgressDataManager {
 
         Log.d("ProgressDataManager", "Cleared all study plans");
 
-        EventManager.RefreshEvent event = new EventManager.RefreshEvent("refresh_study_plan_progress");
+        RefreshEvent event = new RefreshEvent("refresh_study_plan_progress");
         RxBus.get().post("refresh", event);
     }
 
@@ -362,7 +364,7 @@ public class ProgressDataManager {
         }
 
         // 刷新 Progress
-        EventManager.RefreshEvent event = new EventManager.RefreshEvent("refresh_study_plan_progress");
+        RefreshEvent event = new RefreshEvent("refresh_study_plan_progress");
         RxBus.get().post("refresh", event);
     }
 
@@ -857,7 +859,7 @@ public class ProgressDataManager {
     }
 
     public boolean isLoggedIn() {
-        return UserManager.getInstance().isLoggedIn();
+        return UserInfoManager.getInstance().isLoggedIn();
     }
 
     public static class TrendPoint implements Serializable {

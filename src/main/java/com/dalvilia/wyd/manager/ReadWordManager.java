@@ -21,12 +21,12 @@ public class ReadWordManager {
     private static ReadWordManager instance;
 
     public static void initStorage() {
-        if (!Hawk.〇o0008()){
+        if (!Hawk.isBuilt()){
             Hawk.init(appContext)
                     .setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                    .setStorage(HawkBuilder.o0oO0o0(appContext))
+                    .setStorage(HawkBuilder.newSharedPrefStorage(appContext))
                     .setLogLevel(LogLevel.NONE)
-                    .o8〇0〇();
+                    .build();
         }
     }
 
@@ -45,20 +45,20 @@ public class ReadWordManager {
 
         initStorage();
         List<String> readWords = new ArrayList<>();
-        if (Hawk.O〇Oo〇0O00(readWordKey)) {
+        if (Hawk.contains(readWordKey)) {
              readWords = Hawk.get(readWordKey);
         }
         return readWords;
     }
     public void saveReadWords(List<String> readWords){
         initStorage();
-        Hawk.oO0(readWordKey,readWords);
+        Hawk.put(readWordKey,readWords);
     }
 
     public void  clearReadWords(){
         initStorage();
-        if (Hawk.O〇Oo〇0O00(readWordKey)) {
-            Hawk.O8〇〇O8OO(readWordKey);
+        if (Hawk.contains(readWordKey)) {
+            Hawk.remove(readWordKey);
         }
     }
 }

@@ -38,7 +38,7 @@ public class RoleListCache {
         if (!Hawk.isBuilt()) {
             Hawk.init(context)
                     .setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                    .setStorage(HawkBuilder.o0oO0o0(context))
+                    .setStorage(HawkBuilder.newSharedPrefStorage(context))
                     .setLogLevel(LogLevel.NONE)
                     .build();
         }

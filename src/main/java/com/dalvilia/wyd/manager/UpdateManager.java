@@ -35,10 +35,13 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
+import app.notify.DialogHelper;
+import app.notify.MessageSink;
+
 /**
  * @Description:app版本更新模块
  */
-public class UpdateManager implements Messages.MessageSink {
+public class UpdateManager implements MessageSink {
     //默认保存名
     private static final String savePathName = "tmp.apk";
     //保存路径
@@ -83,7 +86,7 @@ public class UpdateManager implements Messages.MessageSink {
             showUpdateDialog();
         } else {
             if (type == 2) {
-                showToast(context.getString(R.string.最新版本));
+                showText(context.getString(R.string.最新版本));
             }
         }
     }
@@ -277,28 +280,28 @@ public class UpdateManager implements Messages.MessageSink {
     }
 
     @Override
-    public void showToast(CharSequence sequence) {
-        Messages.MessageSinkHelper.showToast(this, sequence);
+    public void showText(CharSequence sequence) {
+        DialogHelper.showText(this, sequence);
     }
 
     @Override
-    public void showMessageWithDuration(Object message, long duration) {
-        Messages.MessageSinkHelper.showMessageWithDuration(this, message, duration);
+    public void showWithDuration(Object message, long duration) {
+        DialogHelper.showWithDuration(this, message, duration);
     }
 
     @Override
-    public void showToastRes(int resId) {
-        Messages.MessageSinkHelper.showToastRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showMessage(Object message) {
-        Messages.MessageSinkHelper.showMessage(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongToast(CharSequence sequence) {
-        Messages.MessageSinkHelper.showLongToast(this, sequence);
+    public void showTextSafe(CharSequence sequence) {
+        DialogHelper.showTextSafe(this, sequence);
     }
 
 }

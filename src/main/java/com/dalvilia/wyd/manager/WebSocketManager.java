@@ -17,12 +17,14 @@ import com.dalvilia.wyd.utils.Utils;
 import app.log.Logger;
 
 import java.net.URI;
+
+import org.java_websocket.handshake.ServerHandshake;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.java_websocket.exceptions.WebsocketNotConnectedException;
 
 /**
- * WebSocket 聊天连接管理，initWebSocket 在子线程中建立连接
+ * WebSocket 聊天连接管理，connect 在子线程中建立连接
  *  */
 public class WebSocketManager {
   /** WebSocket 连接状态 */
@@ -255,7 +257,7 @@ public class WebSocketManager {
     return client != null && client.isOpen() && state == ConnectionState.CONNECTED;
   }
 
-  public void initWebSocket(
+  public void connect(
       String roleType,
       String roleId,
       String sceneId,
@@ -280,7 +282,7 @@ public class WebSocketManager {
     // 关键：必须允许 CLOSING 状态下延迟执行 init
     if (closeRequested.get()) {
       handler.postDelayed(
-          () -> initWebSocket(roleType, roleId, sceneId, requestId, socketListener), 500);
+          () -> connect(roleType, roleId, sceneId, requestId, socketListener), 500);
       return;
     }
 
@@ -301,7 +303,7 @@ public class WebSocketManager {
                 heartbeatEnabled = false;
 
                 this.context = BaseApplication.getInstance();
-                UserInfo userInfo = UserManager.getInstance().getUserInfo();
+                UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
                 this.roleType = roleType;
                 this.roleId = roleId;
                 this.sceneId = sceneId;
@@ -337,13 +339,93 @@ public class WebSocketManager {
                 // The JSON connection parameters are encoded with Utils.customEncrypt and appended
                 // directly to CHAT_SOCKET_URL, so the whole session identity travels in the URI;
                 // anything that changes ChatInfo fields changes the URL.
-                String str = AppConfig.CHAT_SOCKET_URL + Utils.customEncrypt(json, "YOUR_WS_ENCRYPT_KEY");
+                String str = AppConfig.host(AppConfig.CHAT_SOCKET_URL) + Utils.customEncrypt(json, "YOUR_WS_ENCRYPT_KEY");
                 Logger.info("WebSocket  url==" + str);
                 LogUtils.saveLogFile2("WebSocket  json==" + json);
                 LogUtils.saveLogFile2("WebSocket  url==" + str);
 
                 URI uri = URI.create(str);
-                client = new WebSocketManager$2(this, uri);
+                client = new SocketClient(uri) {
+                  @Override
+                  public void onOpen(ServerHandshake handshake) {
+                    connecting.set(false);
+                    state = ConnectionState.CONNECTED;
+                    heartbeatEnabled = true;
+                    handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL);
+                    handler.post(() -> {
+                      if (socketListener != null) {
+                        socketListener.onConnected();
+                      }
+                    });
+                    sendGreeting();
+                  }
+
+                  // Replies carry a code: 200 a streamed chunk, 100/400 the end of a reply, 512/513
+                  // the server reconnecting, 514 the answer to finishSpeak (the close may go on);
+                  // any other code is an error such as the daily limit.
+                  @Override
+                  public void onMessage(String message) {
+                    Logger.info("WebSocket  onMessage==" + message);
+                    WebSocketInfo info = gson.fromJson(message, WebSocketInfo.class);
+                    if (info == null || info.code == null) {
+                      return;
+                    }
+                    if ("514".equals(info.code)) {
+                      synchronized (closeLock) {
+                        if (pendingCloseCallback != null) {
+                          pendingCloseCallback.run();
+                          pendingCloseCallback = null;
+                        }
+                        closeGracefully("finishSpeak answered");
+                      }
+                      return;
+                    }
+                    handler.post(() -> {
+                      if (socketListener == null) {
+                        return;
+                      }
+                      switch (info.code) {
+                        case "100":
+                        case "200":
+                        case "400":
+                        case "512":
+                        case "513":
+                          socketListener.onInfo(info);
+                          break;
+                        default:
+                          socketListener.onError(info.code, info.msg != null ? info.msg : info.message);
+                      }
+                    });
+                  }
+
+                  @Override
+                  public void onClose(int code, String reason, boolean remote) {
+                    Logger.info("WebSocket onClose " + code + " " + reason);
+                    boolean requested = closeRequested.get();
+                    connecting.set(false);
+                    heartbeatEnabled = false;
+                    synchronized (closeLock) {
+                      if (pendingCloseCallback != null) {
+                        pendingCloseCallback.run();
+                        pendingCloseCallback = null;
+                      }
+                    }
+                    resetState();
+                    if (remote && !requested && socketListener != null) {
+                      handler.post(() -> socketListener.onChatDisconnected("聊天断开，请重新开始聊天"));
+                    }
+                    super.onClose(code, reason, remote);
+                  }
+
+                  @Override
+                  public void onError(Exception ex) {
+                    Logger.info("WebSocket onError " + ex.getMessage());
+                    connecting.set(false);
+                    if (socketListener != null) {
+                      handler.post(() -> socketListener.onError("500", "连接失败: " + ex.getMessage()));
+                    }
+                  }
+                };
 
                 // 连接
                 client.connectBlocking();
@@ -364,7 +446,7 @@ public class WebSocketManager {
   }
 
 
-  public void close() {
+  public void disconnect() {
     closeConnect(null);
   }
 
@@ -421,7 +503,7 @@ public class WebSocketManager {
         return;
       }
       // closeRequested is set before the send so that later closeConnect calls return at once and
-      // initWebSocket defers itself until resetState clears it.
+      // connect defers itself until resetState clears it.
       closeRequested.set(true);
       connecting.set(false);
       state = ConnectionState.CLOSING;
@@ -490,7 +572,7 @@ public class WebSocketManager {
     } catch (WebsocketNotConnectedException exception) {
       Logger.info("WebSocket  sendMessage WebsocketNotConnectedException==" + exception.getMessage());
       // 当前的websocket未连接，请重新连接
-      initWebSocket(roleType, roleId, sceneId, requestId, socketListener);
+      connect(roleType, roleId, sceneId, requestId, socketListener);
     } catch (Exception e) {
       Logger.info("WebSocket  sendMessage Exception==" + e.getMessage());
       if (socketListener != null) {
@@ -531,7 +613,7 @@ public class WebSocketManager {
     } catch (WebsocketNotConnectedException exception) {
       Logger.info("WebSocket sendSpeakMessage WebsocketNotConnectedException: " + exception.getMessage());
       // 当前的websocket未连接，请重新连接
-      initWebSocket(roleType, roleId, sceneId, requestId, socketListener);
+      connect(roleType, roleId, sceneId, requestId, socketListener);
     } catch (Exception e) {
       Logger.info("WebSocket sendSpeakMessage Exception: " + e.getMessage());
       if (socketListener != null) {
@@ -546,16 +628,19 @@ public class WebSocketManager {
      *
      * @param response
      */
-    void onMessage(WebSocketInfo response);
+    void onInfo(WebSocketInfo response);
 
-    void onConnected();
+    default void onConnected() {
+    }
 
     /** 连接错误 */
     void onError(String errCode, String msg);
 
-    void onChatDisconnected(String info);
+    default void onChatDisconnected(String info) {
+    }
 
-    void onChineseText(String chineseText);
+    default void onChineseText(String chineseText) {
+    }
   }
 
   // 是否空闲（未在处理讲话）

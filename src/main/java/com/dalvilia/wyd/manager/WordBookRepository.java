@@ -61,7 +61,7 @@ public class WordBookRepository {
         HashMap<String, Object> paramsUser = new HashMap<>();
         paramsUser.put("id", id);
         // Each request body is built as JSON and named by its action string, here "removeWord".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.toJson("removeWord", paramsUser));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.buildJsonRequestWithObject("removeWord", paramsUser));
         // Every request sends the current time as a string alongside the body.
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().removeWord(DateUtils.currentTimeMillisString(), requestBody), new TypedResponseCallback<String>() {
 
@@ -90,7 +90,7 @@ public class WordBookRepository {
     public static void addWordDetail(final String id, final WordBookListener listener) {
         HashMap<String, Object> paramsUser = new HashMap<>();
         paramsUser.put("worddetailid", id);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.toJson("addWordDetail", paramsUser));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.buildJsonRequestWithObject("addWordDetail", paramsUser));
         RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().addWordDetail(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
 
             @Override
@@ -118,7 +118,7 @@ public class WordBookRepository {
     public static void removeWordDetail(final String id, final WordBookListener listener) {
         HashMap<String, Object> paramsUser = new HashMap<>();
         paramsUser.put("worddetailid", id);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.toJson("removeWordDetail", paramsUser));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.buildJsonRequestWithObject("removeWordDetail", paramsUser));
         RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().removeWordDetail(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
 
             @Override
@@ -148,7 +148,7 @@ public class WordBookRepository {
         paramsUser.put("word", word);
         paramsUser.put("translation", translation);
         paramsUser.put("speakurl", speakUrl);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.toJson("addWordBook", paramsUser));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), RequestParams.buildJsonRequestWithObject("addWordBook", paramsUser));
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().addWordBook(DateUtils.currentTimeMillisString(), requestBody), new TypedResponseCallback<AddWordBookBean>() {
 
             @Override

@@ -274,6 +274,11 @@ public class Utils {
         }
     }
 
+    /** Storage access was granted: makes the app's folders. */
+    public static void initSDCard() {
+        createDirectory();
+    }
+
     /** Screen {width, height} in pixels. */
     public static int[] getDeviceInfo(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();

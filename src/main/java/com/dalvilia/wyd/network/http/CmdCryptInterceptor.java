@@ -22,7 +22,7 @@ public class CmdCryptInterceptor implements Interceptor {
     String cmd = null;
 
     private Response decryptResponse(Response response) throws IOException {
-        if (response.o0()) {
+        if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
             source.request(Long.MAX_VALUE);

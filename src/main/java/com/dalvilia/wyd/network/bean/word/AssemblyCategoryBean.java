@@ -1,0 +1,25 @@
+package com.dalvilia.wyd.network.bean.word;
+
+/**
+ * A category of the sentence-assembly exercises.
+ */
+public class AssemblyCategoryBean {
+    private int id;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
