@@ -268,7 +268,7 @@ public interface SpeakApiService {
     Call<ResponseBean<CreateStudyPlanBean>> createStudyPlan(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1092&v=6.0&a=andwyd")
-    Call<ResponseBean<Data>> getAienData1092(@Query("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> createPayOrder(@Query("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18072&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> fetchSpeakData18072(@Path("t") String paramsB64, @Body RequestBody body);
