@@ -337,7 +337,7 @@ public interface SpeakApiService {
     Call<ResponseBean<Data>> fetchSpeakData18090(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18054&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<Data>> fetchSpeakData18054(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> askTalkPrompt(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18044&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> submitFollowRead(@Path("t") String paramsB64, @Body RequestBody body);
