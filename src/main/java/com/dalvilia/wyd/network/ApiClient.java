@@ -299,6 +299,6 @@ public class ApiClient {
      */
     public EventSource requestOssCredential(HashMap<String, Object> params, OssCallback callBackListener) {
         // Always posts to the production BASE_URL with command code 17601.
-        return sendEventCall(BASE_URL, "getOssCredential", "17601", params, callBackListener);
+        return sendEventCall(AppConfig.host(BASE_URL), "getOssCredential", "17601", params, callBackListener);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.utils.CryptoHelper;
 
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class EventSourceClient implements MessageSink {
         // The same timestamp goes into the URL's t parameter and into the encryption, so both must
         // come from this one value.
         String timestap = DateUtils.currentTimeMillisString();
-        String actionUrl = "https://ser.speech.example/speak/api/c=18050&v=9.1&a=andwyd&t=" + timestap;
+        String actionUrl = AppConfig.host("https://ser.speech.example/speak/api/c=18050&v=9.1&a=andwyd&t=" + timestap);
         Logger.e(actionUrl);
         String reqParmJson;
 
