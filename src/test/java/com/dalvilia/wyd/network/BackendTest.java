@@ -14,10 +14,12 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.manager.config.VipConfig;
 import com.dalvilia.wyd.network.bean.ResponseBean;
+import com.dalvilia.wyd.network.bean.WebSocketInfo;
 import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
 import com.dalvilia.wyd.network.http.NetWorkManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
@@ -195,5 +197,28 @@ public class BackendTest {
         SandboxManager.getInstance(BaseApplication.appContext).checkPayment("", null);
         assertEquals("-1", VipConfig.getInstance().getVipStatus());
         assertFalse(ChargeManager.getInstance().isChargeEnabled());
+    }
+
+    @Test
+    public void chatSocketGreetsAndAnswers() {
+        StringBuilder replies = new StringBuilder();
+        WebSocketManager.getInstance().connect("1", "r1", "s1", "", new WebSocketManager.SocketListener() {
+            @Override
+            public void onInfo(WebSocketInfo info) {
+                if ("100".equals(info.code)) {
+                    replies.append(info.message).append('|');
+                }
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                replies.append("error ").append(code);
+            }
+        });
+        await(() -> replies.length() > 0);
+        WebSocketManager.getInstance().sendUserMessage("I like football", "voice", "req1");
+        await(() -> replies.toString().contains("football"));
+        assertTrue(replies.toString().startsWith("Hi!"));
+        WebSocketManager.getInstance().disconnect();
     }
 }
