@@ -53,16 +53,16 @@ import java.util.TimerTask;
 
 import me.jessyan.autosize.AutoSize;
 
-import logging.Logger;
+import app.log.Logger;
 
-import annotation.Nullable2;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import deviceconfig.OssConfigApi;
 import deviceid.DeviceIdSdk;
 
-import handler.PostHelper;
-import handler.Postable;
+import app.notify.PostHelper;
+import app.notify.Postable;
 
 import tech.oom.idealrecorder.IdealRecorder;
 
@@ -236,7 +236,7 @@ public class BaseApplication extends Application implements Application.Activity
             Unicorn.config(this, "YOUR_QIYU_APP_KEY", createYsfOptions(),
                     new GlideImageLoader(this));
             Hawk.init(this).setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                    .setStorage(HawkBuilder.o0oO0o0(this))
+                    .setStorage(HawkBuilder.newSharedPrefStorage(this))
                     .setLogLevel(LogLevel.NONE).build();
             initAnalytics();
             try {
@@ -308,7 +308,7 @@ public class BaseApplication extends Application implements Application.Activity
     }
 
     @Override
-    public void onActivityCreated(@NonNull Activity activity, @Nullable2 Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
 
     }
 
@@ -380,8 +380,8 @@ public class BaseApplication extends Application implements Application.Activity
         // The database, toast and logger are set up here unconditionally; the SDK setup that needs
         // user consent waits for initSdkIfAgreed.
         AppDatabase.init(this);
-        com.hjq.toast.u3007o08u30078888_2.O88(this);
-        com.hjq.toast.u3007o08u30078888_2.O0Oo0(false);
+        com.hjq.toast.Toaster.init(this);
+        com.hjq.toast.Toaster.setDebugMode(false);
         MultiDex.install(this);
         Logger.init(false, "KLog");
         AppConfig.sessionToken = Utils.getAppChannel();

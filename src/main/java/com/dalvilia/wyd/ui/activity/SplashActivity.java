@@ -32,11 +32,11 @@ import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
 import com.umeng.commonsdk.UMConfigure;
 
-import bus.RxBusSubscribe;
-import bus.RxBusTag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.ui.binding.SplashBinding;
-import event.RefreshEvent;
-import logging.Logger;
+import app.event.RefreshEvent;
+import app.log.Logger;
 
 /**
  * Splash screen that gates startup on privacy consent. Consent is keyed to the app version code,
@@ -252,7 +252,7 @@ public class SplashActivity extends BaseVBActivity<SplashBinding> {
      * Consent results from PrivacyDialog arrive as refresh events. Agreeing continues startup, and
      * refusing falls back to the statement dialog.
      */
-    @RxBusSubscribe(tags = {@RxBusTag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         String tag = event.tag;
         // The tag is read without a null check, so an event with a null tag throws here.

@@ -15,7 +15,7 @@ import com.dalvilia.wyd.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for a task list; it owns its own copy of the list, so later changes to the caller's list

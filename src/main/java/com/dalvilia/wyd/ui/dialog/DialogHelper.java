@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.dialog;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.mine.HelpActivity;
 import com.dalvilia.wyd.utils.Utils;
 
-import animation.DialogAnimation;
+import app.listener.DialogAnimation;
 
 /**
  * Static builders for the app's dialogs; CommonDialog-based ones return early for a null or

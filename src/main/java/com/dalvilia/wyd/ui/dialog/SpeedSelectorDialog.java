@@ -13,7 +13,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet of six playback speeds; index 0 to 5 maps to 0.5, 0.75, 1.0, 1.25, 1.5 and 2.0.

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.dalvilia.wyd.utils.GravityEngineHelper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Defers lazyLoad until both the view exists and the fragment is resumed, whichever of the two

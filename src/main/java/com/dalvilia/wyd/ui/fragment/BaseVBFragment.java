@@ -1,8 +1,8 @@
 package com.dalvilia.wyd.ui.fragment;
 
-import message.MessageSink;
+import app.notify.MessageSink;
 
-import resource.ResourceProvider;
+import app.notify.ResourceProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,16 +22,16 @@ import com.dalvilia.wyd.utils.GravityEngineHelper;
 
 import java.lang.reflect.Method;
 
-import event.RxBusSubscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import log.Logger;
+import app.log.Logger;
 
-import action.Postable;
+import app.notify.Postable;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment基类（带ViewBinding）
@@ -186,7 +186,7 @@ public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment im
         // registration happened.
         while (currentClass != null && currentClass != BaseVBFragment.class && currentClass != Object.class) {
             for (Method method : currentClass.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(RxBusSubscribe.class)) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
                     return true;
                 }
             }
@@ -290,5 +290,9 @@ public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment im
 
     public VB getBinding() {
         return binding;
+    }
+
+    public void showToast(CharSequence message) {
+        showText(message);
     }
 }

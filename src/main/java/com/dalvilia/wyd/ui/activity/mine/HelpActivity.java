@@ -38,6 +38,14 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
         }
     }
 
+    public static void start(Activity mActivity, String title, String url) {
+        start3(mActivity, title, url);
+    }
+
+    public static void startWithTitle(Activity mActivity, String title, String url) {
+        start3(mActivity, title, url);
+    }
+
     /**
      * Sends no title extra, so the screen shows an empty title.
      */

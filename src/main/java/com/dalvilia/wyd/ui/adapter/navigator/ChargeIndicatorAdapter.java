@@ -9,13 +9,15 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Tabs show only images; the title text picks the icon and is never displayed.
  */
 public class ChargeIndicatorAdapter extends TitleNavigatorAdapter {
     @Override
-    public ou30078u3007oOu3007.Oo_2 o8〇0〇(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
         commonPagerTitleView.setContentView(R.layout.layout_charge_indicator);
@@ -24,12 +26,12 @@ public class ChargeIndicatorAdapter extends TitleNavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void Oo0(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
 //                指示器切换
                 imageView1.setVisibility(View.INVISIBLE);
 
@@ -44,7 +46,7 @@ public class ChargeIndicatorAdapter extends TitleNavigatorAdapter {
 
 
             @Override
-            public void o8〇0〇(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
 //                指示器切换
                 imageView1.setVisibility(View.VISIBLE);
                 // Must use the same title strings as the unselected branch, or the icons will not
@@ -58,7 +60,7 @@ public class ChargeIndicatorAdapter extends TitleNavigatorAdapter {
             }
 
             @Override
-            public void 〇0〇oO08(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
@@ -75,7 +77,7 @@ public class ChargeIndicatorAdapter extends TitleNavigatorAdapter {
     }
 
     @Override
-    public ou30078u3007oOu3007.o8u30070u3007_2 〇0〇oO08(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Null means no separate line indicator is drawn.
         return null;
     }

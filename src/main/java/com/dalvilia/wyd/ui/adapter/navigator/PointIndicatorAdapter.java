@@ -15,6 +15,8 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Same layout pattern as the scene adapter, but both states are bold at size 18; only color and
@@ -22,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 public class PointIndicatorAdapter extends TitleNavigatorAdapter {
     @Override
-    public ou30078u3007oOu3007.Oo_2 o8〇0〇(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
         commonPagerTitleView.setContentView(R.layout.layout_point_indicator);
@@ -31,12 +33,12 @@ public class PointIndicatorAdapter extends TitleNavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void Oo0(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 // The GONE image takes no space, so tab width may shift on selection.
                 imageView.setVisibility(View.GONE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.third_color));
@@ -52,7 +54,7 @@ public class PointIndicatorAdapter extends TitleNavigatorAdapter {
 
 
             @Override
-            public void o8〇0〇(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 imageView.setVisibility(View.VISIBLE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.title_color));
                 textView.setTextSize(18);
@@ -65,7 +67,7 @@ public class PointIndicatorAdapter extends TitleNavigatorAdapter {
             }
 
             @Override
-            public void 〇0〇oO08(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
@@ -85,7 +87,7 @@ public class PointIndicatorAdapter extends TitleNavigatorAdapter {
     }
 
     @Override
-    public ou30078u3007oOu3007.o8u30070u3007_2 〇0〇oO08(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Null means no separate line indicator is drawn.
         return null;
     }

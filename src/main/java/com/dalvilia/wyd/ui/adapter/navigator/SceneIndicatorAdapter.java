@@ -14,13 +14,15 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Each tab shows its title text and an indicator view that is visible only on the selected tab.
  */
 public class SceneIndicatorAdapter extends TitleNavigatorAdapter {
     @Override
-    public ou30078u3007oOu3007.Oo_2 o8〇0〇(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
         commonPagerTitleView.setContentView(R.layout.layout_scene_indicator);
@@ -29,12 +31,12 @@ public class SceneIndicatorAdapter extends TitleNavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void Oo0(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 // The GONE indicator takes no space, so the tab's width can change between states.
                 indicatorView.setVisibility(View.GONE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.third_color));
@@ -51,7 +53,7 @@ public class SceneIndicatorAdapter extends TitleNavigatorAdapter {
 
 
             @Override
-            public void o8〇0〇(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 indicatorView.setVisibility(View.VISIBLE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.title_color));
                 textView.setTextSize(14);
@@ -64,7 +66,7 @@ public class SceneIndicatorAdapter extends TitleNavigatorAdapter {
             }
 
             @Override
-            public void 〇0〇oO08(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
@@ -85,7 +87,7 @@ public class SceneIndicatorAdapter extends TitleNavigatorAdapter {
     }
 
     @Override
-    public ou30078u3007oOu3007.o8u30070u3007_2 〇0〇oO08(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Returning null means this navigator draws no separate line indicator.
         return null;
     }

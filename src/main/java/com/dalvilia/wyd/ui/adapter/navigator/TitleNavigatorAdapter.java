@@ -5,18 +5,19 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * Holds the tab titles shared by every navigator adapter; the tab count is always the number of
  * titles added, so titles must be added before the navigator is built.
  */
-public abstract class TitleNavigatorAdapter extends ou30078u3007oOu3007.Oo0_2 {
+public abstract class TitleNavigatorAdapter extends CommonNavigatorAdapter {
 
     protected final List<String> titles = new ArrayList<>();
     protected ViewPager viewPager = null;
 
     @Override
-    public int Oo0() {
+    public int getCount() {
         // An empty title list yields zero tabs, so no title views are requested.
         return titles.size();
     }

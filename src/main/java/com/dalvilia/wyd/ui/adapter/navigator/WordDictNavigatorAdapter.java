@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Same selection tracking as the symbol adapter, with theme color for the selected tab and a fixed
@@ -32,7 +34,7 @@ public class WordDictNavigatorAdapter extends TitleNavigatorAdapter {
     private List<CommonPagerTitleView> titleViews = new ArrayList<>();
 
     @Override
-    public ou30078u3007oOu3007.Oo_2 o8〇0〇(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
         commonPagerTitleView.setContentView(R.layout.layout_word_dict_indicator);
@@ -47,12 +49,12 @@ public class WordDictNavigatorAdapter extends TitleNavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void Oo0(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
 //                指示器切换
                 indicatorView.setVisibility(View.INVISIBLE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.title_color));
@@ -67,7 +69,7 @@ public class WordDictNavigatorAdapter extends TitleNavigatorAdapter {
 
 
             @Override
-            public void o8〇0〇(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
 //                指示器切换
                 indicatorView.setVisibility(View.VISIBLE);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
@@ -81,7 +83,7 @@ public class WordDictNavigatorAdapter extends TitleNavigatorAdapter {
             }
 
             @Override
-            public void 〇0〇oO08(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
@@ -114,7 +116,7 @@ public class WordDictNavigatorAdapter extends TitleNavigatorAdapter {
     }
 
     @Override
-    public ou30078u3007oOu3007.o8u30070u3007_2 〇0〇oO08(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 

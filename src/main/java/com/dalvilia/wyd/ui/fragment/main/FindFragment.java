@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.main;
 
-import common.MessageSink;
+import app.notify.MessageSink;
 
 import android.content.Intent;
 import android.util.Log;
@@ -38,8 +38,8 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
-import annotation.RxBusSubscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -64,8 +64,8 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
         super.onDestroy();
     }
 
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
-    public void onRefresh(event.RefreshEvent refreshEvent) {
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    public void onRefresh(app.event.RefreshEvent refreshEvent) {
         // Only refresh events of type "userinfo" reload the categories; other refresh types are
         // ignored here.
         if ("userinfo".equals(refreshEvent.type)) {

@@ -45,14 +45,16 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
-import o088Ou3007oo.o8u30070u3007_2;
-import o088Ou3007oo.u30070u3007oO08_2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.annotation.NonNull;
 
-import event.RefreshEvent;
+import adapter.listener.ItemClickListener;
 
-import databinding.FragmentHomeBinding;
+import app.event.RefreshEvent;
+
+import app.ui.binding.FragmentHomeBinding;
 
 public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
     private static final int CLICK_INTERVAL = 1000;
@@ -192,7 +194,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
         }
 
         // 没有在学的词书时，提示先添加词书
-        GetStudyPlanBean.StudyingPlanItem studyPlan = ProgressDataManager.getInstance().getStudyingPlan();
+        GetStudyPlanBean.StudyingPlanItem studyPlan = ProgressDataManager.getInstance().getCurrentPlan();
         // With no plan being studied, the user gets a toast and stays on this page instead of
         // opening StudyWordActivity.
         if (studyPlan == null) {
@@ -206,7 +208,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
         startActivity(intent);
     }
 
-    @u30070u3007oO08_2(tags = @o8u30070u3007_2("refresh"), thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Only the "refresh" tag reaches this method, on the main thread. "refresh_my_scene" and
         // any unknown type do nothing here.
@@ -258,7 +260,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
                         SPUtils.put("anchorInfo", GsonUtils2.toJson(HomeFragment.this.currentRole));
                     }
                     if (HomeFragment.this.roleAdapter != null) {
-                        HomeFragment.this.roleAdapter.O00O0O(roles);
+                        HomeFragment.this.roleAdapter.setList(roles);
                     }
                 }
             }
@@ -274,9 +276,9 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
     private void initRoleAdapter() {
         roleAdapter = new RoleSimpleAdapter();
 
-        roleAdapter.〇〇O0(new oo8O.o0oO0o0_2() {
+        roleAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void Oo0(@u30070O880OO_2 BaseQuickAdapter<?, ?> baseQuickAdapter, @u30070O880OO_2 View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The position indexes roleList. This works because roleList and the adapter data
                 // are set from the same list in loadRoles.
                 GetRoleListBean bean = HomeFragment.this.roleList.get(i);
@@ -359,10 +361,10 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
     private void initShortcutGrid() {
         // 快捷功能点击处理
         shortcutAdapter = new MainFunctionAdapter();
-        shortcutAdapter.O00O0O(WordDataManager.getInstance().getMainFunctionList());
-        shortcutAdapter.〇〇O0(new oo8O.o0oO0o0_2() {
+        shortcutAdapter.setList(WordDataManager.getInstance().getFunctionEntries());
+        shortcutAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void Oo0(@u30070O880OO_2 BaseQuickAdapter<?, ?> baseQuickAdapter, @u30070O880OO_2 View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 HomeFragment.this.handleShortcutClick(baseQuickAdapter, view, i);
             }
         });

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.main;
 
-import callback.MessageSink;
+import app.notify.MessageSink;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -45,12 +45,12 @@ import com.dalvilia.wyd.utils.Utils;
 import com.dalvilia.wyd.utils.glide.GlideLoader;
 import com.snowplowanalytics.snowplow.Snowplow;
 
-import eventbus.RxBusSubscribe;
-import eventbus.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import logging.Logger;
+import app.log.Logger;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import org.json.JSONObject;
 
@@ -201,7 +201,7 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
         messageHandler.removeCallbacksAndMessages(null);
     }
 
-    @RxBusSubscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("refresh")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("refresh")})
     public void onRefresh(RefreshEvent event) {
         String action = event.action;
         if ("userinfo".equals(action)) {

@@ -23,13 +23,13 @@ import com.dalvilia.wyd.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import rxbus.Tag;
-import rxbus.RxBusSubscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
-import Annotations.Nullable2;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ProgressBinding;
 
@@ -220,14 +220,14 @@ public class ProgressFragment extends BaseLazyFragment<ProgressBinding> {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
     /**
      * This subscriber runs on the main thread because it updates views directly.
      */
-    @RxBusSubscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent refreshEvent) {
         // On login or logout, the manager's state is changed first and the views are refreshed
         // afterwards, so the screen shows the new user's data. The other known event types only

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.main;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -52,11 +52,13 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import u30070u3007oO08.u30070O880OO_2;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.WordFragmentBinding;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
+
+import adapter.listener.ItemClickListener;
 
 /**
  * Word tab screen: shows the study plans being learned, today's counters and a grid of recommended
@@ -206,7 +208,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         // the same value.
         params.put("dataVersion", "2");
         String jsonData = RequestParams.buildJsonRequestWithObject("getStudyPlanV2", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), jsonData);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonData);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getStudyPlanV2(DateUtils.currentTimeMillisString(), requestBody), new TypedResponseCallback<GetStudyPlanBean>() {
             @Override
             @SuppressLint("NotifyDataSetChanged")
@@ -247,14 +249,14 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
                                 // Both branches pass the same list instance, so studyingPlans must
                                 // be updated before the adapter is handed it; the full notify is
                                 // needed because the list is changed in place.
-                                wordAdapter.O00O0O(studyingPlans);
+                                wordAdapter.setList(studyingPlans);
                                 wordAdapter.notifyDataSetChanged();
                             }
                         } else {
                             studyingPlans.clear();
                             getBinding().studyingWordDictRv.setVisibility(View.GONE);
                             if (wordAdapter != null) {
-                                wordAdapter.O00O0O(studyingPlans);
+                                wordAdapter.setList(studyingPlans);
                                 wordAdapter.notifyDataSetChanged();
                             }
                         }
@@ -288,7 +290,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         // A new adapter is made on each load, so every reload also re-creates the grid's layout
         // manager and click listener.
         dictAdapter = new WordDictAdapter();
-        dictAdapter.〇〇O0(dictItemListener);
+        dictAdapter.setOnItemClickListener(dictItemListener);
         getBinding().recommendDictRv.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         getBinding().recommendDictRv.setAdapter(dictAdapter);
 
@@ -301,7 +303,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
                 dictList.clear();
                 dictList.addAll(wordDictBeans);
                 if (dictAdapter != null) {
-                    dictAdapter.O00O0O(dictList);
+                    dictAdapter.setList(dictList);
                 }
             }
 
@@ -320,7 +322,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         params.put("dictid", dictId);
         params.put("dataVersion", "2");
         String jsonData = RequestParams.buildJsonRequestWithObject("createStudyPlan", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), jsonData);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonData);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().createStudyPlan(DateUtils.currentTimeMillisString(), requestBody), new TypedResponseCallback<CreateStudyPlanBean>() {
             @Override
             public void onSuccess(ResponseBean<CreateStudyPlanBean> response) {
@@ -391,7 +393,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
             studyingPlans.clear();
         }
         if (wordAdapter != null) {
-            wordAdapter.O00O0O(studyingPlans);
+            wordAdapter.setList(studyingPlans);
             wordAdapter.notifyDataSetChanged();
         }
     }
@@ -450,7 +452,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         String jsonData = RequestParams.buildJsonRequestWithObject("deleteStudyPlan", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), jsonData);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonData);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().deleteStudyPlan(DateUtils.currentTimeMillisString(), requestBody), new TypedResponseCallback<String>() {
             @Override
             public void onSuccess(ResponseBean<String> response) {
@@ -471,9 +473,9 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         });
     }
 
-    oo8O.o0oO0o0_2 dictItemListener =  new oo8O.o0oO0o0_2() {
+    ItemClickListener dictItemListener =  new ItemClickListener() {
         @Override
-        public void Oo0(@u30070O880OO_2 BaseQuickAdapter<?, ?> adapter, @u30070O880OO_2 View view, int item) {
+        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int item) {
             if (!UserManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(requireActivity());
                 return;
