@@ -59,6 +59,8 @@ public class PrivacyDialog extends Dialog {
         binding.content.setText(content);
         binding.content.setMovementMethod(LinkMovementMethod.getInstance());
 
+        binding.agreement.setText("同意");
+        binding.disagreement.setText("不同意");
         binding.agreement.setOnClickListener(v -> {
             dismiss();
             RxBus.get().post("refresh", new RefreshEvent("agree_xieyi"));
