@@ -44,7 +44,7 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatAc
         }
         context = this;
         mActivity = this;
-        binding = ViewBindingUtil.inflateWithGeneric(this, getLayoutInflater());
+        binding = ViewBindingUtil.inflateWithGeneric(this, getLayoutInflater(), null, false);
         setContentView(binding.getRoot());
         registerEventBus();
         bindBackButton();
