@@ -179,7 +179,10 @@ public class BaseApplication extends Application implements Application.Activity
      */
     int retryCount = 0;
 
-    public static String getDeviceId() {
+    /**
+     * Not named getDeviceId: a static method of that name would hide Context.getDeviceId() (API 34).
+     */
+    public static String getAppDeviceId() {
         return deviceId;
     }
 

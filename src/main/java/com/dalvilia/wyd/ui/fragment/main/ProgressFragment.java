@@ -70,7 +70,7 @@ public class ProgressFragment extends BaseLazyFragment<ProgressBinding> {
             List<Float> values = new ArrayList<>();
             for (ProgressDataManager.TrendPoint p : trendWeek) {
                 labels.add(p.day);
-                values.add(p.minutes);
+                values.add((float) p.minutes);
             }
             getBinding().trendView.setData(labels, values);
         }

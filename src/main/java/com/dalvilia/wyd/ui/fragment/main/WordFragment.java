@@ -381,7 +381,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         if (getBinding() == null) {
             return;
         }
-        logger.Logger.d("1111", "111111");
+        app.log.Logger.d("1111", "111111");
         getBinding().dailyNewWordsTv.setText("0");
         getBinding().todayLearnedCountTv.setText("0");
         getBinding().dailyReviewWordsTv.setText("0");
