@@ -260,7 +260,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
                         SPUtils.put("anchorInfo", GsonUtils2.toJson(HomeFragment.this.currentRole));
                     }
                     if (HomeFragment.this.roleAdapter != null) {
-                        HomeFragment.this.roleAdapter.setList(roles);
+                        HomeFragment.this.roleAdapter.setNewInstance(roles);
                     }
                 }
             }
@@ -361,7 +361,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
     private void initShortcutGrid() {
         // 快捷功能点击处理
         shortcutAdapter = new MainFunctionAdapter();
-        shortcutAdapter.setList(WordDataManager.getInstance().getFunctionEntries());
+        shortcutAdapter.setNewInstance(WordDataManager.getInstance().getFunctionEntries());
         shortcutAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {

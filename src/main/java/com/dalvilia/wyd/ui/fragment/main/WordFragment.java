@@ -249,14 +249,14 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
                                 // Both branches pass the same list instance, so studyingPlans must
                                 // be updated before the adapter is handed it; the full notify is
                                 // needed because the list is changed in place.
-                                wordAdapter.setList(studyingPlans);
+                                wordAdapter.setNewInstance(studyingPlans);
                                 wordAdapter.notifyDataSetChanged();
                             }
                         } else {
                             studyingPlans.clear();
                             getBinding().studyingWordDictRv.setVisibility(View.GONE);
                             if (wordAdapter != null) {
-                                wordAdapter.setList(studyingPlans);
+                                wordAdapter.setNewInstance(studyingPlans);
                                 wordAdapter.notifyDataSetChanged();
                             }
                         }
@@ -303,7 +303,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
                 dictList.clear();
                 dictList.addAll(wordDictBeans);
                 if (dictAdapter != null) {
-                    dictAdapter.setList(dictList);
+                    dictAdapter.setNewInstance(dictList);
                 }
             }
 
@@ -393,7 +393,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
             studyingPlans.clear();
         }
         if (wordAdapter != null) {
-            wordAdapter.setList(studyingPlans);
+            wordAdapter.setNewInstance(studyingPlans);
             wordAdapter.notifyDataSetChanged();
         }
     }
