@@ -295,4 +295,8 @@ public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment im
     public void showToast(CharSequence message) {
         showText(message);
     }
+
+    public void showError(CharSequence message) {
+        showText(message);
+    }
 }
