@@ -11,7 +11,7 @@ import android.os.Handler;
 
 import androidx.multidex.MultiDex;
 
-import com.fenvero.common.CommonSdk;
+import com.fenvero.common.TrackerManager;
 import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.GsonUtils2;
 import com.fenvero.common.utils.Md5Utils;
@@ -133,20 +133,20 @@ public class BaseApplication extends Application implements Application.Activity
         // when this call was made.
         post(() -> {
             try {
-                CommonSdk.getInstance().getConfig().setUserid(userInfo.userid);
-                CommonSdk.getInstance().getConfig().setSid(userInfo.sid);
-                CommonSdk.getInstance().getConfig().setAndroidid(androidId);
+                TrackerManager.getInstance().getConfig().setUserid(userInfo.userid);
+                TrackerManager.getInstance().getConfig().setSid(userInfo.sid);
+                TrackerManager.getInstance().getConfig().setAndroidid(androidId);
                 // The MD5 field is set only for a non-empty ID, so an empty ID leaves any earlier
                 // MD5 value in place.
                 if (StringUtils.isNotEmpty(androidId)) {
-                    CommonSdk.getInstance().getConfig()
+                    TrackerManager.getInstance().getConfig()
                             .setAndroididmd5(Md5Utils.md5Hex(androidId));
                 }
                 // The tracker is created in onGetOaid right after initTracking is called, so on
                 // the first pass it may still be null and only an error is logged.
                 if (Snowplow.getTracker("appTracker") != null) {
                     Snowplow.getTracker("appTracker")
-                            .setAppId(GsonUtils2.toJson(CommonSdk.getInstance().getConfig()));
+                            .setAppId(GsonUtils2.toJson(TrackerManager.getInstance().getConfig()));
                 } else {
                     Logger.error("Snowplow.getTracker(AppConfig.APP_TRACKER) is null");
                 }
@@ -245,7 +245,7 @@ public class BaseApplication extends Application implements Application.Activity
             try {
                 // A missing config or an exception from the Gravity setup restarts the app instead
                 // of running on partly initialised SDKs.
-                if (CommonSdk.getInstance().getConfig() == null) {
+                if (TrackerManager.getInstance().getConfig() == null) {
                     restartApp();
                 }
                 GravityEngineHelper.initGravityEngineSDK(this, false);
@@ -287,7 +287,7 @@ public class BaseApplication extends Application implements Application.Activity
     protected void attachBaseContext(Context base) {
         try {
             HookUtil.attachContext();
-            CommonSdk.getInstance().init(this);
+            TrackerManager.getInstance().setApplication(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -433,13 +433,13 @@ public class BaseApplication extends Application implements Application.Activity
             Logger.debug(e.getMessage());
         }
         AnalyticsConfig.getInstance().setAdUrl(GrayControlManager.getInstance().getAdUrl());
-        CommonSdk.getInstance().setOaidAndConfig("andwyd", AnalyticsConfig.getInstance());
-        CommonSdk.getInstance().init(this);
+        TrackerManager.getInstance().setOaidAndConfig("andwyd", AnalyticsConfig.getInstance());
+        TrackerManager.getInstance().setApplication(this);
         AnalyticsConfig.getInstance().setAndroidid(Utils.getAndroidId());
         AnalyticsConfig.getInstance().setAndroididmd5(Md5Utils.md5Hex(Utils.getAndroidId()));
         // oaid arrives asynchronously; initTracking and the appTracker creation wait for it and
         // still run when it is empty.
-        CommonSdk.getInstance().fetchOaid(this, new OnGetOaidListener() {
+        TrackerManager.getInstance().fetchOaid(this, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaidinfo) {
                 oaid = oaidinfo;
@@ -449,7 +449,7 @@ public class BaseApplication extends Application implements Application.Activity
                     saveFeedbackRecord();
                 }
                 initTracking();
-                CommonSdk.getInstance().createTracker("appTracker", false);
+                TrackerManager.getInstance().createTracker("appTracker", false);
             }
         });
 
