@@ -247,7 +247,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
         HashMap<String, Object> params = new HashMap<>();
         WordDataManager.getInstance().requestRoleList(params, new WordDataManager.RoleListCallback() {
             @Override
-            public void onSuccess(List<GetRoleListBean> roles) {
+            public void onSuccess4(List<GetRoleListBean> roles) {
                 // A null result leaves the old list and role alone. An empty list replaces
                 // roleList but keeps the previous currentRole and the stored "anchorInfo".
                 if (roles != null) {
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
             }
 
             @Override
-            public void onFail() {
+            public void onFailure4() {
 
             }
         });
@@ -339,7 +339,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
 
         WordDataManager.getInstance().requestSceneDictList(params, new WordDataManager.DictListCallback() {
             @Override
-            public void onSuccess(List<GetDictListBean> list) {
+            public void onSuccess7(List<GetDictListBean> list) {
                 // The tabs are built only after the scene list arrives, so the pager and indicator
                 // never show before there is data. On failure no tabs are created.
                 HomeFragment.this.sceneNames.clear();
@@ -352,7 +352,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
             }
 
             @Override
-            public void onFail() {
+            public void onFailure7() {
 
             }
         });
