@@ -1,8 +1,8 @@
 package app.action;
 
-import androidx.sqlite.db.Oo_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Static no-op helper for {@link ActionListener}.
@@ -16,7 +16,7 @@ public final class ActionDispatcher {
      * @param db the database instance.
      */
     public static void dispatch(final ActionListener listener,
-                                final @NonNull Oo_2 db) {
+                                final @NonNull SupportSQLiteDatabase db) {
         // No-op
     }
 }
