@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 

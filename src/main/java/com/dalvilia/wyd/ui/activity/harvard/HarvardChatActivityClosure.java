@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import com.dalvilia.wyd.manager.WebSocketManager;
 
@@ -17,7 +17,7 @@ class HarvardChatActivityClosure implements OnItemsClickListener {
         if (index == 1) {
             this.chatActivity.canSpeak = true;
             this.chatActivity.isSessionEnded = false;
-            WebSocketManager.getInstance().startSession("5", this.chatActivity.roleBean.getId(), this.chatActivity.sessionKey, this.chatActivity.requestId, this.chatActivity);
+            WebSocketManager.getInstance().initWebSocket("5", this.chatActivity.roleBean.getId(), this.chatActivity.sessionKey, this.chatActivity.requestId, this.chatActivity);
         } else {
             this.chatActivity.finish();
         }

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,8 +26,8 @@ import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
 import com.dalvilia.wyd.ui.adapter.harvard.CoreExpressionAdapter;
-import com.dalvilia.wyd.ui.dialog.harvard.CommonDialog;
-import com.dalvilia.wyd.ui.dialog.harvard.PromptDialog;
+import com.dalvilia.wyd.ui.dialog.harvard.PracticalExerciseDialog;
+import com.dalvilia.wyd.ui.dialog.harvard.LessonPromptDialog;
 import com.dalvilia.wyd.utils.GsonUtils;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
@@ -41,10 +41,10 @@ import okhttp3.RequestBody;
 
 import app.ui.binding.ActivityHarvardGetOverviewBinding;
 
-import logging.Logger;
-import rxbus.RxBusSubscribe;
-import rxbus.Tag;
-import event.RefreshEvent;
+import app.log.Logger;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import app.event.RefreshEvent;
 
 /**
  * @description:    哈佛场景课中心
@@ -104,10 +104,9 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
             }
             
             if(ChargeManager.getInstance().isChargeEnabled()){
-                CommonDialog commonDialog = new CommonDialog(this);
-                commonDialog.setExpressions(lessonDetail.getCoreExpressions());
-                commonDialog.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-                commonDialog.setChatStartListener(new ChatStartListener(this));
+                PracticalExerciseDialog commonDialog = new PracticalExerciseDialog(this);
+                commonDialog.setItems(lessonDetail.getCoreExpressions());
+                commonDialog.setCallback(new ChatStartListener(this));
                 commonDialog.show();
             }else{
                 Utils.goChargeNoVip(this);
@@ -289,7 +288,7 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         }
     }
 
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Every event on the "refresh" bus tag arrives here, but only the "refresh_harvard" tag
         // reloads the overview. The comparison calls equals on event.tag, so a null tag throws.
@@ -307,7 +306,7 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         String json = RequestParams.buildJsonRequestWithObject("getOverview", params);
         // The overview and prompt requests send the body as JSON, built by RequestParams with the
         // action name and the lesson id.
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi().getOverview(DateUtils.currentTimeMillisString(), requestBody),
@@ -345,7 +344,7 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         
         // 构建请求体
         String json = RequestParams.buildJsonRequestWithObject("getPrompt", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi().getPrompt(DateUtils.currentTimeMillisString(), requestBody),
@@ -373,10 +372,9 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
     }
     
     private void showPromptDialog() {
-        PromptDialog promptDialog = new PromptDialog(this);
+        LessonPromptDialog promptDialog = new LessonPromptDialog(this);
         promptDialog.setPrompt(lessonPrompt);
-        promptDialog.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        promptDialog.setChatStartListener(new OnItemsClickListener() {
+        promptDialog.setCallback(new OnItemsClickListener() {
             @Override
             public void onItemsClick(int position) {
                 //建立聊天窗口

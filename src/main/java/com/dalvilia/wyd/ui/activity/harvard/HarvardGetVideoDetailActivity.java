@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.harvard;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,7 +52,7 @@ import com.dalvilia.wyd.network.bean.word.WordEvalBean;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
-import com.dalvilia.wyd.ui.dialog.harvard.HarvardResultDialog;
+import com.dalvilia.wyd.ui.dialog.harvard.VideoPracticeDialog;
 import com.dalvilia.wyd.utils.AliRecordTrans;
 import com.dalvilia.wyd.utils.CommonConfig;
 import com.dalvilia.wyd.utils.GsonUtils;
@@ -66,15 +66,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log.Logger;
 
-import listener.CallBackListener;
-import listener.OnItemActionListener;
+import app.notify.Callback;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityHarvardGetVideoDetailBinding;
 
@@ -219,7 +219,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
     private void initRecordTrans() {
         recordTrans = new AliRecordTrans(this, new OnItemActionListener() {
             @Override
-            public void onRecordLink(String url) {
+            public void onUploadSuccess(String url) {
                 recordLink = url;
                 // 收到录音链接后回调
                 onRecordLinkReady(url);
@@ -361,7 +361,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", lessonId);
         String json = RequestParams.buildJsonRequestWithObject("getVideoDetail", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getVideoDetail(
                 DateUtils.currentTimeMillisString(),
                 requestBody
@@ -493,7 +493,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         getBinding().lastLayout.setClickable(false);
         SpeechEvalManager.getInstance().evaluateSentence(currentEnText, recordFilePath, new OnItemActionListener() {
             @Override
-            public void onEvalResult(int code, String text, String link) {
+            public void onResult(int code, String text, String link) {
                 Gson gson = new Gson();
                 evalData = gson.fromJson(text, Data.class);
                 Logger.debug(GsonUtils2.toJson(evalData));
@@ -662,8 +662,8 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
 
     private void loadRecordingGif() {
         Glide.with(this)
-                .oO0()
-                .o0oO0o0(R.mipmap.recording1)
+                .asGif()
+                .load(R.mipmap.recording1)
                 .into(getBinding().recordingImage);
     }
 
@@ -739,10 +739,10 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         if (missCount == 0) {
             submitDone(averagePronunciation);
         } else {
-            HarvardResultDialog dialog = new HarvardResultDialog(this);
+            VideoPracticeDialog dialog = new VideoPracticeDialog(this);
             dialog.setScore(averagePronunciation);
-            dialog.setUnfinishedCount(missCount);
-            dialog.setCallBackListener(new CallBackListener() {
+            dialog.setUnpracticedCount(missCount);
+            dialog.setCallback(new Callback() {
                 @Override
                 public void callBack() {
                     // missCount is always positive in this branch, so closing the dialog always
@@ -760,7 +760,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", lessonId);
         String json = RequestParams.buildJsonRequestWithObject("submitVideoDone", params);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().submitVideoDone(
                 DateUtils.currentTimeMillisString(),
                 requestBody
@@ -773,10 +773,10 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
                     //刷新哈佛
                     RxBus.get().post("refresh", new RefreshEvent("refresh_harvard"));
 
-                    HarvardResultDialog dialog = new HarvardResultDialog(HarvardGetVideoDetailActivity.this);
+                    VideoPracticeDialog dialog = new VideoPracticeDialog(HarvardGetVideoDetailActivity.this);
                     dialog.setScore(score);
-                    dialog.setUnfinishedCount(0);
-                    dialog.setCallBackListener(new CallBackListener() {
+                    dialog.setUnpracticedCount(0);
+                    dialog.setCallback(new Callback() {
                         @Override
                         public void callBack() {
                             // The charge flag is checked again inside openChatOrCharge, so the

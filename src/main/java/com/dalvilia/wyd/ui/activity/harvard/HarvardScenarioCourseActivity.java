@@ -34,9 +34,9 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.ui.binding.HarvardScenarioCourseBinding;
-import event.RefreshEvent;
-import eventbus.RxBusSubscribe;
-import eventbus.RxBusTag;
+import app.event.RefreshEvent;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 /**
  * Screen listing game levels as swipeable cards, with the units of the selected level shown as a
@@ -276,7 +276,7 @@ public class HarvardScenarioCourseActivity extends BaseVBActivity<HarvardScenari
         setupUnitList();
     }
 
-    @RxBusSubscribe(tags = {@RxBusTag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Only the "refresh_harvard" type reloads; other refresh events are ignored.
         if(event.type.equals("refresh_harvard")){

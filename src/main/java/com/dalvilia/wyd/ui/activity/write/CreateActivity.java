@@ -30,8 +30,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemsClickListener;
-import callback.ChoiceListener;
+import app.notify.OnItemsClickListener;
+import app.listener.OnChoiceListener;
 
 import app.ui.binding.ActivityCreateBinding;
 
@@ -92,10 +92,10 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
                 TableChoiceDialog choiceDialog = new TableChoiceDialog(CreateActivity.this);
                 choiceDialog.setTitle(createrInfo.boxname);
                 choiceDialog.setContent(createrInfo.content);
-                choiceDialog.setChoiceListener(new ChoiceListener() {
+                choiceDialog.setChoiceListener(new OnChoiceListener() {
 
                     @Override
-                    public void onChoice(String choice) {
+                    public void onChoose(String choice) {
                         mTableTv.setText(choice);
                         // Same slot rule as the other row types: order "1" writes index 0.
                         inputValues.set(Integer.parseInt(createrInfo.order) - 1, choice);

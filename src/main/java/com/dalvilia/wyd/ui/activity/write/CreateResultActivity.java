@@ -21,18 +21,18 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.HashMap;
 
-import eventbus.RxBusSubscribe;
-import eventbus.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import callback.ResponseListener;
+import app.listener.ResponseListener;
 
 import app.ui.binding.CreateResultBinding;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
-import sse.EventSourceHandle;
+import okhttp3.sse.EventSource;
 
-import callback.Postable;
+import app.notify.Postable;
 
 /**
  * Screen that streams one write request's result into inputEt and lets the user copy it or save it
@@ -73,7 +73,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
             }
 
             @Override
-            public void onMessage(EventSourceHandle eventSource, String data) {
+            public void onMessage(EventSource eventSource, String data) {
                 // Chunks can still arrive after the activity starts finishing. They are dropped
                 // here, before touching the binding.
                 if (isFinishing()) return;
@@ -298,7 +298,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
         EventSourceClient.getInstance().cancel();
     }
 
-    @RxBusSubscribe(
+    @Subscribe(
             tags = {@Tag("refresh")},
             thread = EventThread.MAIN_THREAD
     )

@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ResponseListener;
+import app.listener.ResponseListener;
 
-import sse.EventSourceHandle;
+import okhttp3.sse.EventSource;
 
 import app.ui.binding.TranslateActivityBinding;
 
@@ -175,7 +175,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
             }
 
             @Override
-            public void onMessage(EventSourceHandle eventSource, String data) {
+            public void onMessage(EventSource eventSource, String data) {
                 // The dialog is dismissed on the first chunk, before the finishing check, so it
                 // never outlives the activity.
                 dismissMessageDialog();

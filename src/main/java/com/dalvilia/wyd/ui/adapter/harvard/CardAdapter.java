@@ -17,7 +17,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Banner adapter for cards; each card shows a local drawable and a title.
@@ -29,12 +29,12 @@ public class CardAdapter extends BannerAdapter<CardModel, CardAdapter.CardViewHo
      * this class.
      */
     private RequestOptions requestOptions = new RequestOptions()
-            .O0O8O(R.mipmap.bg_network_error)
-            .OO888o〇(R.mipmap.bg_network_error)
-            .diskCacheStrategy(DiskCacheStrategy.Oo0)
-            .OOOO0o(false)
+            .placeholder(R.mipmap.bg_network_error)
+            .error(R.mipmap.bg_network_error)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .skipMemoryCache(false)
             .priority(Priority.HIGH)
-            .〇〇〇o8oo8O();
+            .dontAnimate();
     
     public CardAdapter(List<CardModel> mDatas) {
         super(mDatas);

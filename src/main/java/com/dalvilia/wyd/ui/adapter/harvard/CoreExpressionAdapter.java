@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.adapter.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -21,7 +21,7 @@ import com.umeng.socialize.utils.ContextUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 功能描述: 分组适配器

@@ -19,7 +19,7 @@ import com.dalvilia.wyd.utils.glide.GlideLoader;
 
 import java.util.List;
 
-import adaptercallbacks.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 /**
  * Grid or list of assembly cards showing title, cover image and up to two tags.

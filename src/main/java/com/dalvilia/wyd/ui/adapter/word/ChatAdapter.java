@@ -38,9 +38,9 @@ import com.dalvilia.wyd.widget.blurview.ShapeBlurView;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemActionListener;
-import listener.OnWordClickListener;
-import log.Logger;
+import app.listener.OnItemActionListener;
+import com.dalvilia.wyd.ui.adapter.word.WordOptionAdapter.OnWordClickListener;
+import app.log.Logger;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -191,7 +191,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
                 holder.issueSpeakIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        transCallback.onPlayClick(v,items.get(position));
+                        transCallback.onItemClick(v,items.get(position));
                         GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
                     }
                 });
@@ -264,7 +264,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
                 holder.answerSpeakIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        transCallback.onPlayClick(v,items.get(position));
+                        transCallback.onItemClick(v,items.get(position));
                         GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
                     }
                 });

@@ -24,9 +24,9 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.List;
 
-import logging.Logger;
-import listener.OnItemActionListener;
-import listener.OnWordClickListener;
+import app.log.Logger;
+import app.listener.OnItemActionListener;
+import com.dalvilia.wyd.ui.adapter.word.WordOptionAdapter.OnWordClickListener;
 
 /**
  * 服务器返回的对话记录

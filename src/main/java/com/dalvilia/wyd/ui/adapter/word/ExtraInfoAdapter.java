@@ -44,7 +44,7 @@ public class ExtraInfoAdapter extends BaseQuickAdapter<getWordExtraInfoBean.Extr
             // the previous item bound to this holder carries over.
             mExchangeRv.setLayoutManager(new GridLayoutManager(context, 1));
             BaseQuickAdapter<getWordExtraInfoBean.ExtraInfo.ExchangeItem, BaseViewHolder> exchangeAdapter = new ExchangeAdapter(context);
-            exchangeAdapter.O00O0O(extraInfo.getExchange());
+            exchangeAdapter.setNewInstance(extraInfo.getExchange());
             mExchangeRv.setAdapter(exchangeAdapter);
         } else {
             mExchangeLl.setVisibility(View.GONE);
@@ -55,7 +55,7 @@ public class ExtraInfoAdapter extends BaseQuickAdapter<getWordExtraInfoBean.Extr
             RecyclerView mPhraseRv = baseViewHolder.getView(R.id.m_phrase_rv);
             mPhraseRv.setLayoutManager(new GridLayoutManager(context, 1));
             BaseQuickAdapter<getWordExtraInfoBean.ExtraInfo.PhraseItem, BaseViewHolder> phraseAdapter = new PhraseAdapter(context);
-            phraseAdapter.O00O0O(extraInfo.getPhrase());
+            phraseAdapter.setNewInstance(extraInfo.getPhrase());
             mPhraseRv.setAdapter(phraseAdapter);
         } else {
             mPhraseLl.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class ExtraInfoAdapter extends BaseQuickAdapter<getWordExtraInfoBean.Extr
             RecyclerView mRelWordRv = baseViewHolder.getView(R.id.m_relWord_rv);
             mRelWordRv.setLayoutManager(new GridLayoutManager(context, 1));
             BaseQuickAdapter<getWordExtraInfoBean.ExtraInfo.RelItem, BaseViewHolder> relWordAdapter = new RelWordAdapter(context);
-            relWordAdapter.O00O0O(extraInfo.getRelWord().getRels());
+            relWordAdapter.setNewInstance(extraInfo.getRelWord().getRels());
             mRelWordRv.setAdapter(relWordAdapter);
         } else {
             mRelWordLl.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class ExtraInfoAdapter extends BaseQuickAdapter<getWordExtraInfoBean.Extr
             RecyclerView mSynonymRv = baseViewHolder.getView(R.id.m_synonym_rv);
             mSynonymRv.setLayoutManager(new GridLayoutManager(context, 1));
             BaseQuickAdapter<getWordExtraInfoBean.ExtraInfo.SynonymItem, BaseViewHolder> synonymAdapter = new SynonymAdapter(context);
-            synonymAdapter.O00O0O(extraInfo.getSynonym());
+            synonymAdapter.setNewInstance(extraInfo.getSynonym());
             mSynonymRv.setAdapter(synonymAdapter);
         } else {
             mSynonymLl.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class ExtraInfoAdapter extends BaseQuickAdapter<getWordExtraInfoBean.Extr
     public void setSingleInfo(getWordExtraInfoBean.ExtraInfo data) {
         List<getWordExtraInfoBean.ExtraInfo> list = new ArrayList<>();
         list.add(data);
-        O00O0O(list);
+        setNewInstance(list);
     }
 
 }

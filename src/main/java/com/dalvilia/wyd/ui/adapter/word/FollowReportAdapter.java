@@ -23,9 +23,9 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.List;
 
-import logging.Logger;
-import listeners.OnItemActionListener;
-import listeners.OnWordClickListener;
+import app.log.Logger;
+import app.listener.OnItemActionListener;
+import com.dalvilia.wyd.ui.adapter.word.WordOptionAdapter.OnWordClickListener;
 
 /**
  * Adapter for a follow-up report list: every row uses the right-hand answer layout and the left

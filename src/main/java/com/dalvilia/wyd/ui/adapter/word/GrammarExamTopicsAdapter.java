@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.word.GetGrammarExamTopicsBean;
 
-import common.ToastAction;
+import app.notify.MessageSink;
 
 /**
  * Grammar topic list; each number badge cycles through eight coloured backgrounds by position.
  */
 public class GrammarExamTopicsAdapter extends BaseQuickAdapter<GetGrammarExamTopicsBean, BaseViewHolder>
-        implements ToastAction {
+        implements MessageSink {
     private final int[] backgrounds = {
             R.drawable.rect_3a82ff_7,
             R.drawable.rect_36cd33_7,

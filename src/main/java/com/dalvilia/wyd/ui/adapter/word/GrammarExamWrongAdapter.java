@@ -1,5 +1,9 @@
 package com.dalvilia.wyd.ui.adapter.word;
 
+import app.notify.DialogHelper;
+
+import app.notify.MessageSink;
+
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -26,7 +30,7 @@ import org.json.JSONException;
  * Lists wrongly answered grammar questions, each with its options, the user's last answer, the
  * correct one and an explanation.
  */
-public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWrongListBean, BaseViewHolder> implements MessageAction.MessageListener {
+public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWrongListBean, BaseViewHolder> implements MessageSink {
 
     /**
      * Replaced on every bind; it only holds the adapter of the row bound most recently.
@@ -104,32 +108,32 @@ public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWron
                 optionAdapter.setUserAnswer(lastUserAnswer);
             }
         } catch (JSONException e) {
-            showMessage("选项解析失败");
+            showText("选项解析失败");
         }
     }
 
     @Override
-    public void showMessage(CharSequence message) {
-        MessageAction.DefaultImpls.showMessage(this, message);
+    public void showText(CharSequence message) {
+        DialogHelper.showText(this, message);
     }
 
     @Override
-    public void showMessageDelayed(Object message, long delayMillis) {
-        MessageAction.DefaultImpls.showMessageDelayed(this, message, delayMillis);
+    public void showWithDuration(Object message, long delayMillis) {
+        DialogHelper.showWithDuration(this, message, delayMillis);
     }
 
     @Override
-    public void showMessageRes(int resId) {
-        MessageAction.DefaultImpls.showMessageRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showMessageObject(Object message) {
-        MessageAction.DefaultImpls.showMessageObject(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongMessage(CharSequence message) {
-        MessageAction.DefaultImpls.showLongMessage(this, message);
+    public void showTextSafe(CharSequence message) {
+        DialogHelper.showTextSafe(this, message);
     }
 }

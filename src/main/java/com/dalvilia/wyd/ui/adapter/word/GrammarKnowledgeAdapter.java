@@ -1,5 +1,7 @@
 package com.dalvilia.wyd.ui.adapter.word;
 
+import app.notify.MessageSink;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ import com.dalvilia.wyd.utils.Utils;
 /**
  * Grammar topics as an accordion: at most one topic shows its children at a time.
  */
-public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean, BaseViewHolder> implements AdapterCallbacks.MessageListener {
+public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean, BaseViewHolder> implements MessageSink {
     /**
      * -1 means no topic is expanded.
      */
@@ -56,7 +58,7 @@ public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetGrammarListBean grammarBean) {
-        int position = OOO8o(grammarBean);
+        int position = getItemPosition(grammarBean);
 
         LinearLayout mGrammarLl = baseViewHolder.getView(R.id.m_grammar_ll);
         ImageView mArrowIv = baseViewHolder.getView(R.id.m_arrow_iv);
@@ -77,7 +79,7 @@ public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean
         if (grammarBean.getChildren() == null || grammarBean.getChildren().isEmpty()) {
             mChildRv.setVisibility(View.GONE);
         } else {
-            mChildRv.setLayoutManager(new LinearLayoutManager(o0()));
+            mChildRv.setLayoutManager(new LinearLayoutManager(getContext()));
             mChildRv.setAdapter(createChildAdapter(grammarBean));
             // Nested scrolling is off so the child list scrolls with the outer list instead of on
             // its own.
@@ -109,21 +111,21 @@ public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean
 
         GrammarKnowledgeAdapter adapter = this;
 
-        childAdapter.〇〇O0((baseAdapter, view, pos) -> {
+        childAdapter.setOnItemClickListener((baseAdapter, view, pos) -> {
             // Users who are not logged in are sent to login and the content page is not opened.
             if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(BaseApplication.currentActivity);
                 return;
             }
-            GetGrammarListBean.ChildrenDTO children = childAdapter.O00(pos);
-            Intent intent = new Intent(adapter.o0(), GrammarContentActivity.class);
+            GetGrammarListBean.ChildrenDTO children = childAdapter.getItem(pos);
+            Intent intent = new Intent(adapter.getContext(), GrammarContentActivity.class);
             intent.putExtra("key", grammarBean.getTitle());
             // The chosen child is passed whole as an extra together with its parent's title.
             intent.putExtra("key2", children);
-            adapter.o0().startActivity(intent);
+            adapter.getContext().startActivity(intent);
         });
 
-        childAdapter.〇0o8880o(grammarBean.getChildren());
+        childAdapter.setList(grammarBean.getChildren());
         return childAdapter;
     }
 }

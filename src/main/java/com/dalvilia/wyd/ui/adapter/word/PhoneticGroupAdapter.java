@@ -45,7 +45,7 @@ public   class PhoneticGroupAdapter extends  BaseQuickAdapter<GetPhoneticStructu
 
             SymbolAdapter symbolAdapter = new SymbolAdapter(context);
 
-            symbolAdapter.O00O0O( data.getSymbols()  );
+            symbolAdapter.setNewInstance( data.getSymbols()  );
 
             m_recycler_view.setAdapter( symbolAdapter );
         }

@@ -53,7 +53,7 @@ public class RelWordRelsAdapter extends BaseQuickAdapter<RelWordRelsAdapter.PosW
         }
         // The rows are built in full before this call, so the adapter receives the list only once
         // per setWordInfos call.
-        O00O0O(posWordInfos);
+        setNewInstance(posWordInfos);
         Log.d("RelWordRelsAdapter", "Final list size: " + posWordInfos.size());
     }
     

@@ -17,7 +17,7 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.SceneInfo;
 import com.dalvilia.wyd.utils.glide.GlideLoader;
 
-import common.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import java.util.List;
 

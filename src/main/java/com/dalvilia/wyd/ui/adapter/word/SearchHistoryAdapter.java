@@ -1,5 +1,7 @@
 package com.dalvilia.wyd.ui.adapter.word;
 
+import app.notify.OnItemsClickListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
     private List<String> historyList;
     private String[] labelArray;
     // 点击监听
-    private AdapterCallbacks.OnItemsClickListener itemsClickListener;
+    private OnItemsClickListener itemsClickListener;
     private int dataMode = TYPE_LIST;
 
     public SearchHistoryAdapter(Context context) {
@@ -82,7 +84,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
     /**
      * 设置监听
      */
-    public void setOnItemsClickListener(AdapterCallbacks.OnItemsClickListener listener) {
+    public void setOnItemsClickListener(OnItemsClickListener listener) {
         this.itemsClickListener = listener;
     }
     /**

@@ -1,5 +1,9 @@
 package com.dalvilia.wyd.ui.adapter.word;
 
+import app.notify.DialogHelper;
+
+import app.notify.MessageSink;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +26,7 @@ import com.dalvilia.wyd.utils.glide.GlideLoader;
 /**
  * Study-plan cards with swipe-to-delete; at most one card is tracked as swiped open at a time.
  */
-public class StudyingWordDictAdapter extends BaseQuickAdapter<GetStudyPlanBean.StudyingPlanItem, BaseViewHolder> implements MessageAction.MessageListener {
+public class StudyingWordDictAdapter extends BaseQuickAdapter<GetStudyPlanBean.StudyingPlanItem, BaseViewHolder> implements MessageSink {
 
     // 回调接口
     public interface OnStudyClickListener {
@@ -81,13 +85,13 @@ public class StudyingWordDictAdapter extends BaseQuickAdapter<GetStudyPlanBean.S
             }
 
             @Override
-            public void o8〇0〇(SwipeRevealLayout layout) {
+            public void onClosed(SwipeRevealLayout layout) {
                 // Clears the tracked position only when the card that closed is the tracked one.
                 if (expandedPosition == position) expandedPosition = RecyclerView.NO_POSITION;
             }
 
             @Override
-            public void 〇0〇oO08(SwipeRevealLayout layout) {
+            public void onOpened(SwipeRevealLayout layout) {
                 // Opening a second card closes the one already open, keeping a single open card.
                 if (expandedPosition != RecyclerView.NO_POSITION && expandedPosition != position) {
                     // 自动关闭旧的
@@ -198,34 +202,34 @@ public class StudyingWordDictAdapter extends BaseQuickAdapter<GetStudyPlanBean.S
         View child = recyclerView.getLayoutManager().findViewByPosition(pos);
         if (child != null) {
             SwipeRevealLayout swipe = child.findViewById(R.id.swipe_reveal_layout);
-            if (swipe != null && swipe.O〇0()) {
-                swipe.oo8o〇O〇00(true);
+            if (swipe != null && swipe.isOpened()) {
+                swipe.close(true);
             }
         }
     }
 
     @Override
-    public void showMessage(CharSequence message) {
-        MessageAction.DefaultImpls.showMessage(this, message);
+    public void showText(CharSequence message) {
+        DialogHelper.showText(this, message);
     }
 
     @Override
-    public void showMessageDelayed(Object message, long delayMillis) {
-        MessageAction.DefaultImpls.showMessageDelayed(this, message, delayMillis);
+    public void showWithDuration(Object message, long delayMillis) {
+        DialogHelper.showWithDuration(this, message, delayMillis);
     }
 
     @Override
-    public void showMessageRes(int resId) {
-        MessageAction.DefaultImpls.showMessageRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showMessageObject(Object message) {
-        MessageAction.DefaultImpls.showMessageObject(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongMessage(CharSequence message) {
-        MessageAction.DefaultImpls.showLongMessage(this, message);
+    public void showTextSafe(CharSequence message) {
+        DialogHelper.showTextSafe(this, message);
     }
 }

@@ -33,9 +33,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import logging.Logger;
-import com.dalvilia.wyd.ui.adapter.word.MessageListener;
-import message.MessageListenerDefaults;
+import app.log.Logger;
+import app.notify.MessageSink;
+import app.notify.DialogHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -44,7 +44,7 @@ import okhttp3.RequestBody;
  * with AudioController in the constructor, so release() must be called or the adapter stays
  * registered.
  */
-public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.ItemViewHolder> implements AudioController.AudioStateListener, MessageListener {
+public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.ItemViewHolder> implements AudioController.AudioStateListener, MessageSink {
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView answerView;
@@ -208,28 +208,28 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
 
     // ========== 消息提示接口，交给默认实现 ==========
     @Override
-    public void showToast(CharSequence text) {
-        MessageListenerDefaults.showToast(this, text);
+    public void showText(CharSequence text) {
+        DialogHelper.showText(this, text);
     }
 
     @Override
-    public void showTimedMessage(Object message, long duration) {
-        MessageListenerDefaults.showTimedMessage(this, message, duration);
+    public void showWithDuration(Object message, long duration) {
+        DialogHelper.showWithDuration(this, message, duration);
     }
 
     @Override
-    public void showToastRes(int resId) {
-        MessageListenerDefaults.showToastRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showToastMessage(Object message) {
-        MessageListenerDefaults.showToastMessage(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongToast(CharSequence text) {
-        MessageListenerDefaults.showLongToast(this, text);
+    public void showTextSafe(CharSequence text) {
+        DialogHelper.showTextSafe(this, text);
     }
 
     // ================= 辅助方法 =================
@@ -299,7 +299,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                     requestAudio(text, position, maxRetry - 1);
                 } else {
                     Logger.error("获取音频错误 [" + code + "]: " + msg);
-                    TextPolishAdapter.this.showToast("音频资源获取失败");
+                    TextPolishAdapter.this.showText("音频资源获取失败");
                 }
             }
 
@@ -309,7 +309,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                     requestAudio(text, position, maxRetry - 1);
                 } else {
                     Logger.error("获取音频失败: " + error);
-                    TextPolishAdapter.this.showToast("音频资源获取失败");
+                    TextPolishAdapter.this.showText("音频资源获取失败");
                 }
             }
         });
@@ -416,7 +416,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                 && !pendingVoiceWords.contains(item.answer)) {
             requestVoice(item.answer, position);
             pendingVoiceWords.add(item.answer);
-            showToast("正在加载音频资源，请稍后再试");
+            showText("正在加载音频资源，请稍后再试");
             return;
         }
         item.iscollected = true;

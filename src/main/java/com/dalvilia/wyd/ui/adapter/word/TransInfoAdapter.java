@@ -86,10 +86,10 @@ public class TransInfoAdapter extends BaseQuickAdapter<TransInfoBean, BaseViewHo
      * 设置数据后重新计算词性最大宽度，使词性的右对齐生效
      */
     @Override
-    public void 〇o8o(@NonNull List<TransInfoBean> list) {
+    public void setNewData(@NonNull List<TransInfoBean> list) {
         // Width must be measured after the new list is stored, since calculateMaxWidth reads
         // getData().
-        super.〇o8o(list);
+        super.setNewData(list);
         calculateMaxWidth();
         // Rows bound during the data change used the old width, so all rows are bound again.
         notifyDataSetChanged();

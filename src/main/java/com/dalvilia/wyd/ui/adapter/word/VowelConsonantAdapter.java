@@ -36,7 +36,7 @@ public class VowelConsonantAdapter extends BaseQuickAdapter<GetPhoneticStructure
             m_recycler_view.setLayoutManager(new GridLayoutManager(context,1));
             // A fresh inner adapter is built on every bind, so nothing is shared between rows.
             PhoneticGroupAdapter adapter = new PhoneticGroupAdapter(context);
-            adapter.O00O0O(item.getTypethree());
+            adapter.setNewInstance(item.getTypethree());
             m_recycler_view.setAdapter(adapter);
         }
     }

@@ -40,10 +40,10 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
      * 设置新的数据列表，并注册到管理器
      */
     @Override
-    public void O00O0O(List<GetOrderPageBean.ValueListItem> data) {
+    public void setNewInstance(List<GetOrderPageBean.ValueListItem> data) {
         // Registration needs both parentPosition and fragmentTag, so set them before handing data
         // in or this adapter is never registered.
-        super.O00O0O(data);
+        super.setNewInstance(data);
         // 确保参数有效再注册
         if (parentPosition != -1 && !fragmentTag.isEmpty()) {
             WordAdapterRegistry.getInstance().putAdapter(fragmentTag, parentPosition, this);
@@ -64,7 +64,7 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetOrderPageBean.ValueListItem valueListItem) {
         // Position comes from the item's place in the data, so listeners built below keep this
         // value until the row is bound again.
-        final int position = OOO8o(valueListItem);
+        final int position = getItemPosition(valueListItem);
         SwipeRevealLayout mSwipeRevealLayout = baseViewHolder.getView(R.id.swipe_reveal_layout);
         LinearLayout mContentLl = baseViewHolder.getView(R.id.m_content_ll);
         TextView mWordTv = baseViewHolder.getView(R.id.m_word_tv);
@@ -86,14 +86,14 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
             }
 
             @Override
-            public void o8〇0〇(SwipeRevealLayout view) {
+            public void onClosed(SwipeRevealLayout view) {
                 // 当前标识是此项时清除
                 String closingIdentifier = fragmentTag + "-" + parentPosition + "-" + position;
                 WordAdapterRegistry.getInstance().clearIfCurrent(closingIdentifier);
             }
 
             @Override
-            public void 〇0〇oO08(SwipeRevealLayout view) {
+            public void onOpened(SwipeRevealLayout view) {
                 // 将此项设置为当前标识
                 String openingIdentifier = fragmentTag + "-" + parentPosition + "-" + position;
                 WordAdapterRegistry.getInstance().setIdentifier(openingIdentifier);
@@ -165,7 +165,7 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
      * them all.
      */
     public void collapseExcept(int position) {
-        for (int i = 0; i < OO0〇〇OO().size(); i++) {
+        for (int i = 0; i < getData().size(); i++) {
             if (i != position) {
                 closeSwipeAt(i);
             }
@@ -197,7 +197,7 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
         }
 
         // 移除该项
-        this.〇0〇8〇o(position);
+        this.removeAt(position);
     }
     /**
      * 隐藏所有译文
@@ -243,14 +243,14 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
     public void closeSwipeAt(int position) {
         // Does nothing until setRecyclerView has been called or for out-of-range positions.
         if (recyclerView == null) return;
-        if (position < 0 || position >= OO0〇〇OO().size()) return;
+        if (position < 0 || position >= getData().size()) return;
 
         // Only rows currently laid out have a view; off-screen rows return null and are skipped.
         View itemView = recyclerView.getLayoutManager().findViewByPosition(position);
         if (itemView != null) {
             SwipeRevealLayout swipeLayout = itemView.findViewById(R.id.swipe_reveal_layout);
-            if (swipeLayout != null && swipeLayout.O〇0()) {
-                swipeLayout.oo8o〇O〇00(true); // 强制关闭滑动区域
+            if (swipeLayout != null && swipeLayout.isOpened()) {
+                swipeLayout.close(true); // 强制关闭滑动区域
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.adapter.write;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.dalvilia.wyd.utils.glide.GlideLoader;
 
 import java.util.List;
 
-import callback.OnCollectListener;
+import app.listener.OnCollectListener;
 
 /**
  * Shows either scenes or sorts from one list at a time, chosen by mode; the other list is ignored.

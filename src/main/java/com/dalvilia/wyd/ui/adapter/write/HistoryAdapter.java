@@ -18,7 +18,7 @@ import com.dalvilia.wyd.network.bean.HistoryRecords;
 
 import java.util.List;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 /**
  * Lists saved history records; each row's delete button removes the record from the database and

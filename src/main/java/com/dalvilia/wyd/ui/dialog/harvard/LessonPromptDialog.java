@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.dialog.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +17,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.harvard.LessonDetailResponseBean;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that shows a lesson prompt in two texts, one from getInfoCn and one from getInfoEn;

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.dialog.harvard;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +22,7 @@ import com.dalvilia.wyd.ui.adapter.harvard.ExerciseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet listing core expressions through ExerciseAdapter, with levelIndex marked as

@@ -21,9 +21,9 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import callbacks.CallBackListener;
+import app.notify.Callback;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Practice summary dialog: shows a score and, when sentences were skipped, highlights how many,
@@ -36,7 +36,7 @@ public class VideoPracticeDialog extends Dialog implements View.OnClickListener 
     private TextView activateText, cancelText;
     private TextView scoreText;
     private TextView devText;
-    CallBackListener callback;
+    Callback callback;
     private String score;
     private int unpracticedCount;
 
@@ -111,7 +111,7 @@ public class VideoPracticeDialog extends Dialog implements View.OnClickListener 
         }
     }
 
-    public void setCallback(CallBackListener callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.dialog.word;
 
-import common.MessageSink;
+import app.notify.MessageSink;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,7 +17,7 @@ import com.dalvilia.wyd.network.bean.word.GetAlphabetListBean;
 
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that pages through a list of alphabet letters one at a time; previous, next and

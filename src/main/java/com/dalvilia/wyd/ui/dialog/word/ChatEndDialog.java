@@ -15,9 +15,9 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import common.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 /**
  * 结束时弹出的弹窗

@@ -11,7 +11,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Full-width dialog that only shows help text and closes on its confirm button.

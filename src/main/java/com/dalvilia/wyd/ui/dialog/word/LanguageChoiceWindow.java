@@ -21,7 +21,7 @@ import com.dalvilia.wyd.widget.wheelview.OnWheelScrollListener;
 import com.dalvilia.wyd.widget.wheelview.WheelView;
 import com.dalvilia.wyd.widget.wheelview.adapter.WheelTextAdapter;
 
-import listener.LanguageChoiceListener;
+import app.listener.LanguageChoiceListener;
 
 import java.util.ArrayList;
 import java.util.List;

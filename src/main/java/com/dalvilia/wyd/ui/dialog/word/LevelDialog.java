@@ -16,12 +16,12 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.word.GetDictListBean;
 import com.dalvilia.wyd.ui.adapter.word.DictLevelAdapter;
 
-import base.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet listing dictionary levels; picking a level other than the current one reports its

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.dialog.word;
 
-import messaging.MessageSink;
+import app.notify.MessageSink;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,13 +44,13 @@ import com.dalvilia.wyd.utils.SPUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import log.Logger;
-import listener.OnItemActionListener;
+import app.log.Logger;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom-sheet dialog that shows the speech-evaluation scores for one utterance, the grammar
@@ -247,7 +247,7 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
         // there. A null URL leaves standardUrl unchanged.
         SpeechEvalManager.getInstance().textToSpeech(socketInfo.message, roleInfo.getTtsVoice(), 0, new OnItemActionListener() {
             @Override
-            public void onItemResult(int requestId, String url, String voice) {
+            public void onResult(int requestId, String url, String voice) {
                 if (url != null) {
                     socketInfo.standardUrl = url;
                     Logger.info("标准语音URL：" + socketInfo.standardUrl);
@@ -328,7 +328,7 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
                     .removeWordSimple(wordId, null);
         } else {
             if (TextUtils.isEmpty(voiceUrl)) {
-                showToast("音频资源尚未加载完成，请稍后再试");
+                showText("音频资源尚未加载完成，请稍后再试");
                 return;
             }
             collected = true;
@@ -528,23 +528,23 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
         if (normalAdapter != null) normalAdapter.release();
     }
 
-    @Override public void showData(Object data) {
-        MessageSink.super.showData(data);
+    @Override public void showObject(Object data) {
+        MessageSink.super.showObject(data);
     }
 
-    @Override public void showMessage(Object message, long duration) {
-        MessageSink.super.showMessage(message, duration);
+    @Override public void showWithDuration(Object message, long duration) {
+        MessageSink.super.showWithDuration(message, duration);
     }
 
-    @Override public void showToast(CharSequence message) {
-        MessageSink.super.showToast(message);
+    @Override public void showText(CharSequence message) {
+        MessageSink.super.showText(message);
     }
 
-    @Override public void showInfo(CharSequence message) {
-        MessageSink.super.showInfo(message);
+    @Override public void showTextSafe(CharSequence message) {
+        MessageSink.super.showTextSafe(message);
     }
 
-    @Override public void showErrorCode(int code) {
-        MessageSink.super.showErrorCode(code);
+    @Override public void showResId(int code) {
+        MessageSink.super.showResId(code);
     }
 }

@@ -19,7 +19,7 @@ import com.dalvilia.wyd.ui.adapter.mine.EvaAdapter;
 import com.dalvilia.wyd.utils.Utils;
 import com.dalvilia.wyd.widget.CircleProgress;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom dialog that shows the pronunciation score for one word with a per-phoneme breakdown. Call

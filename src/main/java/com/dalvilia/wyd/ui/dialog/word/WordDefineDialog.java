@@ -30,8 +30,8 @@ import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.utils.Utils;
 
-import base.DialogHelper;
-import base.MessageSink;
+import app.notify.DialogHelper;
+import app.notify.MessageSink;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that looks up a word, shows its phonetics and translation, plays its audio and
@@ -194,7 +194,7 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
                     // Without an audio address nothing is stored, so audioUrl and translation stay
                     // null and a word collected here cannot be added on dismiss.
                     if (auditoryAddress == null) {
-                        showMessage("音频地址为空");
+                        showText("音频地址为空");
                         return;
                     }
                     audioUrl = auditoryAddress;
@@ -232,7 +232,7 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
                     checkCollected();
 
                 } else {
-                    showMessage("数据加载失败，请稍后再试");
+                    showText("数据加载失败，请稍后再试");
                     dismiss();
 
                 }
@@ -244,10 +244,10 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
                 // Only this exact code and message pair closes the dialog; every other server
                 // message is shown and the dialog stays open.
                 if (code.equals("400") && message.equals("单词输入错误，翻译失败")) {
-                    showMessage("请输入正确的单词!");
+                    showText("请输入正确的单词!");
                     dismiss();
                 } else {
-                    showMessage(message);
+                    showText(message);
                 }
 
             }
@@ -282,13 +282,13 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
     }
 
     @Override
-    public void showMessage(CharSequence sequence) {
-        DialogHelper.showMessage(this, sequence);
+    public void showText(CharSequence sequence) {
+        DialogHelper.showText(this, sequence);
     }
 
     @Override
-    public void showMessageDelayed(Object o, long l) {
-        DialogHelper.showMessageDelayed(this, o, l);
+    public void showWithDuration(Object o, long l) {
+        DialogHelper.showWithDuration(this, o, l);
     }
 
     @Override
@@ -309,17 +309,17 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
     }
 
     @Override
-    public void showMessageRes(int i) {
-        DialogHelper.showMessageRes(this, i);
+    public void showResId(int i) {
+        DialogHelper.showResId(this, i);
     }
 
     @Override
-    public void showMessageObject(Object o) {
-        DialogHelper.showMessageObject(this, o);
+    public void showObject(Object o) {
+        DialogHelper.showObject(this, o);
     }
 
     @Override
-    public void showLongMessage(CharSequence sequence) {
-        DialogHelper.showLongMessage(this, sequence);
+    public void showTextSafe(CharSequence sequence) {
+        DialogHelper.showTextSafe(this, sequence);
     }
 }

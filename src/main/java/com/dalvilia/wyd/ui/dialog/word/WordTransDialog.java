@@ -1,7 +1,7 @@
 package com.dalvilia.wyd.ui.dialog.word;
 
-import message.MessageSink;
-import message.MessageSinkDefaults;
+import app.notify.MessageSink;
+import app.notify.DialogHelper;
 
 import android.Manifest;
 import android.app.Activity;
@@ -44,13 +44,12 @@ import com.dalvilia.wyd.utils.Utils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listener.OnItemActionListener;
-import listener.OnItemActionListenerDefaults;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom-anchored dialog with two modes driven by speakMode: hold to speak Chinese, which is
@@ -334,7 +333,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
 
     private void startPlayback() {
         if (StringUtils.isEmpty(srcTtsUrl)) {
-            showToast("请先录音!");
+            showText("请先录音!");
             return;
         }
         playing = true;
@@ -358,11 +357,11 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         // Sending requires a translation. The action code passed to the callback is always 0 with
         // an empty audio URL.
         if (StringUtils.isEmpty(transText.getText().toString())) {
-            showToast("请先录音!");
+            showText("请先录音!");
             return;
         }
         if (transCallback != null) {
-            transCallback.onTransResult(0, transText.getText().toString(), "");
+            transCallback.onResult(0, transText.getText().toString(), "");
         }
         dismiss();
     }
@@ -371,57 +370,57 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         recordTrans = new AliRecordTrans((Activity) context, new OnItemActionListener() {
             @Override
             public void onItemClick(View view, WebSocketInfo info) {
-                OnItemActionListenerDefaults.onItemClick(this, view, info);
+                OnItemActionListener.super.onItemClick(view, info);
             }
 
             @Override
             public void onItemTouch(View view, MotionEvent event) {
-                OnItemActionListenerDefaults.onItemTouch(this, view, event);
+                OnItemActionListener.super.onItemTouch(view, event);
             }
 
             @Override
-            public void onMessage(String message) {
-                OnItemActionListenerDefaults.onMessage(this, message);
+            public void onUploadSuccess(String message) {
+                OnItemActionListener.super.onUploadSuccess(message);
             }
 
             @Override
-            public void onBegin() {
-                OnItemActionListenerDefaults.onBegin(this);
+            public void onRecordStart() {
+                OnItemActionListener.super.onRecordStart();
             }
 
             @Override
-            public void onProgress(int progress) {
-                OnItemActionListenerDefaults.onProgress(this, progress);
+            public void onError(int progress) {
+                OnItemActionListener.super.onError(progress);
             }
 
             @Override
             public void onItemAction(View view, WebSocketInfo info, String value) {
-                OnItemActionListenerDefaults.onItemAction(this, view, info, value);
+                OnItemActionListener.super.onItemAction(view, info, value);
             }
 
             @Override
-            public void onTransResult(int action, String content, String audioUrl) {
+            public void onResult(int action, String content, String audioUrl) {
                 showResult(action, content, audioUrl);
             }
 
             @Override
-            public void onStateChanged(int state, boolean enabled) {
-                OnItemActionListenerDefaults.onStateChanged(this, state, enabled);
+            public void onTransClick(int state, boolean enabled) {
+                OnItemActionListener.super.onTransClick(state, enabled);
             }
 
             @Override
             public void onFinish() {
-                OnItemActionListenerDefaults.onFinish(this);
+                OnItemActionListener.super.onFinish();
             }
 
             @Override
             public void onInfoUpdated(WebSocketInfo info) {
-                OnItemActionListenerDefaults.onInfoUpdated(this, info);
+                OnItemActionListener.super.onInfoUpdated(info);
             }
 
             @Override
             public void onInfoReceived(WebSocketInfo info) {
-                OnItemActionListenerDefaults.onInfoReceived(this, info);
+                OnItemActionListener.super.onInfoReceived(info);
             }
         });
     }
@@ -436,7 +435,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         recordButton.setText("跟读英文");
         contentText.setText(content);
         if (StringUtils.isEmpty(content)) {
-            showToast("未识别到语音，请重录");
+            showText("未识别到语音，请重录");
             resetRecordState();
             return;
         }
@@ -454,7 +453,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         hashMap.put("text", content);
         hashMap.put("type", "2");
         String body = RequestParams.buildJsonRequestWithObject("wordDict", hashMap);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body);
 
         RequestUtil.enqueueDataStrict(
                 SpeakHttpManager.getApi().wordDict(DateUtils.currentTimeMillisString(), requestBody),
@@ -478,7 +477,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
                         // follow-read mode with an empty translation. A null code would throw
                         // here.
                         if (code.equals("400")) {
-                            showToast("翻译失败,请重录中文！");
+                            showText("翻译失败,请重录中文！");
                             speakMode = true;
                             recordButton.setText("按住说话");
                             recordTxtLayout.setVisibility(View.GONE);
@@ -487,7 +486,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
                             speakTipText.setVisibility(View.GONE);
                             FileUtils.deleteFileByPath(audioPath);
                         } else {
-                            showToast(errMsg);
+                            showText(errMsg);
                         }
                     }
                 }
@@ -508,7 +507,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         hashMap.put("text", str);
         hashMap.put("type", "1");
         String body = RequestParams.buildJsonRequestWithObject("wordDict", hashMap);
-        RequestBody requestBody = RequestBody.create(MediaType.oo("application/json"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body);
 
         RequestUtil.enqueueDataStrict(
                 SpeakHttpManager.getApi().wordDict(DateUtils.currentTimeMillisString(), requestBody),
@@ -531,10 +530,10 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
                         // This one exact 400 message closes the whole dialog, because the
                         // translated word itself was rejected.
                         if (code.equals("400") && errMsg.equals("单词输入错误，翻译失败")) {
-                            showToast("请输入正确的单词!");
+                            showText("请输入正确的单词!");
                             dismiss();
                         } else {
-                            showToast(errMsg);
+                            showText(errMsg);
                         }
                     }
                 }
@@ -557,27 +556,27 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
     }
 
     @Override
-    public void showToast(CharSequence sequence) {
-        MessageSinkDefaults.showToast(this, sequence);
+    public void showText(CharSequence sequence) {
+        DialogHelper.showText(this, sequence);
     }
 
     @Override
-    public void showMessageFor(Object message, long duration) {
-        MessageSinkDefaults.showMessageFor(this, message, duration);
+    public void showWithDuration(Object message, long duration) {
+        DialogHelper.showWithDuration(this, message, duration);
     }
 
     @Override
-    public void showToastRes(int resId) {
-        MessageSinkDefaults.showToastRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showMessage(Object message) {
-        MessageSinkDefaults.showMessage(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongToast(CharSequence sequence) {
-        MessageSinkDefaults.showLongToast(this, sequence);
+    public void showTextSafe(CharSequence sequence) {
+        DialogHelper.showTextSafe(this, sequence);
     }
 }

@@ -19,9 +19,9 @@ import com.dalvilia.wyd.ui.adapter.write.SingleChoiceAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import action.OnChoiceListener;
+import app.listener.OnChoiceListener;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom-anchored, full-width picker built from a comma-separated content string; options

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import clicklistener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;

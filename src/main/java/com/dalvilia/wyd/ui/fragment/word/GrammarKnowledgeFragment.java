@@ -51,13 +51,13 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
     private void bindRefresh() {
         // Pull-to-refresh reloads without showing the progress bar, which is only shown by the
         // first lazy load.
-        getBinding().smartRefreshLayout.oo(refreshLayout -> loadGrammarList());
-        getBinding().smartRefreshLayout.O8Oo0o080(false);
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout -> loadGrammarList());
+        getBinding().smartRefreshLayout.setEnableLoadMore(false);
     }
     
     private void setupAdapter() {
         grammarAdapter = new GrammarKnowledgeAdapter();
-        grammarAdapter.O00O0O(grammarList);
+        grammarAdapter.setNewInstance(grammarList);
         
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         getBinding().recyclerView.setAdapter(grammarAdapter);
@@ -79,11 +79,11 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
                     // parameter shadows the field, hence the explicit outer reference.
                     GrammarKnowledgeFragment.this.grammarList.clear();
                     GrammarKnowledgeFragment.this.grammarList.addAll(grammarList);
-                    grammarAdapter.O00O0O(GrammarKnowledgeFragment.this.grammarList);
+                    grammarAdapter.setNewInstance(GrammarKnowledgeFragment.this.grammarList);
                     grammarAdapter.notifyDataSetChanged();
-                    getBinding().smartRefreshLayout.〇〇O0o0(true);
+                    getBinding().smartRefreshLayout.finishRefresh(true);
                 } else {
-                    getBinding().smartRefreshLayout.〇〇O0o0(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                 }
             }
             
@@ -107,6 +107,6 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
         if (getBinding() != null) {
             getBinding().progressBar.setVisibility(View.GONE);
         }
-        getBinding().smartRefreshLayout.〇〇O0o0(false);
+        getBinding().smartRefreshLayout.finishRefresh(false);
     }
 }

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rxannotation.RxBusTag;
-import rxannotation.RxBusSubscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -67,11 +67,11 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
                     
                     topicList.clear();
                     topicList.addAll(responseBean.data);
-                    examAdapter.O00O0O(topicList);
+                    examAdapter.setNewInstance(topicList);
                     examAdapter.notifyDataSetChanged();
-                    getBinding().refreshLayout.〇〇O0o0(true);
+                    getBinding().refreshLayout.finishRefresh(true);
                 } else {
-                    getBinding().refreshLayout.〇〇O0o0(false);
+                    getBinding().refreshLayout.finishRefresh(false);
                 }
             }
 
@@ -88,8 +88,8 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
         });
     }
     private void bindRefresh() {
-        getBinding().refreshLayout.oo(refreshLayout -> loadTopics());
-        getBinding().refreshLayout.O8Oo0o080(false);
+        getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> loadTopics());
+        getBinding().refreshLayout.setEnableLoadMore(false);
     }
 
     private void showLoading() {
@@ -100,9 +100,9 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
 
     private void setupAdapter() {
         examAdapter = new GrammarExamTopicsAdapter();
-        examAdapter.O00O0O(topicList);
+        examAdapter.setNewInstance(topicList);
 
-        examAdapter.〇〇O0((adapter, view, position) -> {
+        examAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Reads from topicList, the same list given to the adapter, so the position matches
             // the shown row.
             GetGrammarExamTopicsBean bean = topicList.get(position);
@@ -130,7 +130,7 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
      * Reloads only for a "refresh" event whose data is "refresh_grammar"; other refresh events are
      * ignored.
      */
-    @RxBusSubscribe(tags = @RxBusTag("refresh"), thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent cus) {
         
         if ("refresh_grammar".equals(cus.data)) {

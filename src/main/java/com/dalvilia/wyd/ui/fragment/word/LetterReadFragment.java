@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapterlistener.OnItemClickListener;
+import adapter.listener.ItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalvilia.wyd.manager.AudioPlayer;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
+import app.log.Logger;
 
 import app.ui.binding.LetterReadBinding;
 
@@ -58,7 +58,7 @@ public class LetterReadFragment extends BaseLazyFragment<LetterReadBinding> {
                 // letters.
                 letterList.clear();
                 letterList.addAll(alphabetList);
-                letterAdapter.O00O0O(letterList);
+                letterAdapter.setNewInstance(letterList);
             }
 
             @Override
@@ -69,7 +69,7 @@ public class LetterReadFragment extends BaseLazyFragment<LetterReadBinding> {
     }
     private void setupRecycler() {
         letterAdapter = new AlphabetAdapter();
-        letterAdapter.〇〇O0(new OnItemClickListener() {
+        letterAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 showLetterDialog(position);

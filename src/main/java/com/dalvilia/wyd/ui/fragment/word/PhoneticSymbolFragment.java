@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import tablistener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,11 +29,11 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ResourceFragmentBinding;
 
-import refreshlayout.RefreshLayout;
+import app.refresh.RefreshLayout;
 
 /**
  * Paged grid of resources filtered by the "type" argument; records holds every loaded page in
@@ -85,14 +85,14 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String code, String msg) {
-                        getBinding().refreshLayout.〇〇0〇Oo8();
-                        getBinding().refreshLayout.O〇0();
+                        getBinding().refreshLayout.finishRefresh();
+                        getBinding().refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String msg) {
-                        getBinding().refreshLayout.〇〇0〇Oo8();
-                        getBinding().refreshLayout.O〇0();
+                        getBinding().refreshLayout.finishRefresh();
+                        getBinding().refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -101,11 +101,11 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                         // is stopped before the list is touched, so its spinner stops even if
                         // those assumptions fail.
                         Data data = (Data) t.data;
-                        getBinding().refreshLayout.〇〇0〇Oo8();
-                        getBinding().refreshLayout.O〇0();
+                        getBinding().refreshLayout.finishRefresh();
+                        getBinding().refreshLayout.finishLoadMore();
                         // A short page means there is nothing more to load
                         if (data.records.size() < 10) {
-                            getBinding().refreshLayout.O8Oo0o080(false);
+                            getBinding().refreshLayout.setEnableLoadMore(false);
                         }
                         // Page 1 replaces the whole list; later pages append and notify only the
                         // new range, e.g. 10 existing items plus a page of 7 inserts at positions
@@ -157,7 +157,7 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
         getBinding().sceneList.setAdapter(adapter);
         getBinding().sceneList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
-        getBinding().refreshLayout.〇O88〇〇〇(new refreshlistener.OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 currentPage++;
@@ -170,7 +170,7 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                 // Cleared before the request so the page-1 branch starts from empty; load-more is
                 // re-enabled here after a short page disabled it.
                 records.clear();
-                getBinding().refreshLayout.O8Oo0o080(true);
+                getBinding().refreshLayout.setEnableLoadMore(true);
                 loadResources();
             }
         });

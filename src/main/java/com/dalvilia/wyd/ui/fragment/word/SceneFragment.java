@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.Tag;
-import eventbus.RxBusSubscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -81,11 +81,11 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
         adapter = new SceneListAdapter();
         // The adapter is given the records list itself, so changes to records followed by a notify
         // call are what update the screen.
-        adapter.O00O0O(records);
+        adapter.setNewInstance(records);
 
-        adapter.〇〇O0((baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
 
-            GetSceneListBean.Record item = adapter.O00(position);
+            GetSceneListBean.Record item = adapter.getItem(position);
             Intent intent=new Intent();
             // In the custom scene list the first entry opens the scene editor
             if ("sc_05".equals(sceneType) && position == 0) {
@@ -145,10 +145,10 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
         }
 
         if (getCurrentPage() == 1) {
-            getBinding().refreshLayout.〇〇O0o0(false);
+            getBinding().refreshLayout.finishRefresh(false);
             updateEmptyView();
         } else {
-            getBinding().refreshLayout.〇o0008(false);
+            getBinding().refreshLayout.finishLoadMore(false);
         }
     }
 
@@ -205,15 +205,15 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
             }
             records.addAll(bean);
             adapter.notifyDataSetChanged();
-            getBinding().refreshLayout.〇〇O0o0(true);
+            getBinding().refreshLayout.finishRefresh(true);
         } else {
             int startPosition = records.size();
             records.addAll(bean);
             adapter.notifyItemRangeInserted(startPosition, bean.size());
-            getBinding().refreshLayout.〇o0008(true);
+            getBinding().refreshLayout.finishLoadMore(true);
             // An empty later page means the end of the data, so further load-more is turned off.
             if (bean.isEmpty()) {
-                getBinding().refreshLayout.oOOoo8();
+                getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -237,17 +237,17 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
     private void updateEmptyView() {
         // For "sc_05" the custom entry means the list is never empty after a successful page-1
         // load.
-        boolean isListEmpty = adapter.OO0〇〇OO().isEmpty();
+        boolean isListEmpty = adapter.getData().isEmpty();
         getBinding().emptyWork.emptyLayout.setVisibility(isListEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void setupRefreshListeners() {
-        getBinding().refreshLayout.oo(refreshLayout -> {
+        getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> {
             currentPage = 1;
             requestScenes(currentPage);
         });
 
-        getBinding().refreshLayout.OO888o〇(refreshLayout -> {
+        getBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             currentPage++;
             requestScenes(currentPage);
         });
@@ -257,7 +257,7 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
      * Only the custom scene tab reloads, when its scenes change or on login; other tabs ignore the
      * event.
      */
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         if (event.tag.equals("refresh_my_scene") || event.tag.equals("login")) {
             if ("sc_05".equals(sceneType)) {

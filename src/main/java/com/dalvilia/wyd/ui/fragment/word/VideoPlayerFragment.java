@@ -381,7 +381,7 @@ public class VideoPlayerFragment extends Fragment {
         if (coverUrl != null && !coverUrl.isEmpty() && coverImageView != null) {
             Glide.with(this)
                 .load(coverUrl)
-                .OO888o〇(R.mipmap.icon_anchor)
+                .error(R.mipmap.icon_anchor)
                 .into(coverImageView);
             coverImageView.setVisibility(View.VISIBLE);
         } else if (coverImageView != null) {

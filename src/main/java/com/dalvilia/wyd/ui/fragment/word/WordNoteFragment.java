@@ -1,8 +1,8 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.thread.EventThread;
@@ -39,9 +39,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import logging.LogUtil;
+import app.log.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -372,7 +372,7 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                             mp.start();
                             isPlaying = true;
                         } catch (IllegalStateException e) {
-                            LogUtil.e("MediaPlayer error on start: " + e.getMessage());
+                            Logger.e("MediaPlayer error on start: " + e.getMessage());
                             showMessageDialog("音频播放失败");
                             isPlaying = false;
                         }
@@ -382,12 +382,12 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                             AudioPlayer.release();
                             isPlaying = false;
                         } catch (Exception e) {
-                            LogUtil.e("Error releasing media player: " + e.getMessage());
+                            Logger.e("Error releasing media player: " + e.getMessage());
                         }
                     }
             );
         } catch (Exception e) {
-            LogUtil.e("Error initializing audio playback: " + e.getMessage());
+            Logger.e("Error initializing audio playback: " + e.getMessage());
             showMessageDialog("音频播放初始化失败");
             isPlaying = false;
         }

@@ -1,14 +1,14 @@
 package com.dalvilia.wyd.ui.fragment.write;
 
-import listener.OnItemsClickListener;
-import listener.MessageSink;
+import app.notify.OnItemsClickListener;
+import app.notify.MessageSink;
 
-import events.RefreshEvent;
+import app.event.RefreshEvent;
 
-import callback.OnCollectListener;
+import app.listener.OnCollectListener;
 
-import eventbus.RxBusSubscribe;
-import eventbus.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -229,7 +229,7 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         super.onDestroy();
     }
 
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Collect and cancel both post this tag; only the "收藏" tab rebuilds its list from the
         // cache, other tabs just redraw the flags already changed in place.
