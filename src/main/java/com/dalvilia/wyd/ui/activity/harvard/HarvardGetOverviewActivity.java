@@ -291,8 +291,8 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Every event on the "refresh" bus tag arrives here, but only the "refresh_harvard" tag
-        // reloads the overview. The comparison calls equals on event.tag, so a null tag throws.
-        if(event.tag.equals("refresh_harvard")){
+        // reloads the overview. The comparison calls equals on event.type, so a null tag throws.
+        if(event.type.equals("refresh_harvard")){
             loadOverview();
         }
         

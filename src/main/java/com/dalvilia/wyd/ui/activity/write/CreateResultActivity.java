@@ -304,7 +304,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
     )
     public void onRefresh(RefreshEvent event) {
 
-        if (event.action.equals("refresh_save_status")) {
+        if (event.type.equals("refresh_save_status")) {
 
             if (saved) saved = false;
         }

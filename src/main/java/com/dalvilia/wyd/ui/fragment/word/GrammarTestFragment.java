@@ -133,7 +133,7 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
     @Subscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent cus) {
         
-        if ("refresh_grammar".equals(cus.data)) {
+        if ("refresh_grammar".equals(cus.type)) {
             //刷新列表
             loadTopics();
         }

@@ -259,7 +259,7 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
      */
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
-        if (event.tag.equals("refresh_my_scene") || event.tag.equals("login")) {
+        if (event.type.equals("refresh_my_scene") || event.type.equals("login")) {
             if ("sc_05".equals(sceneType)) {
                 currentPage = 1;
                 requestScenes(currentPage);

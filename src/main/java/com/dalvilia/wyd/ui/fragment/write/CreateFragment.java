@@ -233,7 +233,7 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
     public void onRefresh(RefreshEvent event) {
         // Collect and cancel both post this tag; only the "收藏" tab rebuilds its list from the
         // cache, other tabs just redraw the flags already changed in place.
-        if (event.tag.equals("refresh_create_collect")) { //刷新写作收藏
+        if (event.type.equals("refresh_create_collect")) { //刷新写作收藏
             if (type.equals("收藏")) {
                 sortInfos.clear();
                 sortInfos.addAll(CollectSortCache.getInstance().getCollectSorts());
