@@ -455,12 +455,12 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
      */
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent refreshEvent) {
-        if ("sort_wordbook".equals(refreshEvent.key)) {
+        if ("sort_wordbook".equals(refreshEvent.type)) {
             // The event value becomes the order parameter for every later page request. Only
             // "word" enables the side bar.
-            sortOrder = refreshEvent.value;
+            sortOrder = refreshEvent.sortType;
             reloadData();
-        } else if ("refresh_study_plan".equals(refreshEvent.key)) {
+        } else if ("refresh_study_plan".equals(refreshEvent.type)) {
             showLoading();
             currentPage = 1;
             requestOrderPage(1);
