@@ -97,7 +97,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         requestId = "";
         isSessionEnded = false;
         addLoadingMessage();
-        WebSocketManager.getInstance().initWebSocket(ROLE_TYPE, roleBean.getId(), sessionKey, null, this);
+        WebSocketManager.getInstance().connect(ROLE_TYPE, roleBean.getId(), sessionKey, null, this);
     }
 
     private void sendText() {
@@ -315,7 +315,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
     }
 
     @Override
-    public void onMessage(WebSocketInfo info) {
+    public void onInfo(WebSocketInfo info) {
         if (info == null || info.code == null) return;
         runOnUiThread(() -> {
             if (isFinishing() || isDestroyed()) return;

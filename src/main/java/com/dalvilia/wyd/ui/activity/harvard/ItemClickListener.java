@@ -17,7 +17,7 @@ class ItemClickListener implements OnItemsClickListener {
         if (index == 1) {
             this.chatActivity.canSpeak = true;
             this.chatActivity.isSessionEnded = false;
-            WebSocketManager.getInstance().initWebSocket("5", this.chatActivity.roleBean.getId(), this.chatActivity.sessionKey, this.chatActivity.requestId, this.chatActivity);
+            WebSocketManager.getInstance().connect("5", this.chatActivity.roleBean.getId(), this.chatActivity.sessionKey, this.chatActivity.requestId, this.chatActivity);
         } else {
             this.chatActivity.finish();
         }

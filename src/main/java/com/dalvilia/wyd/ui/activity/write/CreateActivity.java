@@ -304,11 +304,11 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     }
 
     public void bindClicks() {
-        getBinding().includeTitle.historyTv.setOnClickListener(v -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(v -> {
             startActivity(new Intent(CreateActivity.this,CreateHistoryActivity.class));
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
-        getBinding().createTv.setOnClickListener(v -> {
+        getBinding().mCreateTv.setOnClickListener(v -> {
             submit();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -323,7 +323,7 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
                 showTitle(title6);
             }
         }
-        getBinding().includeTitle.historyTv.setText("历史记录");
+        getBinding().includeTitle.rightTv.setText("历史记录");
         // creaters is used without a null check, so the launching intent must carry the "creaters"
         // extra. Types other than "1" to "4" produce no row but still get a slot.
         for (int i = 0; i < creaters.size(); i++) {
@@ -345,7 +345,7 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(((ActivityCreateBinding) getBinding()).includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(((ActivityCreateBinding) getBinding()).includeTitle.rootLl, true, true);
         readArgsAndBuildViews();
         bindClicks();
     }

@@ -35,7 +35,7 @@ public class CreateHistoryDetailActivity extends BaseVBActivity<CreateHistoryDet
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBar);
+        setTitleBarDark(getBinding().includeTitle.rootLl);
 
         loadRecord();
         bindSaveClick();

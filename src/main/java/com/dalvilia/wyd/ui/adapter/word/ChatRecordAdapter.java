@@ -173,7 +173,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.Ch
                     // Both polish lists come from the same message, so the dialog shows normal and
                     // formal rewrites of that one answer.
                     pronunciationEvalDialog.setPolishLists(messages.get(position).normalList, messages.get(position).formalList);
-                    pronunciationEvalDialog.setEditable(false);
+                    pronunciationEvalDialog.setShowTry(false);
                     pronunciationEvalDialog.show();
                     GravityEngineAutoTrackHelper.trackViewOnClick(view,"");
                 }

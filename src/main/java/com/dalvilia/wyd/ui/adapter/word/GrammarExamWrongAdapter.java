@@ -101,7 +101,7 @@ public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWron
 
             }
 
-            optionAdapter.setOptions(options);
+            optionAdapter.setList(options);
 
             // With no previous answer, options are shown without a selected mark.
             if (lastUserAnswer != null) {

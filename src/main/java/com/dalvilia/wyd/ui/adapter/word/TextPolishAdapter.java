@@ -14,7 +14,6 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.VoiceQueueCallbacks;
 import com.dalvilia.wyd.manager.WordBookRepository;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
@@ -436,17 +435,17 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
 
                     @Override
                     public void onWordDetailAdded() {
-                        VoiceQueueCallbacks.notifyDetailAdded(this);
+                        WordBookRepository.WordBookListener.super.onWordDetailAdded();
                     }
 
                     @Override
                     public void onWordDetailRemoved() {
-                        VoiceQueueCallbacks.notifyDetailRemoved(this);
+                        WordBookRepository.WordBookListener.super.onWordDetailRemoved();
                     }
 
                     @Override
                     public void onWordRemoved(int removedCount) {
-                        VoiceQueueCallbacks.notifyWordRemoved(this, removedCount);
+                        WordBookRepository.WordBookListener.super.onWordRemoved(removedCount);
                     }
                 }
         );

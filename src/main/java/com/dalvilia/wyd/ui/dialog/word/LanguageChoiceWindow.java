@@ -102,7 +102,7 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
                 // selection.
                 if (choiceListener != null && userScrolling) {
                     LanguageBean languageBean = languages.get(wheel.getCurrentItem());
-                    choiceListener.onChoiceLanguage(0, false, false, languageBean);
+                    choiceListener.onLanguageSelected(0, false, false, languageBean);
                     if (context instanceof CameraActivity) {
                         ((CameraActivity) context).setLanguageIndex(wheel.getCurrentItem());
                     }
@@ -184,8 +184,8 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
         }
 
         @Override
-        public View getView(int index, View cachedView, ViewGroup parent) {
-            return super.getView(index, cachedView, parent);
+        public View getItemView(int index, View cachedView, ViewGroup parent) {
+            return super.getItemView(index, cachedView, parent);
 
 
         }

@@ -142,7 +142,7 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
      * the user is likely to change it.
      */
     private void checkCollected() {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("word", word);
         String body = RequestParams.buildJsonRequestWithObject("checkCollected", map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body);
@@ -178,7 +178,7 @@ public class WordDefineDialog extends Dialog implements View.OnClickListener, Me
     }
 
     private void loadWordDefinition() {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("text", word);
         map.put("type", "1");
         String body = RequestParams.buildJsonRequestWithObject("wordDict", map);

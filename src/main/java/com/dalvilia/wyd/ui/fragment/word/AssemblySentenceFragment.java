@@ -89,9 +89,9 @@ public class AssemblySentenceFragment extends BaseLazyFragment<AssemblySentenceB
         assemblyAdapter.notifyDataSetChanged();
         loaded2 = true;
         if (items == null || items.isEmpty()) {
-            getBinding().emptyWork.emptyLayout.setVisibility(View.VISIBLE);
+            getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
         } else {
-            getBinding().emptyWork.emptyLayout.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyView.setVisibility(View.GONE);
         }
     }
 

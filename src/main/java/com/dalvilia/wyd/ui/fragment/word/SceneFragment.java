@@ -238,7 +238,7 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
         // For "sc_05" the custom entry means the list is never empty after a successful page-1
         // load.
         boolean isListEmpty = adapter.getData().isEmpty();
-        getBinding().emptyWork.emptyLayout.setVisibility(isListEmpty ? View.VISIBLE : View.GONE);
+        getBinding().emptyWork.emptyCl.setVisibility(isListEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void setupRefreshListeners() {

@@ -128,7 +128,7 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
 
     private void updateEmptyView() {
         boolean isEmpty = adapter.getData().isEmpty();
-        ((FragmentWordNoteBinding) getBinding()).emptyWork.emptyLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((FragmentWordNoteBinding) getBinding()).emptyWork.emptyCl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void refreshSideBarIfChanged() {
@@ -373,7 +373,7 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                             isPlaying = true;
                         } catch (IllegalStateException e) {
                             Logger.e("MediaPlayer error on start: " + e.getMessage());
-                            showMessageDialog("音频播放失败");
+                            showToast("音频播放失败");
                             isPlaying = false;
                         }
                     },
@@ -388,7 +388,7 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
             );
         } catch (Exception e) {
             Logger.e("Error initializing audio playback: " + e.getMessage());
-            showMessageDialog("音频播放初始化失败");
+            showToast("音频播放初始化失败");
             isPlaying = false;
         }
     }
@@ -500,24 +500,24 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                         // Success is judged by the literal message "SUCCESS". Other responses
                         // count as failure, and a null message here would throw.
                         if (response != null && response.message.equals("SUCCESS")) {
-                            showMessageDialog("删除成功");
+                            showToast("删除成功");
                             removeWordFromList(id);
                             // Tells the other subscribers, and this fragment too, to reload from
                             // page 1, so the local removal is followed by a full refresh.
                             RxBus.get().post("refresh", new RefreshEvent("refresh_study_plan"));
                         } else {
-                            showMessageDialog("删除失败");
+                            showToast("删除失败");
                         }
                     }
 
                     @Override
                     public void onDefeat(String code, String msg) {
-                        showMessageDialog(msg);
+                        showToast(msg);
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        showMessageDialog(message);
+                        showToast(message);
                     }
                 });
     }
@@ -572,13 +572,13 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
 
                     @Override
                     public void onDefeat(String code, String msg) {
-                        showMessageDialog(msg);
+                        showToast(msg);
                         finishLoading();
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        showMessageDialog(message);
+                        showToast(message);
                         finishLoading();
                     }
                 });

@@ -150,9 +150,9 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         // The null check never fires because sortInfos is created with the field; only isEmpty
         // decides the empty view.
         if (sortInfos == null || sortInfos.isEmpty()) {
-            getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().emptyWork.emptyView.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.GONE);
         }
         // A new adapter is built every time setupList runs, so listeners always close over the
         // current sortInfos list.
@@ -238,9 +238,9 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
                 sortInfos.clear();
                 sortInfos.addAll(CollectSortCache.getInstance().getCollectSorts());
                 if (sortInfos == null || sortInfos.isEmpty()) {
-                    getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
+                    getBinding().emptyWork.emptyCl.setVisibility(View.VISIBLE);
                 } else {
-                    getBinding().emptyWork.emptyView.setVisibility(View.GONE);
+                    getBinding().emptyWork.emptyCl.setVisibility(View.GONE);
                 }
             }
             if (adapter != null) {
