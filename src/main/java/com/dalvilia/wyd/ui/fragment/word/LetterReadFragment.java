@@ -75,8 +75,8 @@ public class LetterReadFragment extends BaseLazyFragment<LetterReadBinding> {
                 showLetterDialog(position);
             }
         });
-        getBinding().alphabetList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        getBinding().alphabetList.setAdapter(letterAdapter);
+        getBinding().mAlphabetRv.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        getBinding().mAlphabetRv.setAdapter(letterAdapter);
     }
     private void playAudio(String url, float speed) {
         // A null or empty url shows a toast and plays nothing.

@@ -113,12 +113,12 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                         if (currentPage == 1) {
                             records.clear();
                             records.addAll(data.records);
-                            adapter.setData(records);
+                            adapter.setScenes(records);
                             adapter.notifyDataSetChanged();
                         } else {
                             int startPosition = records.size();
                             records.addAll(data.records);
-                            adapter.setData(records);
+                            adapter.setScenes(records);
                             adapter.notifyItemRangeInserted(startPosition, data.records.size());
                         }
                     }
