@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
+import com.dalvilia.wyd.manager.AudioPlayer;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.SpeechEvalManager;
 import com.dalvilia.wyd.manager.WebSocketManager;
@@ -22,6 +23,7 @@ import com.dalvilia.wyd.ui.dialog.DialogHelper;
 import com.dalvilia.wyd.ui.dialog.word.ChatEndDialog;
 import com.dalvilia.wyd.utils.Utils;
 import com.dalvilia.wyd.utils.glide.GlideLoader;
+import com.fenvero.common.utils.FileUtils;
 import com.fenvero.common.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -77,6 +79,15 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         chatAdapter = new ChatAdapter(this);
         chatAdapter.setItems(messages);
         chatAdapter.setTransCallback(new OnItemActionListener() {
+            @Override
+            public void onItemClick(View view, WebSocketInfo socket) {
+                // A user bubble prefers its local recording, a tutor bubble its reply audio.
+                if ("user".equals(socket.role) && FileUtils.isFile2(socket.voicepath)) {
+                    playAudio(socket.voicepath);
+                } else {
+                    playAudio(socket.voiceUrl);
+                }
+            }
         });
         getBinding().chatRv.setLayoutManager(new LinearLayoutManager(this));
         getBinding().chatRv.setAdapter(chatAdapter);
@@ -260,6 +271,15 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         chatAdapter.notifyDataSetChanged();
         WebSocketManager.getInstance().setProcessing(false);
         scrollToBottom();
+        playAudio(msg.voiceUrl);
+    }
+
+    private void playAudio(String url) {
+        if (StringUtils.isEmpty(url)) {
+            return;
+        }
+        AudioPlayer.release();
+        AudioPlayer.playWithSpeed(url, 1f, mp -> mp.start(), mp -> AudioPlayer.release());
     }
 
     private void scrollToBottom() {
@@ -310,6 +330,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
     @Override
     protected void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        AudioPlayer.release();
         WebSocketManager.getInstance().closeConnect(null);
         super.onDestroy();
     }
