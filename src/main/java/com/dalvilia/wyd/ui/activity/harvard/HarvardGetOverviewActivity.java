@@ -15,7 +15,7 @@ import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.AudioPlayer;
 import com.dalvilia.wyd.manager.ChargeManager;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.ResponseBean;
@@ -76,7 +76,7 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         }
         
         getBinding().videoLl.setOnClickListener(v -> {
-            if(!UserManager.getInstance().isLoggedIn()){
+            if(!UserInfoManager.getInstance().isLoggedIn()){
                 Utils.goLogin(this);
                 return;
             }
@@ -140,7 +140,7 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         });
     
         getBinding().toChatLl.setOnClickListener(v -> {
-            if(!UserManager.getInstance().isLoggedIn()){
+            if(!UserInfoManager.getInstance().isLoggedIn()){
                 Utils.goLogin(this);
                 return;
             }

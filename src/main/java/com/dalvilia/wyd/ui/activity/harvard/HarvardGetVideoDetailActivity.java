@@ -273,9 +273,9 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
             @Override
             public void onClick(View v) {
                 // Both texts toggle together, and the icon follows the English text's mask state.
-                getBinding().textEnText.toggleMask();
-                getBinding().textCnText.toggleMask();
-                if (getBinding().textEnText.isMasked()) {
+                getBinding().textEnText.toggleBlurred();
+                getBinding().textCnText.toggleBlurred();
+                if (getBinding().textEnText.isBlurred()) {
                     getBinding().seeImage.setImageResource(R.mipmap.icon_see_no);
                 } else {
                     getBinding().seeImage.setImageResource(R.mipmap.icon_see);
@@ -478,7 +478,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         // Any sample audio still playing is stopped so it is not picked up by the microphone.
         if (isAudioPlaying) {
             //录音前 先关掉音频
-            AudioPlayer.stop();
+            AudioPlayer.release();
             isAudioPlaying = false;
         }
 

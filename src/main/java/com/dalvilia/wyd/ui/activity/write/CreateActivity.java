@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
-import com.fenvero.common.utils.CheckUtils;
+import com.fenvero.common.utils.ValidationUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserInfoManager;
@@ -142,10 +142,10 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
             Utils.goLogin(CreateActivity.this);
             return;
         }
-        // Every slot must hold a non-empty value that passes CheckUtils.isValid; slots still null
+        // Every slot must hold a non-empty value that passes ValidationUtils.isValidText; slots still null
         // from initialisation count as empty.
         for (int i = 0; i < inputValues.size(); i++) {
-            if (StringUtils.isEmpty(inputValues.get(i)) || !CheckUtils.isValid((inputValues.get(i)))) {
+            if (StringUtils.isEmpty(inputValues.get(i)) || !ValidationUtils.isValidText((inputValues.get(i)))) {
                 showToast("存在输入项为空!");
                 return;
             }

@@ -33,7 +33,7 @@ public class CreateHistoryActivity extends BaseVBActivity<CreateHistoryBinding> 
     protected void setupList() {
         // Records are read once on setup, so the list does not change until the activity is
         // rebuilt.
-        records = AppDatabase.getHistoryDao().getAllRecords();
+        records = AppDatabase.getInstanceDao().getAll();
         adapter = new HistoryAdapter(this);
         adapter.setRecords(records);
         getBinding().recordLv.setAdapter(adapter);

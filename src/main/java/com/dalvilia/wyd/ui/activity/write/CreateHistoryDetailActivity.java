@@ -52,7 +52,7 @@ public class CreateHistoryDetailActivity extends BaseVBActivity<CreateHistoryDet
         // A missing extra yields id 0. The record is then dereferenced without a null check, so a
         // lookup that finds nothing would throw.
         recordId = intent.getIntExtra("recordId", 0);
-        HistoryRecords record =  AppDatabase.getHistoryDao().getRecordById(recordId);
+        HistoryRecords record =  AppDatabase.getInstanceDao().getById(recordId);
         showTitle(record.model);
         getBinding().inputEt.setText(record.result);
     }

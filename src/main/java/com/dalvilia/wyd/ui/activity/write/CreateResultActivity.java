@@ -285,7 +285,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
         HistoryRecords record = new HistoryRecords();
         record.model = model;
         record.result = result;
-        AppDatabase.getInstance().insertRecord(record);
+        AppDatabase.getInstanceDao().insert(record);
 
         showToast("保存成功!");
     }

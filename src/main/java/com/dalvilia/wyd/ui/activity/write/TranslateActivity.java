@@ -12,7 +12,7 @@ import com.fenvero.common.utils.GsonUtils2;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.db.AppDatabase;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.ClipboardHelper;
 import com.dalvilia.wyd.network.EventSourceClient;
 import com.dalvilia.wyd.network.bean.ChatInfo;
@@ -137,7 +137,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
         // streams.
         if (Utils.isFastDoubleClick(800)) return;
 
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             Utils.goLogin(this);
             return;
         }
@@ -214,7 +214,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
                             HistoryRecords record = new HistoryRecords();
                             record.model = "随身翻译";
                             record.result = resultBuilder.toString();
-                            AppDatabase.getInstance().insertRecord(record);
+                            AppDatabase.getInstanceDao().insert(record);
                         }
                     }
                 });

@@ -19,7 +19,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fenvero.common.utils.DateUtils;
-import com.fenvero.common.utils.GsonUtils;
+import com.fenvero.common.utils.GsonUtils2;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
@@ -383,14 +383,14 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         //使用RequestBody.create方法，传入媒体类型和JSON字符串
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
         // The current timestamp is sent with each call together with the JSON body.
-        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().textPolish(DateUtils.getTimestamp() , body)
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().textPolish(DateUtils.getTimestampNow() , body)
                 , new ResponseCallback() {
                     @Override
                     public void onSuccess(ResponseBean data) {
                         // Assumes the response payload is a Data instance; any other type would
                         // throw ClassCastException.
                         Data bean = (Data) data.data;
-                        Logger.d(GsonUtils.toJson(bean));
+                        Logger.d(GsonUtils2.toJson(bean));
                         List<TextPolishItem> formal = bean.formal != null ? bean.formal : null;
                         List<TextPolishItem> normal = bean.normal != null ? bean.normal : null;
                         

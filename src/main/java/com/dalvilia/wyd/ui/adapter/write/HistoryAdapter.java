@@ -80,7 +80,7 @@ public class HistoryAdapter extends BaseAdapter {
                 }
                 // The record is deleted from the database before it leaves the list, because the
                 // list entry is the object handed to deleteRecord.
-                AppDatabase.getInstance().deleteRecord(records.get(position));
+                AppDatabase.getInstanceDao().delete(records.get(position));
                 // The list passed to setRecords is changed in place, so the caller's copy shrinks
                 // as well.
                 records.remove(position);

@@ -59,7 +59,7 @@ public class AssemblySentenceFragment extends BaseLazyFragment<AssemblySentenceB
         String json = RequestParams.buildJsonRequestWithObject("getGroupList", map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGroupList(DateUtils.getTimestamp(), requestBody), new TypedResponseCallback<List<AssemblyItemListBean>>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGroupList(DateUtils.getTimestampNow(), requestBody), new TypedResponseCallback<List<AssemblyItemListBean>>() {
             @Override
             public void onSuccess(ResponseBean<List<AssemblyItemListBean>> response) {
                 // An empty answer keeps the items shown before

@@ -50,7 +50,7 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
         HashMap<String, Object> params = new HashMap<>();
         String json = RequestParams.buildJsonRequestWithObject("getGrammarExamTopics", params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGrammarExamTopics(DateUtils.getTimestamp(), requestBody), new TypedResponseCallback<List<GetGrammarExamTopicsBean>>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGrammarExamTopics(DateUtils.getTimestampNow(), requestBody), new TypedResponseCallback<List<GetGrammarExamTopicsBean>>() {
             @Override
             public void onSuccess(ResponseBean<List<GetGrammarExamTopicsBean>> responseBean) {
                 // The response can arrive after the fragment stops being active, so nothing is
