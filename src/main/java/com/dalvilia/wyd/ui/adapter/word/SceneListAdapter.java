@@ -49,7 +49,7 @@ public class SceneListAdapter extends BaseQuickAdapter<GetSceneListBean.Record, 
         }
         nameEnTv.setText(item.getSceneNameEn());
         String img = item.getSceneImg() == null ? "" : item.getSceneImg().replace("\\/r\\/n", "").trim();
-        GlideLoader.init(getContext()).applyDefault(R.mipmap.icon_defult_face2).load(img).into(sceneIv);
+        GlideLoader.init(getContext()).applyDefault().load(img).into(sceneIv);
 
         List<String> tags = new ArrayList<>();
         if (!StringUtils.isEmpty(item.getSceneTag())) {

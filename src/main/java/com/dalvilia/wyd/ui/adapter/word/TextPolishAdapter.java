@@ -284,7 +284,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
         String bodyJson = RequestParams.buildJsonRequestWithObject("audioSynthesis" , map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), bodyJson);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().synthesizeAudio(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<AudioSynthesisBean>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().audioSynthesis(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<AudioSynthesisBean>() {
             @Override
             public void onSuccess(ResponseBean<AudioSynthesisBean> data) {
                 // The response data is dereferenced directly, so a success response without data
