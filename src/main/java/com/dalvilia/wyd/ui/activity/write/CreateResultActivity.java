@@ -21,18 +21,18 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.HashMap;
 
-import eventbus.RxBusSubscribe;
-import eventbus.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import callback.ResponseListener;
+import app.listener.ResponseListener;
 
 import app.ui.binding.CreateResultBinding;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
-import sse.EventSourceHandle;
+import okhttp3.sse.EventSource;
 
-import callback.Postable;
+import app.notify.Postable;
 
 /**
  * Screen that streams one write request's result into inputEt and lets the user copy it or save it
@@ -73,7 +73,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
             }
 
             @Override
-            public void onMessage(EventSourceHandle eventSource, String data) {
+            public void onMessage(EventSource eventSource, String data) {
                 // Chunks can still arrive after the activity starts finishing. They are dropped
                 // here, before touching the binding.
                 if (isFinishing()) return;
@@ -285,7 +285,7 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
         HistoryRecords record = new HistoryRecords();
         record.model = model;
         record.result = result;
-        AppDatabase.getInstance().insertRecord(record);
+        AppDatabase.getInstanceDao().insert(record);
 
         showToast("保存成功!");
     }
@@ -298,13 +298,13 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
         EventSourceClient.getInstance().cancel();
     }
 
-    @RxBusSubscribe(
+    @Subscribe(
             tags = {@Tag("refresh")},
             thread = EventThread.MAIN_THREAD
     )
     public void onRefresh(RefreshEvent event) {
 
-        if (event.action.equals("refresh_save_status")) {
+        if (event.type.equals("refresh_save_status")) {
 
             if (saved) saved = false;
         }

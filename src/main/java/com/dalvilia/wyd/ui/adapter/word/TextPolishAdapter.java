@@ -14,7 +14,6 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.VoiceQueueCallbacks;
 import com.dalvilia.wyd.manager.WordBookRepository;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
@@ -33,9 +32,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import logging.Logger;
-import com.dalvilia.wyd.ui.adapter.word.MessageListener;
-import message.MessageListenerDefaults;
+import app.log.Logger;
+import app.notify.MessageSink;
+import app.notify.DialogHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -44,7 +43,7 @@ import okhttp3.RequestBody;
  * with AudioController in the constructor, so release() must be called or the adapter stays
  * registered.
  */
-public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.ItemViewHolder> implements AudioController.AudioStateListener, MessageListener {
+public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.ItemViewHolder> implements AudioController.AudioStateListener, MessageSink {
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView answerView;
@@ -208,28 +207,28 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
 
     // ========== 消息提示接口，交给默认实现 ==========
     @Override
-    public void showToast(CharSequence text) {
-        MessageListenerDefaults.showToast(this, text);
+    public void showText(CharSequence text) {
+        DialogHelper.showText(this, text);
     }
 
     @Override
-    public void showTimedMessage(Object message, long duration) {
-        MessageListenerDefaults.showTimedMessage(this, message, duration);
+    public void showWithDuration(Object message, long duration) {
+        DialogHelper.showWithDuration(this, message, duration);
     }
 
     @Override
-    public void showToastRes(int resId) {
-        MessageListenerDefaults.showToastRes(this, resId);
+    public void showResId(int resId) {
+        DialogHelper.showResId(this, resId);
     }
 
     @Override
-    public void showToastMessage(Object message) {
-        MessageListenerDefaults.showToastMessage(this, message);
+    public void showObject(Object message) {
+        DialogHelper.showObject(this, message);
     }
 
     @Override
-    public void showLongToast(CharSequence text) {
-        MessageListenerDefaults.showLongToast(this, text);
+    public void showTextSafe(CharSequence text) {
+        DialogHelper.showTextSafe(this, text);
     }
 
     // ================= 辅助方法 =================
@@ -285,7 +284,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
         String bodyJson = RequestParams.buildJsonRequestWithObject("audioSynthesis" , map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), bodyJson);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().synthesizeAudio(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<AudioSynthesisBean>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().audioSynthesis(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<AudioSynthesisBean>() {
             @Override
             public void onSuccess(ResponseBean<AudioSynthesisBean> data) {
                 // The response data is dereferenced directly, so a success response without data
@@ -299,7 +298,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                     requestAudio(text, position, maxRetry - 1);
                 } else {
                     Logger.error("获取音频错误 [" + code + "]: " + msg);
-                    TextPolishAdapter.this.showToast("音频资源获取失败");
+                    TextPolishAdapter.this.showText("音频资源获取失败");
                 }
             }
 
@@ -309,7 +308,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                     requestAudio(text, position, maxRetry - 1);
                 } else {
                     Logger.error("获取音频失败: " + error);
-                    TextPolishAdapter.this.showToast("音频资源获取失败");
+                    TextPolishAdapter.this.showText("音频资源获取失败");
                 }
             }
         });
@@ -416,7 +415,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                 && !pendingVoiceWords.contains(item.answer)) {
             requestVoice(item.answer, position);
             pendingVoiceWords.add(item.answer);
-            showToast("正在加载音频资源，请稍后再试");
+            showText("正在加载音频资源，请稍后再试");
             return;
         }
         item.iscollected = true;
@@ -436,17 +435,17 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
 
                     @Override
                     public void onWordDetailAdded() {
-                        VoiceQueueCallbacks.notifyDetailAdded(this);
+                        WordBookRepository.WordBookListener.super.onWordDetailAdded();
                     }
 
                     @Override
                     public void onWordDetailRemoved() {
-                        VoiceQueueCallbacks.notifyDetailRemoved(this);
+                        WordBookRepository.WordBookListener.super.onWordDetailRemoved();
                     }
 
                     @Override
                     public void onWordRemoved(int removedCount) {
-                        VoiceQueueCallbacks.notifyWordRemoved(this, removedCount);
+                        WordBookRepository.WordBookListener.super.onWordRemoved(removedCount);
                     }
                 }
         );
