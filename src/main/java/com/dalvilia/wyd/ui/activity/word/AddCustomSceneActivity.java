@@ -1,8 +1,8 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.OnItemsClickListener;
-import listener.MessageSink;
-import event.RefreshEvent;
+import app.notify.OnItemsClickListener;
+import app.notify.MessageSink;
+import app.event.RefreshEvent;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
@@ -81,7 +81,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         // opened with a "key" extra, which the edit flow is expected to supply.
         params.put("id", scene.getId());
         String json = RequestParams.buildJsonRequestWithObject("removeScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().removeScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override
@@ -127,7 +127,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         params.put("sceneDescription", getBinding().introEt.getText().toString().trim());
         params.put("target", getBinding().targetEt.getText().toString().trim());
         String json = RequestParams.buildJsonRequestWithObject("addScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().addScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override
@@ -202,7 +202,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         params.put("sceneDescription", getBinding().introEt.getText().toString().trim());
         params.put("target", getBinding().targetEt.getText().toString().trim());
         String json = RequestParams.buildJsonRequestWithObject("editScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().editScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override

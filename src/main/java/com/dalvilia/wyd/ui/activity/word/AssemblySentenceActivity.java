@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.MessageSink;
+import app.notify.MessageSink;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -75,7 +75,7 @@ public class AssemblySentenceActivity extends BaseVBActivity<AssemblySentenceBin
         // The limit equals the category count, so every page is kept alive and not recreated while
         // swiping. For example, 5 categories keeps all 5 fragments.
         getBinding().viewPager.setOffscreenPageLimit(categoryTitles.length);
-        getBinding().viewPager.addOnPageChangeListener(new ViewPager.u3007oOOo8_2() {
+        getBinding().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -116,7 +116,7 @@ public class AssemblySentenceActivity extends BaseVBActivity<AssemblySentenceBin
     private void getSentenceList() {
         HashMap<String, Object> params = new HashMap<>();
         String json = RequestParams.buildJsonRequestWithObject("getCategoryList", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getCategoryList(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<List<AssemblyCategoryBean>>() {
                     @Override

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import callback.MessageSink;
+import app.notify.MessageSink;
 
 import android.app.AlertDialog;
 import android.os.Handler;

@@ -1,7 +1,7 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import callback.MessageSink;
-import callback.OnItemsClickListener;
+import app.notify.MessageSink;
+import app.notify.OnItemsClickListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -17,8 +17,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import annotation.NonNullValue;
-import annotation.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.ui.binding.CameraBinding;
 
@@ -64,10 +64,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.CallBackListener;
-import listener.LanguageChoiceListener;
-import listener.UploadCallback;
-import listener.UploadCallbackDefaults;
+import app.notify.Callback;
+import app.listener.LanguageChoiceListener;
+import app.notify.ResultListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -132,7 +131,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         // cleared within three seconds even if no focus rectangle was drawn.
         if (camera != null && !isBusy) {
             // 触摸聚焦 + 显示绿色聚焦框
-            overCameraView.setTouchFoucusRect(camera, autoFocusCallback, touchX, touchY, new CallBackListener() {
+            overCameraView.setTouchFoucusRect(camera, autoFocusCallback, touchX, touchY, new Callback() {
                 @Override
                 public void callBack() {
                     isFocusing = false;
@@ -414,17 +413,17 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         showMessageDialog(getString(R.string.翻译中)); // 显示翻译弹窗
         // The upload reads photoPath in the temp directory, which is where both capture and pick
         // paths write their compressed output.
-        UploadFileManager.getInstance(this).uploadCameraPicture(CameraActivity.this, photoPath, "photo.png", new UploadCallback() {
+        UploadFileManager.getInstance(this).uploadCameraPicture(CameraActivity.this, photoPath, "photo.png", new ResultListener() {
             @Override
-            public void onMessage(String s, String s1) {
+            public void onResult(String s, String s1) {
                 // Message and failure handling are delegated to the shared defaults; on failure
                 // nothing here dismisses the dialog or clears isBusy.
-                UploadCallbackDefaults.onMessage(this, s, s1);
+                ResultListener.super.onResult(s, s1);
             }
 
             @Override
             public void onFailed(String msg) {
-                UploadCallbackDefaults.onFailed(this, msg);
+                ResultListener.super.onFailed(msg);
             }
 
             @Override
@@ -450,7 +449,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @NullableValue Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 处理图片选择结果
         if (requestCode == REQUEST_PICK_IMAGE) {
@@ -579,7 +578,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
      */
     private Handler translateHandler = new Handler(new Handler.Callback() {
         @Override
-        public boolean handleMessage(@NonNullValue Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             // Results that arrive while finishing are dropped, so the views of a closing activity
             // are not touched.
             if (isFinishing()) return false;
@@ -673,7 +672,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         choiceWindow.showAsDropDown(getBinding().photoLayout);
     }
 
-    @NonNullValue
+    @NonNull
     private LanguageChoiceWindow createLanguagePopup() {
         LanguageChoiceWindow choiceWindow = new LanguageChoiceWindow(CameraActivity.this);
         // 设置初始选中的语言

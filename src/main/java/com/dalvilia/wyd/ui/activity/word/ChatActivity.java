@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.MessageSink;
+import app.notify.MessageSink;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -60,16 +60,16 @@ import java.util.List;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
-import eventbus.RxBusSubscribe;
-import eventbus.RxBusTag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
-import action.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
-import callback.ChatCallback;
+import app.listener.ChatCallback;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityChatBinding;
 
@@ -379,7 +379,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
             // Turning the tip off hides the prompt views. Turning it on either reshows the pending
             // wait state or asks for a new suggestion for the tapped message.
             @Override
-            public void onToggleForbid(int position, boolean isForbid) {
+            public void onTransClick(int position, boolean isForbid) {
                 isAutoPlayEnabled = !isForbid;
                 chatAdapter.setForbidTip(isAutoPlayEnabled);
                 chatAdapter.notifyDataSetChanged();
@@ -517,7 +517,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     }
 
     private void observeKeyboardVisibility3() {
-        KeyboardVisibilityEvent.O〇Oo〇0O00(this, isOpen -> {
+        KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (isOpen) {
                 if (!isInputMode) params.setMargins(0, Utils.dip2px(this, 100), 0, 0);
@@ -756,7 +756,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void showRecordingGif() {
         switchSendRecordButton(false);
-        Glide.with(this).oO0().o0oO0o0(R.mipmap.recording).into(getBinding().recordingIv);
+        Glide.with(this).asGif().load(R.mipmap.recording).into(getBinding().recordingIv);
     }
 
     private void switchSendRecordButton(boolean isSend) {
@@ -808,7 +808,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
             }
 
             @Override
-            public void onSocketInfo(WebSocketInfo socketInfo) {
+            public void onInfoReceived(WebSocketInfo socketInfo) {
                 handleIncomingMessage(socketInfo);
             }
         });
@@ -1235,7 +1235,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     private void scrollToBottom() {
         getBinding().scrollview.post(() -> {
             if (!isUserScrolling) {
-                getBinding().scrollview.o0oO0o0(View.FOCUS_DOWN);
+                getBinding().scrollview.fullScroll(View.FOCUS_DOWN);
             }
         });
     }
@@ -1450,7 +1450,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         }
     }
 
-    @RxBusSubscribe(tags = {@RxBusTag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         String tag = event.tag;
         switch (tag) {

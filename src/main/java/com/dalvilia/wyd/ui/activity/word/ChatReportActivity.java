@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -86,7 +86,7 @@ public class ChatReportActivity extends BaseVBActivity<ActivityChatReportBinding
         adapter.setTransCallback(new OnItemActionListener(){
 
             @Override
-            public void onVoiceClick(View view, WebSocketInfo item,String role) {
+            public void onItemAction(View view, WebSocketInfo item,String role) {
                 // The earlier row's animation is stopped before a new one starts; it always resets
                 // to the black frame, even when that row was a white one.
                 if (playingView != null && playingAnim != null) {
@@ -138,7 +138,7 @@ public class ChatReportActivity extends BaseVBActivity<ActivityChatReportBinding
         HashMap<String, Object> parameter = new HashMap<>();
         parameter.put("requestid", requestId);
         String jsonRequest = RequestParams.buildJsonRequestWithObject("getSentenceList", parameter);
-        RequestBody stringRequestBody = RequestBody.create(MediaType.oo("application/json"), jsonRequest);
+        RequestBody stringRequestBody = RequestBody.create(MediaType.parse("application/json"), jsonRequest);
         // Empty failure callbacks leave the loading dialog up until the score summary request,
         // started from onSuccess, dismisses it.
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getSentenceList(DateUtils.currentTimeMillisString(), stringRequestBody), new ResponseCallback() {
@@ -237,7 +237,7 @@ public class ChatReportActivity extends BaseVBActivity<ActivityChatReportBinding
         HashMap<String, Object> parameter = new HashMap<>();
         parameter.put("requestid", requestId);
         String jsonRequest = RequestParams.buildJsonRequestWithObject("getScoreSummary", parameter);
-        RequestBody stringRequestBody = RequestBody.create(MediaType.oo("application/json"), jsonRequest);
+        RequestBody stringRequestBody = RequestBody.create(MediaType.parse("application/json"), jsonRequest);
         RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi()
                         .getScoreSummary(DateUtils.currentTimeMillisString(), stringRequestBody),
                 new ResponseCallback() {

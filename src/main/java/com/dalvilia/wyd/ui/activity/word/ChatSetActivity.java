@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import androidx.core.content.ContextCompat;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import app.ui.binding.ChatSetBinding;
 

@@ -42,14 +42,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
+import app.log.Logger;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityFollowReadBinding;
 
@@ -328,7 +328,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
                         }
 
                         @Override
-                        public void onEvalResult(int code, String result, String link) {
+                        public void onResult(int code, String result, String link) {
                             Gson gson = new Gson();
                             data = gson.fromJson(result, Data.class);
                             Logger.debug(GsonUtils2.toJson(data));

@@ -42,16 +42,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
+import app.log.Logger;
 
-import listener.OnItemActionListener;
-import listener.OnWordClickListener;
-import listener.UploadCallback;
+import app.listener.OnItemActionListener;
+import com.dalvilia.wyd.ui.adapter.word.WordOptionAdapter.OnWordClickListener;
+import app.notify.ResultListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityFollowReadNewBinding;
 
@@ -399,7 +399,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         UploadFileManager.getInstance(this).uploadExtractFile(
                 FollowReadNewActivity.this, filePath,
                 "extract_" + System.currentTimeMillis() / 1000 + "." + fileFormat,
-                new UploadCallback() {
+                new ResultListener() {
                     @Override
                     public void onSuccess(String url) {
                         if (!isFinishing()) {
@@ -541,7 +541,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             }
 
             @Override
-            public void onEvaluateResult(int errCode, String result, String filePath) {
+            public void onResult(int errCode, String result, String filePath) {
                 Gson gson = new Gson();
                 currentResult = gson.fromJson(result, Data.class);
                 Logger.debug(GsonUtils2.toJson(currentResult));

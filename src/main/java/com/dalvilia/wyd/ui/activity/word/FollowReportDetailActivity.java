@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -171,7 +171,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
         adapter = new FollowReportAdapter(this);
         adapter.setTransCallBackListener(new OnItemActionListener() {
             @Override
-            public void onRecord(View v, WebSocketInfo item, String role) {
+            public void onItemAction(View v, WebSocketInfo item, String role) {
                 // Stop any current playback and reset the previous row's icon before starting a
                 // new one, so two rows never show as playing.
                 NetMediaPlayer.release();

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.content.Intent;
 import android.text.Spannable;
@@ -219,7 +219,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
             }
             // When the JSON fails to parse, the adapter keeps the previous question's options and
             // only a toast is shown.
-            optionAdapter.〇o8o(options);
+            optionAdapter.setNewData(options);
         } catch (JSONException e) {
             showToast("选项解析失败");
         }
@@ -237,7 +237,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
 
         String json = RequestParams.buildJsonRequestWithObject("submitGrammarExamAnswer", map);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), json);
+                MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getInstance().submitGrammarExamAnswer(DateUtils.currentTimeMillisString(), requestBody),
                 new TypedResponseCallback<SubmitGrammarExamAnswerBean>() {
@@ -380,7 +380,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
         selectedAnswer = null;
         questions.clear();
         if (optionAdapter != null) {
-            optionAdapter.〇o8o(new ArrayList<>());
+            optionAdapter.setNewData(new ArrayList<>());
             optionAdapter.reset();
         }
         getBinding().finishTv.setVisibility(View.GONE);
@@ -401,7 +401,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
 
         String json = RequestParams.buildJsonRequestWithObject("getGrammarExamTopicDetail", map);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), json);
+                MediaType.parse("application/json"), json);
 
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getInstance().getGrammarExamTopicDetail(DateUtils.currentTimeMillisString(), requestBody),
@@ -441,7 +441,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
         map.put("questionCount", questionCount);
         String json = RequestParams.buildJsonRequestWithObject("startGrammarExamPractice", map);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), json);
+                MediaType.parse("application/json"), json);
 
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getInstance().startGrammarExamPractice(DateUtils.currentTimeMillisString(), requestBody),

@@ -104,7 +104,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
                     }
                     // Unlike the progress bar update, this line is not guarded, so a null binding
                     // here would throw.
-                    getBinding().smartRefreshLayout.〇〇O0o0(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                     return;
                 }
                 if (getBinding() != null) {
@@ -116,7 +116,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
                 wrongList.addAll(response.data);
                 adapter.setWrongList(wrongList);
                 adapter.notifyDataSetChanged();
-                getBinding().smartRefreshLayout.〇〇O0o0(true);
+                getBinding().smartRefreshLayout.finishRefresh(true);
             }
         });
     }
@@ -134,10 +134,10 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
      * other gesture of the layout.
      */
     private void bindRefresh() {
-        getBinding().smartRefreshLayout.oo(refreshLayout->{
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout->{
             fetchWrongList();
         });
-        getBinding().smartRefreshLayout.O8Oo0o080(false);
+        getBinding().smartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void placeholderSetup() {

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import tablayout.CommonDialog;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +46,7 @@ public class GrammarExercisesActivity extends BaseVBActivity<GrammarExercisesAct
         getBinding().tabLayout.setTabData(tabTitles);
         // Tab clicks move the pager, and the page listener below moves the tab, keeping both in
         // step in either direction.
-        getBinding().tabLayout.setOnTabSelectListener(new CommonDialog() {
+        getBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
 
             @Override
             public void onTabSelect(int position) {

@@ -113,12 +113,12 @@ public class GrammarTestSpecialActivity extends BaseVBActivity<GrammarTestBindin
         mList.add("30");
         mList.add("50");
         mList.add("全部");
-        optionAdapter.〇0o8880o(mList);
+        optionAdapter.setNewInstance(mList);
         getBinding().questionCountRv.setAdapter(optionAdapter);
         optionAdapter.setSelectedPosition(0);
         // Both the old and new rows are refreshed so the previous highlight clears; picking the
         // same row refreshes it twice.
-        optionAdapter.〇〇O0((adapter, view, position) -> {
+        optionAdapter.setOnItemClickListener((adapter, view, position) -> {
             int oldIndex = selectedIndex;
             selectedIndex = position;
             optionAdapter.setSelectedPosition(position);

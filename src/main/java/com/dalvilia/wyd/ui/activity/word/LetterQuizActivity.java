@@ -71,7 +71,7 @@ public class LetterQuizActivity extends BaseVBActivity<LetterQuizBinding> {
             transAdapter.setData(transInfos);
         }
         if (optionAdapter != null) {
-            optionAdapter.〇0o8880o(quiz.getOptions());
+            optionAdapter.setNewInstance(quiz.getOptions());
         }
     }
 

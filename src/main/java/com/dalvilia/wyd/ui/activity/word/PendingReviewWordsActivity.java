@@ -32,18 +32,18 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import contracts.CommonDialog;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.binding.ActivityPendingReviewWordsBinding;
 
-import events.RefreshEvent;
+import app.event.RefreshEvent;
 
-import listener.ItemClickListener;
+import adapter.listener.ItemClickListener;
 
-import subscribe.RxBusSubscribe;
-import subscribe.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 /**
  * Lists study plans due for review. Opening one starts StudyWordActivity, and when that screen
@@ -117,7 +117,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
     private void setupRecyclerView() {
         adapter = new ReviewWordBooksAdapter(this);
-        adapter.〇〇O0(itemClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         getBinding().recyclerView.setAdapter(adapter);
     }
@@ -145,7 +145,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
         // Registered in onCreate because the launcher must be registered before the activity
         // starts. The click listener uses it later.
         resultLauncher = registerForActivityResult(
-                new CommonDialog.StartActivityForResult(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -170,7 +170,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
         // what to return.
         Map<String, Object> requestBody = new HashMap<>();
         String jsonBody = RequestParams.buildJsonRequestWithObject("getReviewWordBooks", requestBody);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
         RequestExecutor.enqueueGenericRequest(SpeakHttpManager.getApi().getReviewWordBooks(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<List<GetStudyPlanBean.StudyingPlanItem>>() {
             @Override
@@ -180,7 +180,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
                 showToast(msg);
                 updateEmptyView();
 
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
 
             }
 
@@ -189,7 +189,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
                 showToast(msg);
                 updateEmptyView();
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
 
             }
             @SuppressLint("NotifyDataSetChanged")
@@ -203,11 +203,11 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
                 if (response.data != null && !response.data.isEmpty()) {
                     planItems.addAll(response.data);
                 }
-                adapter.O00O0O(planItems);
+                adapter.setList(planItems);
                 adapter.notifyDataSetChanged();
 
                 updateEmptyView();
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
             }
         });
     }
@@ -217,14 +217,14 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
      * 设置下拉刷新监听器
      */
     private void setupRefreshLayout() {
-        getBinding().srl.oo(refreshLayout -> {
+        getBinding().srl.setOnRefreshListener(refreshLayout -> {
             loadReviewWords();
         });
 
 
         // Passes false on the refresh layout right after the refresh listener is set, so this
         // screen only pulls to refresh.
-        getBinding().srl.O8Oo0o080(false);
+        getBinding().srl.setEnableLoadMore(false);
 
     }
 
@@ -234,7 +234,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
     private void updateEmptyView() {
         // Reads the adapter's own data, so it reflects whatever was last handed to the adapter.
-        boolean isEmpty = adapter.OO0〇〇OO().isEmpty();
+        boolean isEmpty = adapter.getData().isEmpty();
         getBinding().emptyWork.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
@@ -245,7 +245,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
     }
 
 
-    @RxBusSubscribe(
+    @Subscribe(
             tags = {
                     @Tag("refresh")
             },

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.Manifest;
 import android.content.Intent;
@@ -52,11 +52,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log.Logger;
 
-import listener.ActionDispatcher;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -158,13 +157,13 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         // 录音转写 注册语音识别回调，未处理的回调交给接口的默认实现
         recordTrans = new AliRecordTrans(this, new OnItemActionListener() {
             @Override
-            public void onTimeout(View view, WebSocketInfo info) {
-                ActionDispatcher.onTimeout(this, view, info);
+            public void onItemClick(View view, WebSocketInfo info) {
+                OnItemActionListener.super.onItemClick(view, info);
             }
 
             @Override
-            public void onTouch(View view, MotionEvent event) {
-                ActionDispatcher.onTouch(this, view, event);
+            public void onItemTouch(View view, MotionEvent event) {
+                OnItemActionListener.super.onItemTouch(view, event);
             }
 
             @Override
@@ -177,43 +176,43 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
             }
 
             @Override
-            public void onStarted() {
-                ActionDispatcher.onStarted(this);
+            public void onRecordStart() {
+                OnItemActionListener.super.onRecordStart();
             }
 
             @Override
             public void onError(int errorCode) {
-                ActionDispatcher.onError(this, errorCode);
+                OnItemActionListener.super.onError(errorCode);
             }
 
             @Override
-            public void onResult(View view, WebSocketInfo info, String text) {
-                ActionDispatcher.onResult(this, view, info, text);
+            public void onItemAction(View view, WebSocketInfo info, String text) {
+                OnItemActionListener.super.onItemAction(view, info, text);
             }
 
             @Override
-            public void onFailure(int type, String errorCode, String message) {
-                ActionDispatcher.onFailure(this, type, errorCode, message);
+            public void onResult(int type, String errorCode, String message) {
+                OnItemActionListener.super.onResult(type, errorCode, message);
             }
 
             @Override
-            public void onLoginStateChanged(int code, boolean isLogin) {
-                ActionDispatcher.onLoginStateChanged(this, code, isLogin);
+            public void onTransClick(int code, boolean isLogin) {
+                OnItemActionListener.super.onTransClick(code, isLogin);
             }
 
             @Override
-            public void onFinished() {
-                ActionDispatcher.onFinished(this);
+            public void onFinish() {
+                OnItemActionListener.super.onFinish();
             }
 
             @Override
-            public void onCancelAnswer(WebSocketInfo info) {
-                ActionDispatcher.onCancelAnswer(this, info);
+            public void onInfoUpdated(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoUpdated(info);
             }
 
             @Override
-            public void onMessage(WebSocketInfo info) {
-                ActionDispatcher.onMessage(this, info);
+            public void onInfoReceived(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoReceived(info);
             }
         });
     }
@@ -253,8 +252,8 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      */
     private void loadRecordingGif() {
         Glide.with(this)
-                .oO0()
-                .o0oO0o0((R.mipmap.recording))
+                .asGif()
+                .load((R.mipmap.recording))
                 .into(getBinding().recordingIv);
     }
 
@@ -398,7 +397,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("wordEval", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
@@ -597,7 +596,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("getWordExtraInfo", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
@@ -710,7 +709,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("checkCollected", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueDataStrict(
@@ -764,7 +763,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         if (transInfoAdapter!=null)
             transInfoAdapter.setData(transInfoList);
         if (sentenceAdapter!=null)
-            sentenceAdapter.O00O0O(sentenceList);
+            sentenceAdapter.setList(sentenceList);
     }
 
     /**
@@ -869,7 +868,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("audioSynthesis", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
@@ -913,7 +912,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("addWordBook", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
@@ -963,7 +962,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("removeWord", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(

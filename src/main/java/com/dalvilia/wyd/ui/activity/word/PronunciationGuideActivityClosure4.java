@@ -7,7 +7,7 @@ import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.getWordExtraInfoBean;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
 
-import logging.Logger;
+import app.log.Logger;
 
 /**
  * Callback for the word extra-info request. It parses the payload into the activity's extraInfo

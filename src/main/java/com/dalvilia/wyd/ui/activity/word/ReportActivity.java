@@ -25,13 +25,13 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityReportBinding;
 
-import refresh.RefreshView;
+import app.refresh.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list of dialogue reports, 10 per page. Refresh restarts at page 1, and load more appends
@@ -57,19 +57,19 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
     }
 
     private void initRefreshAndList() {
-        getBinding().refreshLayout.〇O88〇〇〇(new RefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page resets and the list clears before the request, and load-more is
                 // re-enabled in case the last page had turned it off.
                 currentPage = 1;
                 sceneInfos.clear();
-                getBinding().refreshLayout.O8Oo0o080(true);
+                getBinding().refreshLayout.setEnableLoadMore(true);
                 loadRecords();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number advances before the response arrives. A failed load-more is not
                 // rolled back, so that page is skipped next time.
                 currentPage = currentPage + 1;
@@ -92,7 +92,7 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
         String jsonBody = RequestParams.buildJsonRequestWithObject("getRecordPage", requestBody);
 
         RequestBody plainBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestExecutor.enqueueDataStrict(SpeakHttpManager.getApi().getRecordPage(DateUtils.currentTimeMillisString(), plainBody), new ResponseCallback() {
@@ -104,12 +104,12 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
                 Data data = (Data) response.data;
                 // Both refresh and load-more indicators are ended, since this one callback serves
                 // both actions.
-                getBinding().refreshLayout.〇〇0〇Oo8();
-                getBinding().refreshLayout.O〇0();
+                getBinding().refreshLayout.finishRefresh();
+                getBinding().refreshLayout.finishLoadMore();
                 // A short page means there is no more data, e.g. 7 records out of 10 disables
                 // load-more until the next refresh.
                 if (data.records.size() < 10) {
-                    getBinding().refreshLayout.O8Oo0o080(false);
+                    getBinding().refreshLayout.setEnableLoadMore(false);
                 }
                 sceneInfos.addAll(data.records);
 

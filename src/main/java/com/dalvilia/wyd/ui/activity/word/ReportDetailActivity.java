@@ -34,8 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.ActionDispatcher;
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -233,42 +232,42 @@ public class ReportDetailActivity extends BaseVBActivity<ReportDetailBinding> im
         adapter = new ChatRecordAdapter(this);
         adapter.setTransCallback(new OnItemActionListener() {
             @Override
-            public void onStringAction(String role) {
-                ActionDispatcher.onStringAction(this, role);
+            public void onUploadSuccess(String role) {
+                OnItemActionListener.super.onUploadSuccess(role);
             }
 
             @Override
-            public void onToggleAction(int index, boolean target) {
-                ActionDispatcher.onToggleAction(this, index, target);
+            public void onTransClick(int index, boolean target) {
+                OnItemActionListener.super.onTransClick(index, target);
             }
 
             @Override
             public void onItemTouch(View view, MotionEvent event) {
-                ActionDispatcher.onItemTouch(this, view, event);
+                OnItemActionListener.super.onItemTouch(view, event);
             }
 
             @Override
             public void onItemClick(View view, WebSocketInfo info) {
-                ActionDispatcher.onItemClick(this, view, info);
+                OnItemActionListener.super.onItemClick(view, info);
             }
 
             @Override
-            public void onTripleAction(int code, String message, String data) {
-                ActionDispatcher.onTripleAction(this, code, message, data);
+            public void onResult(int code, String message, String data) {
+                OnItemActionListener.super.onResult(code, message, data);
             }
 
             @Override
-            public void onEmptyAction() {
-                ActionDispatcher.onEmptyAction(this);
+            public void onRecordStart() {
+                OnItemActionListener.super.onRecordStart();
             }
 
             @Override
-            public void onBlankAction() {
-                ActionDispatcher.onBlankAction(this);
+            public void onFinish() {
+                OnItemActionListener.super.onFinish();
             }
 
             @Override
-            public void onVoiceClick(View view, WebSocketInfo socketInfo, String role) {
+            public void onItemAction(View view, WebSocketInfo socketInfo, String role) {
                 // Stops the animation on the previously playing row before starting a new one. The
                 // tag records the role so the matching idle icon can be restored.
                 if (playingView != null && playingAnim != null) {
@@ -289,18 +288,18 @@ public class ReportDetailActivity extends BaseVBActivity<ReportDetailBinding> im
             }
 
             @Override
-            public void onIntAction(int flag) {
-                ActionDispatcher.onIntAction(this, flag);
+            public void onError(int flag) {
+                OnItemActionListener.super.onError(flag);
             }
 
             @Override
-            public void onInfoAction(WebSocketInfo info) {
-                ActionDispatcher.onInfoAction(this, info);
+            public void onInfoUpdated(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoUpdated(info);
             }
 
             @Override
-            public void onInfoDetailAction(WebSocketInfo info) {
-                ActionDispatcher.onInfoDetailAction(this, info);
+            public void onInfoReceived(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoReceived(info);
             }
         });
         getBinding().chatRv.setAdapter(adapter);

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.content.Intent;
 

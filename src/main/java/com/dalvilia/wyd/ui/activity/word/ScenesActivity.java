@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
@@ -169,10 +169,10 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     }
     private void setupSceneList() {
         sceneAdapter = new SceneAdapter();
-        sceneAdapter.O00O0O(scenes);
+        sceneAdapter.setList(scenes);
         // Opens the scene detail screen with the tapped record passed under the "key" extra.
-        sceneAdapter.〇〇O0((adapter, view, position) -> {
-            GetSceneListBean.Record scene = sceneAdapter.O00(position);
+        sceneAdapter.setOnItemClickListener((adapter, view, position) -> {
+            GetSceneListBean.Record scene = sceneAdapter.getItem(position);
             Intent intent = new Intent();
             intent.setClass(this, SceneDetailActivity.class);
             intent.putExtra("key", scene);
@@ -192,7 +192,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
         String jsonBody = RequestParams.buildJsonRequestWithObject("getSceneList", request);
         // Body is sent as JSON; the request is a POST whose first argument is the current time as
         // a string.
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().postJson(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetSceneListBean>() {
             @Override
@@ -200,23 +200,23 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
                 // A missing body or data is treated as a failed refresh; scenes stays as it was
                 // and the empty view reflects it.
                 if (responseBody == null || responseBody.data == null) {
-                    getBinding().smartRefreshLayout.〇〇O0o0(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                 } else {
                     // 第一页时清空旧数据
                     if (getCurrentPage() == 1) {
                         scenes.clear();
                         scenes.addAll(responseBody.data.getRecords());
                         sceneAdapter.notifyDataSetChanged();
-                        getBinding().smartRefreshLayout.〇〇O0o0(true);
+                        getBinding().smartRefreshLayout.finishRefresh(true);
                     } else {
                         int positionStart = scenes.size();
                         scenes.addAll(responseBody.data.getRecords());
                         sceneAdapter.notifyItemRangeInserted(positionStart, responseBody.data.getRecords().size());
-                        getBinding().smartRefreshLayout.〇o0008(true);
+                        getBinding().smartRefreshLayout.finishLoadMore(true);
                         // An empty later page means no further data, which is signalled to the
                         // refresh layout after the load-more finishes.
                         if (responseBody.data.getRecords().isEmpty()) {
-                            getBinding().smartRefreshLayout.oOOoo8();
+                            getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -239,7 +239,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     private void observeKeyboard() {
         // Only the keyboard-opened case is handled: search mode is shown and the tab pager and
         // result list are hidden; closing the keyboard changes nothing.
-        KeyboardVisibilityEvent.O〇Oo〇0O00(this, isOpen -> {
+        KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT
@@ -266,14 +266,14 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     private void setupRefresh() {
         // Pull-to-refresh restarts from page 1 with the current query text.
-        getBinding().smartRefreshLayout.oo(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // 下拉刷新
             currentPage = 1;
             doSearch();
         });
         // Load-more increments the page before searching, so doSearch must be called only after
         // currentPage is set.
-        getBinding().smartRefreshLayout.OO888o〇(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // 加载更多
             currentPage++;
             doSearch();
@@ -335,10 +335,10 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      */
     private void finishLoading() {
         if (getCurrentPage() == 1) {
-            getBinding().smartRefreshLayout.〇〇O0o0(false);
+            getBinding().smartRefreshLayout.finishRefresh(false);
             updateEmptyState();
         } else {
-            getBinding().smartRefreshLayout.〇o0008(false);
+            getBinding().smartRefreshLayout.finishLoadMore(false);
         }
     }
 

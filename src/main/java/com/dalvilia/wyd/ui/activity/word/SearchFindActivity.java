@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Context;
 import android.content.Intent;

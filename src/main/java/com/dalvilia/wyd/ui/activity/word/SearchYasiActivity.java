@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +74,7 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
         HashMap<String,Object> params=new HashMap<>();
         params.put("keyword",keyword);
         String json= RequestParams.buildJsonRequestWithObject("getScene", params);
-        RequestBody requestBody= RequestBody.create(MediaType.oo("application/json"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json"),json);
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getScene(DateUtils.currentTimeMillisString(),requestBody), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean response) {

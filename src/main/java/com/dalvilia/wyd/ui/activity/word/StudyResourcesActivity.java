@@ -50,7 +50,7 @@ public class StudyResourcesActivity extends BaseVBActivity<ActivityStudyResource
         HashMap<String,Object> params=new HashMap<>();
         params.put("query","resource_code");
         String json=RequestParams.buildJsonRequestWithObject("getDictList",params);
-        RequestBody requestBody= RequestBody.create(MediaType.oo("application/json"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json"),json);
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDictList(DateUtils.currentTimeMillisString(),requestBody),new ResponseCallback(){
             @Override
             public void onSuccess(ResponseBean response) {

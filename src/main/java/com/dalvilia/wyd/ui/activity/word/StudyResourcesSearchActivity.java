@@ -29,7 +29,7 @@ import app.notify.OnItemsClickListener;
 
 import app.ui.binding.StudyResourcesSearchBinding;
 
-import logging.Logger;
+import app.log.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -54,7 +54,7 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
         params.put("pagesize", "10");
         params.put("keyword", keyword);
         String json = RequestParams.buildJsonRequestWithObject("getResourcePage", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueDataStrict(
                 SpeakHttpManager.getApi().getResourcePage(DateUtils.currentTimeMillisString(),body),
                 new ResponseCallback() {
@@ -78,7 +78,7 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
 
                             }
 
-                            getBinding().smartRefreshLayout.〇〇O0o0(true);
+                            getBinding().smartRefreshLayout.finishRefresh(true);
                             updateEmptyState();
                             Logger.debug("First page items.size():"+sceneList.size());
                         } else {
@@ -91,11 +91,11 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
                                 adapter.setScenes(sceneList);
                                 adapter.notifyItemRangeInserted(startPos, data.records.size());  // 只通知新插入的区间
 
-                                getBinding().smartRefreshLayout.〇o0008(true);
+                                getBinding().smartRefreshLayout.finishLoadMore(true);
                                 Logger.debug("Load more items.size():"+sceneList.size());
                             } else {
                                 // 没有更多数据
-                                getBinding().smartRefreshLayout.oOOoo8();
+                                getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                             }
                             // The empty state is recomputed after a load-more as well, including
                             // when no records come back.
@@ -126,10 +126,10 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
             getBinding().progressBar.setVisibility(View.GONE);
         }
         if (getPage() == 1) {
-            getBinding().smartRefreshLayout.〇〇O0o0(false);
+            getBinding().smartRefreshLayout.finishRefresh(false);
             updateEmptyState();
         } else {
-            getBinding().smartRefreshLayout.〇o0008(false);
+            getBinding().smartRefreshLayout.finishLoadMore(false);
         }
     }
 
@@ -150,12 +150,12 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
      * 设置下拉刷新、上拉加载逻辑
      */
     private void setupRefreshLayout() {
-        getBinding().smartRefreshLayout.oo(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Resetting to 1 makes the next load-more ask for page 2.
             page = 1;
             loadScenes(keyword,1);
         });
-        getBinding().smartRefreshLayout.OO888o〇(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is incremented before the request, so the first load-more after a search
             // asks for page 2.
             page++;
@@ -216,8 +216,8 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
         boolean empty = adapter.getItemCount() <= 0;
         getBinding().emptyResource.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
         if (getBinding() != null) {
-            getBinding().smartRefreshLayout.o0(!empty);
-            getBinding().smartRefreshLayout.O8Oo0o080(!empty);
+            getBinding().smartRefreshLayout.setEnableRefresh(!empty);
+            getBinding().smartRefreshLayout.setEnableLoadMore(!empty);
         }
     }
 

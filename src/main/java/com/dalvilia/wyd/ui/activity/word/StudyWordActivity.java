@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.Manifest;
 import android.content.Intent;
@@ -53,9 +53,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log.Logger;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -142,7 +142,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", studyPlanItem.getId());
         String requestText = RequestParams.buildJsonRequestWithObject("startLearningV2", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .startLearningV2(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<StartLearningV2Bean>() {
@@ -227,7 +227,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
             if (transAdapter != null) transAdapter.setData(transInfos);
 
             if (sentenceAdapter != null) {
-                sentenceAdapter.O00O0O(sentences);
+                sentenceAdapter.setList(sentences);
             }
 
         }
@@ -256,7 +256,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         }
         map.put("status", learningStatus);
         String requestText = RequestParams.buildJsonRequestWithObject("submitWordV2", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .submitWordV2(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<AddWordBookBean>() {
@@ -315,7 +315,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         map.put("text", word);
         map.put("voiceurl", wordRecordUrl);
         String requestText = RequestParams.buildJsonRequestWithObject("wordEval", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .wordEval(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<WordEvalBean>() {
@@ -606,7 +606,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         map.put("speakurl", usAudioUrl);
         map.put("type", type);
         String requestText = RequestParams.buildJsonRequestWithObject("addWordBook", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .addWordBook(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<AddWordBookBean>() {
@@ -642,7 +642,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", currentWord.getCollectedid());
         String requestText = RequestParams.buildJsonRequestWithObject("removeWord", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .removeWord(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<String>() {
@@ -705,7 +705,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         map.put("wordId", currentWord.getWordId());
         map.put("dataVersion", "2");
         String requestText = RequestParams.buildJsonRequestWithObject("removeWordReview", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .removeWordReview(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<String>() {
@@ -877,7 +877,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         map.put("dictId", studyPlanItem.getDictId());
         map.put("dataVersion", "2");
         String requestText = RequestParams.buildJsonRequestWithObject("getWordReviewList", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .getWordReviewList(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<List<StartLearningV2Bean.WordBean>>() {
@@ -925,7 +925,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         HashMap<String, Object> map = new HashMap<>();
         map.put("wordId", wordId);
         String requestText = RequestParams.buildJsonRequestWithObject("getWordExtraInfo", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .getWordExtraInfo(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<getWordExtraInfoBean>() {
@@ -956,7 +956,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     private void initRecorder() {
         recordTrans = new AliRecordTrans(this, new OnItemActionListener() {
             @Override
-            public void onFileUploaded(String link) {
+            public void onUploadSuccess(String link) {
                 recordAudioUrl = link;
                 onAudioLinkReady(link);
             }
@@ -1016,8 +1016,8 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     private void loadRecordingGif() {
         com.bumptech.glide.Glide
                 .with(this)
-                .oO0()
-                .o0oO0o0(R.mipmap.recording1)
+                .asGif()
+                .load(R.mipmap.recording1)
                 .into(getBinding().recordingIv);
     }
 
@@ -1035,7 +1035,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         map.put("text", text);
         map.put("author", "soft_en-US-JennyMultilingualNeural");
         String requestText = RequestParams.buildJsonRequestWithObject("audioSynthesis", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .audioSynthesis(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<AudioSynthesisBean>() {
@@ -1070,7 +1070,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         HashMap<String, Object> map = new HashMap<>();
         map.put("word", currentWord.getWord());
         String requestText = RequestParams.buildJsonRequestWithObject("getLetterQuiz", map);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), requestText);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi()
                         .getLetterQuiz(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetLetterQuizBean>() {

@@ -35,7 +35,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.ui.binding.ActivitySwitchPlanBinding;
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding> {
     private StudyWheelAdapter daysAdapter;

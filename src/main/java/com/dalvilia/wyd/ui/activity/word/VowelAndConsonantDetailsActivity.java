@@ -21,7 +21,7 @@ import com.dalvilia.wyd.ui.adapter.word.SymbolWordsAdapter;
 
 import java.util.HashMap;
 
-import logging.Logger;
+import app.log.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -86,7 +86,7 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
         data.put("id", symbolId);
 
         String jsonData = RequestParams.buildJsonRequestWithObject("getPhoneticSymbol", data);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonData);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonData);
         
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getPhoneticSymbol(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetPhoneticSymbolBean>() {
             @Override
@@ -215,7 +215,7 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
             thumbImage.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
             ((RequestBuilder) Glide.with(this)
                     .load(videoUrl)
-                    .O0O8O(android.R.color.darker_gray))
+                    .placeholder(android.R.color.darker_gray))
                     .into(thumbImage);
             getBinding().playerView.setThumbImageView(thumbImage);
 

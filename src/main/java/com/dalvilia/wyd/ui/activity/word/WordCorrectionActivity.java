@@ -85,7 +85,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
                 "submitWordCorrection", data);
 
         // 创建请求体
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonData);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonData);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                 .submitWordCorrection(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<String>() {
             @Override
@@ -221,7 +221,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
         tabs.add(new TextBean("释义", 3,false));
         tabs.add(new TextBean("例句", 4,false));
         
-        tabAdapter.〇0o8880o(tabs);
+        tabAdapter.setNewInstance(tabs);
         tabAdapter.setSelectedPosition(0);
         correctionType = 1;
     }
@@ -231,7 +231,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
         tabAdapter = new CorrectionTypeAdapter();
         getBinding().correctionTypeRv.setLayoutManager(new GridLayoutManager(this, 4));
         getBinding().correctionTypeRv.setAdapter(tabAdapter);
-        tabAdapter.〇〇O0((adapter, view, index) -> {
+        tabAdapter.setOnItemClickListener((adapter, view, index) -> {
             // The type comes from the tab object, not the index, so reordering tabs keeps
             // submissions right.
             TextBean clickedTab = tabAdapter.getData().get(index);

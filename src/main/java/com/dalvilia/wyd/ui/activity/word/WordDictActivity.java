@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -88,7 +88,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
     }
 
     private void observeKeyboard() {
-        KeyboardVisibilityEvent.O〇Oo〇0O00(this, isOpen -> {
+        KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (isOpen) {
                 getBinding().cancelTv.setVisibility(View.VISIBLE);
@@ -180,19 +180,19 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
             getBinding().progressBar.setVisibility(View.GONE);
         }
         // Ends the refresh with a failed result before the empty view is updated.
-        getBinding().srl.〇〇O0o0(false);
+        getBinding().srl.finishRefresh(false);
         updateEmptyView();
     }
 
     private void setupWordList() {
         wordAdapter = new WordDictAdapter();
-        wordAdapter.O00O0O(wordList);
-        wordAdapter.〇〇O0((adapter, view, position) -> {
+        wordAdapter.setList(wordList);
+        wordAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(this);
                 return;
             }
-            WordDictBean bean = wordAdapter.O00(position);
+            WordDictBean bean = wordAdapter.getItem(position);
             // The stored value is cast straight to int, so it must have been saved as an Integer
             // under "studyingDictCount".
             int studyingDictCount = (int) SPUtils.get("studyingDictCount", 0);
@@ -258,10 +258,10 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
     }
 
     private void setupRefresh() {
-        getBinding().srl.oo(refreshLayout -> doSearch());
+        getBinding().srl.setOnRefreshListener(refreshLayout -> doSearch());
         // Second refresh-layout option set to false. The refresh callback above re-runs the
         // current search.
-        getBinding().srl.O8Oo0o080(false);
+        getBinding().srl.setEnableLoadMore(false);
     }
 
     private void updateEmptyView() {
@@ -344,7 +344,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
                 map
         );
         RequestBody body = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 json
         );
         RequestUtil.enqueueGenericRequest(
@@ -366,12 +366,12 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
                             // pull-to-refresh re-runs the same keyword without duplicates.
                             wordList.clear();
                             wordList.addAll(response.data);
-                            wordAdapter.O00O0O(wordList);
+                            wordAdapter.setList(wordList);
                             wordAdapter.notifyDataSetChanged();
                             updateEmptyView();
-                            getBinding().srl.〇〇O0o0(true);
+                            getBinding().srl.finishRefresh(true);
                         } else {
-                            getBinding().srl.〇〇O0o0(false);
+                            getBinding().srl.finishRefresh(false);
                         }
                     }
 

@@ -7,7 +7,7 @@ import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.getWordExtraInfoBean;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
 
-import logging.Logger;
+import app.log.Logger;
 
 // 单词额外信息回调
 class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBean> {

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
