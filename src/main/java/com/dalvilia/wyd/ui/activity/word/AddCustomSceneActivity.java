@@ -59,12 +59,12 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
             // A null or unknown "key2" leaves the default titles in place, and saveScene then
             // sends no request at all.
             if (null != sceneMode && sceneMode.equals(CREATE_SCENE_MODE)) {
-                getBinding().includeTitle.tip1.setText("自定义场景");
+                getBinding().includeTitle.titleTv.setText("自定义场景");
                 getBinding().createTv.setText("创建场景");
             } else if (null != sceneMode && sceneMode.equals(EDIT_SCENE_MODE)) {
-                getBinding().includeTitle.tip1.setText("修改场景");
+                getBinding().includeTitle.titleTv.setText("修改场景");
                 getBinding().createTv.setText("修改场景");
-                getBinding().includeTitle.createTv.setText("删除场景");
+                getBinding().includeTitle.rightTv.setText("删除场景");
             }
             if (scene != null) {
                 populateForm();
@@ -228,7 +228,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
      * 绑定点击事件：删除按钮弹出确认对话框，提交按钮调用保存方法。
      */
     private void bindClickEvents() {
-        getBinding().includeTitle.createTv.setOnClickListener(view -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(view -> {
             // Index 1 is the second button, "确定". "取消" or dismissing the dialog leaves the scene
             // untouched.
             DialogHelper.showTipDialog(this, "提示", "删除自定义场景后将无法恢复你是否确定删除？", "取消", "确定", new OnItemsClickListener() {
@@ -251,7 +251,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout, true, true);
         // handleIntent must run first because it sets the mode and button texts that the click
         // handlers depend on.
         handleIntent();

@@ -151,7 +151,7 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
         if (sentence == null) return;
 
         // 设置中文句子
-        getBinding().chineseSentence.setText(sentence.getTextCn());
+        getBinding().mChineseSentence.setText(sentence.getTextCn());
 
         // 解析单词列表
         correctWords = parseWords(sentence.getWordsJson());
@@ -482,7 +482,7 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
     protected void initView() {
         setTitleBarDark(getBinding().includeTitle.titleBar);
         showTitle("例句组装");
-        getBinding().includeTitle.backBtn.setVisibility(View.VISIBLE);
+        getBinding().includeTitle.backIv.setVisibility(View.VISIBLE);
 
         // 获取传入的参数 itemId
         if (getIntent() != null) {
@@ -505,7 +505,7 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
     }
 
     private void bindClickListeners() {
-        getBinding().includeTitle.backBtn.setOnClickListener(v -> {
+        getBinding().includeTitle.backIv.setOnClickListener(v -> {
             finish();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -597,7 +597,7 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
      */
     private void updateProgress() {
         // 更新进度条最大值 - 使用实际的句子总数
-        getBinding().progressBar.setMax(sentenceCount);
+        getBinding().mProgressBar.setMax(sentenceCount);
 
         // 计算已完成的进度
         int completedCount = currentIndex + 1;
@@ -618,12 +618,12 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
             }
         }
 
-        getBinding().progressBar.setProgress(completedCount);
+        getBinding().mProgressBar.setProgress(completedCount);
 
         // 更新进度文本 - 显示当前题号
         String progressText = String.format("%02d/%02d", currentIndex + 1, sentenceCount);
-        getBinding().progressTv.setText(progressText);
-        getBinding().progressTv.setEnabled(false);
+        getBinding().mProgressTv.setText(progressText);
+        getBinding().mProgressTv.setEnabled(false);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().statusBar, true, true);
+        applyStatusBarWithTitle(getBinding().layout, true, true);
         setupViews();
         bindClickListeners();
     }
@@ -303,12 +303,12 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         GlideLoader.init(this)
                 .applyDefault()
                 .load(roleBean.getCoverUrl())
-                .into(getBinding().coverIv);
+                .into(getBinding().mCoverIv);
         GlideLoader.init(this)
                 .applyDefault("circle")
                 .load(roleBean.getCoverUrl())
-                .into(getBinding().headIv);
-        getBinding().nameTv.setText(roleBean.getAiRole());
+                .into(getBinding().mHeadIv);
+        getBinding().mNameTv.setText(roleBean.getAiRole());
 
         isBlind = (boolean) SPUtils.get("isBlind", false);
         anchorSpeed = (float) SPUtils.get("anchorSpeed", 1.0f);
@@ -323,15 +323,15 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        getBinding().chatRv.setLayoutManager(layoutManager);
+        getBinding().mChatRv.setLayoutManager(layoutManager);
         chatAdapter = new ChatAdapter(this);
         chatAdapter.setItems(messages);
         chatAdapter.setForbidTip(isAutoPlayEnabled);
         chatAdapter.setDisplayOptions(isBlind, chatTextSize);
         chatAdapter.setTransCallback(createMessageCallback());
-        getBinding().chatRv.setAdapter(chatAdapter);
+        getBinding().mChatRv.setAdapter(chatAdapter);
 
-        getBinding().chatRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().mChatRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -411,7 +411,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         }
         if (isAnimPlaying) {
             isAnimPlaying = false;
-            Utils.stopRecordAnim(this, getBinding().chatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
+            Utils.stopRecordAnim(this, getBinding().mChatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
         }
         // 清空引用
         animatingView = null;
@@ -423,69 +423,69 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     //<editor-fold defaultstate="collapsed" desc="10 输入模式切换">
 
     private void bindClickListeners() {
-        getBinding().backIv.setOnClickListener(v -> {
+        getBinding().mBackIv.setOnClickListener(v -> {
             onBackPressed();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().setIv.setOnClickListener(v -> {
+        getBinding().mSetIv.setOnClickListener(v -> {
             startActivity(new Intent(this, ChatSetActivity.class));
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().retractIv.setOnClickListener(v -> {
+        getBinding().mRetractIv.setOnClickListener(v -> {
             toggleInputMode();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().transIv.setOnClickListener(v -> {
+        getBinding().mTransIv.setOnClickListener(v -> {
             showInputDialog();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().speakIv.setOnClickListener(v -> {
+        getBinding().mSpeakIv.setOnClickListener(v -> {
             switchToVoiceMode();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().statusIv.setOnClickListener(v -> {
+        getBinding().mStatusIv.setOnClickListener(v -> {
             onSendOrSwitchClicked();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().chatSpeakIv.setOnClickListener(v -> {
+        getBinding().mChatSpeakIv.setOnClickListener(v -> {
             playPendingText();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().chatTransIv.setOnClickListener(v -> {
+        getBinding().mChatTransIv.setOnClickListener(v -> {
             toggleHintView();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().recordIv.setOnTouchListener(this);
+        getBinding().mRecordIv.setOnTouchListener(this);
     }
 
     private void toggleHintView() {
-        if (getBinding().transTipTv.getVisibility() == View.VISIBLE) {
-            getBinding().transTipTv.setVisibility(View.GONE);
+        if (getBinding().mChatTransTv.getVisibility() == View.VISIBLE) {
+            getBinding().mChatTransTv.setVisibility(View.GONE);
         } else {
-            getBinding().transTipTv.setVisibility(View.VISIBLE);
+            getBinding().mChatTransTv.setVisibility(View.VISIBLE);
         }
     }
 
     private void switchToVoiceMode() {
         isTextInputMode = false;
-        getBinding().recordIv.setVisibility(View.VISIBLE);
-        getBinding().inputLl.setVisibility(View.GONE);
-        getBinding().statusIv.setImageResource(R.mipmap.icon_chat_keyboard);
+        getBinding().mRecordIv.setVisibility(View.VISIBLE);
+        getBinding().mInputLl.setVisibility(View.GONE);
+        getBinding().mStatusIv.setImageResource(R.mipmap.icon_chat_keyboard);
     }
 
     private void switchToTextMode() {
         isTextInputMode = true;
-        getBinding().recordIv.setVisibility(View.GONE);
-        getBinding().inputLl.setVisibility(View.VISIBLE);
-        getBinding().statusIv.setImageResource(R.mipmap.icon_chat_send);
+        getBinding().mRecordIv.setVisibility(View.GONE);
+        getBinding().mInputLl.setVisibility(View.VISIBLE);
+        getBinding().mStatusIv.setImageResource(R.mipmap.icon_chat_send);
     }
 
     private void toggleInputMode() {
@@ -495,10 +495,10 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void showChatLayout() {
         isInputMode = false;
-        getBinding().coverIv.setVisibility(View.VISIBLE);
+        getBinding().mCoverIv.setVisibility(View.VISIBLE);
         getBinding().player.setVisibility(View.VISIBLE);
-        getBinding().headIv.setVisibility(View.GONE);
-        getBinding().nameTv.setVisibility(View.GONE);
+        getBinding().mHeadIv.setVisibility(View.GONE);
+        getBinding().mNameTv.setVisibility(View.GONE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.setMargins(0, Utils.dip2px(this, 180), 0, 0);
         getBinding().layout.setLayoutParams(params);
@@ -507,10 +507,10 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void showInputLayout() {
         isInputMode = true;
-        getBinding().coverIv.setVisibility(View.GONE);
+        getBinding().mCoverIv.setVisibility(View.GONE);
         getBinding().player.setVisibility(View.GONE);
-        getBinding().headIv.setVisibility(View.VISIBLE);
-        getBinding().nameTv.setVisibility(View.VISIBLE);
+        getBinding().mHeadIv.setVisibility(View.VISIBLE);
+        getBinding().mNameTv.setVisibility(View.VISIBLE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getBinding().layout.setLayoutParams(params);
         scrollToBottom();
@@ -523,7 +523,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                 if (!isInputMode) params.setMargins(0, Utils.dip2px(this, 100), 0, 0);
                 getBinding().layout.setLayoutParams(params);
                 scrollToBottom();
-                getBinding().inputEt.post(() -> getBinding().inputEt.requestFocus());
+                getBinding().mInputEt.post(() -> getBinding().mInputEt.requestFocus());
             } else {
                 if (isInputMode) getBinding().layout.setLayoutParams(params);
                 else {
@@ -565,8 +565,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
             messages.clear();
         }
         conversationStarted = false;
-        getBinding().tipFl.setVisibility(View.GONE);
-        getBinding().aiTipTv.setVisibility(View.GONE);
+        getBinding().mTipFl.setVisibility(View.GONE);
+        getBinding().mAiTipTv.setVisibility(View.GONE);
         mainHandler.postDelayed(() -> {
             startConversation();
             if (!isUserScrolling) {
@@ -584,7 +584,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void submitInputText() {
         if (Utils.isFastDoubleClick(CLICK_INTERVAL_MS)) return;
-        String searchText = getBinding().inputEt.getText().toString();
+        String searchText = getBinding().mInputEt.getText().toString();
         if (StringUtils.isEmpty(searchText)) {
             showInfoToast("请输入聊天内容!");
         } else if (TextCheckUtils.isValidText(searchText)) {
@@ -600,7 +600,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
      */
     private boolean tryStartRecording() {
         // 检查试用状态
-        if (getBinding().trialEndsFl.getVisibility() == View.VISIBLE) {
+        if (getBinding().mTrialEndsFl.getVisibility() == View.VISIBLE) {
             Utils.goChargeNoTrialEnds(this);
             return false;
         }
@@ -625,17 +625,17 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         // The 35 dp threshold is measured from the top of recordIv. A finger below it releases to
         // send, and dragging above it turns the release into a cancel.
         if (event.getY() > Utils.dip2px(this, 35)) {
-            getBinding().recordTv.setText("松开发送，上滑撤销");
-            getBinding().recordTv.setTextColor(ContextCompat.getColor(this, R.color.second_color));
+            getBinding().mRecordIv.setText("松开发送，上滑撤销");
+            getBinding().mRecordIv.setContentColor(ContextCompat.getColor(this, R.color.second_color));
         } else {
-            getBinding().recordTv.setText("松开撤销录音");
-            getBinding().recordTv.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().mRecordIv.setText("松开撤销录音");
+            getBinding().mRecordIv.setContentColor(ContextCompat.getColor(this, R.color.red));
         }
     }
 
     private void onRecordRelease(MotionEvent event) {
         switchSendRecordButton(true);
-        getBinding().recordingIv.setImageResource(R.mipmap.icon_recording2);
+        getBinding().mRecordingIv.setImageResource(R.mipmap.icon_recording2);
         // A release after onRecordTimeout, or before onRecordStart fired, only restores the
         // buttons.
         if (!isRecording) return;
@@ -648,7 +648,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
             cancelRecording();
         }
         cancelRecordCountdown();
-        getBinding().sendLl.post(this::scrollToBottom);
+        getBinding().mSendLl.post(this::scrollToBottom);
         showReleaseToSendHint();
     }
 
@@ -662,8 +662,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void startRecording() {
         stopRecordAnim();
-        Utils.startRecordAnim(this, getBinding().chatSpeakIv, recordAnimBlack);
-        animatingView = getBinding().chatSpeakIv;
+        Utils.startRecordAnim(this, getBinding().mChatSpeakIv, recordAnimBlack);
+        animatingView = getBinding().mChatSpeakIv;
         currentAnim = recordAnimBlack;
         animColor = "black";
         playAudio(pendingText, TYPE_RECORD_STOP);
@@ -679,7 +679,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void cancelRecordAnim() {
         isAnimPlaying = false;
-        Utils.stopRecordAnim(this, getBinding().chatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
+        Utils.stopRecordAnim(this, getBinding().mChatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
         NetMediaPlayer.release();
     }
 
@@ -688,8 +688,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     //<editor-fold defaultstate="collapsed" desc="12 录音流程">
 
     private void showReleaseToSendHint() {
-        getBinding().recordTv.setText("松开发送，上滑取消");
-        getBinding().recordTv.setTextColor(ContextCompat.getColor(this, R.color.second_color));
+        getBinding().mRecordIv.setText("松开发送，上滑取消");
+        getBinding().mRecordIv.setContentColor(ContextCompat.getColor(this, R.color.second_color));
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -756,16 +756,16 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void showRecordingGif() {
         switchSendRecordButton(false);
-        Glide.with(this).asGif().load(R.mipmap.recording).into(getBinding().recordingIv);
+        Glide.with(this).asGif().load(R.mipmap.recording).into(getBinding().mRecordingIv);
     }
 
     private void switchSendRecordButton(boolean isSend) {
         if (isSend) {
-            getBinding().sendLl.setVisibility(View.VISIBLE);
-            getBinding().recordLl.setVisibility(View.GONE);
+            getBinding().mSendLl.setVisibility(View.VISIBLE);
+            getBinding().mRecordLl.setVisibility(View.GONE);
         } else {
-            getBinding().sendLl.setVisibility(View.GONE);
-            getBinding().recordLl.setVisibility(View.VISIBLE);
+            getBinding().mSendLl.setVisibility(View.GONE);
+            getBinding().mRecordLl.setVisibility(View.VISIBLE);
         }
     }
 
@@ -993,7 +993,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                         }
                     } else if (type == TYPE_RECORD_STOP) {
                         isAnimPlaying = false;
-                        Utils.stopRecordAnim(this, getBinding().chatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
+                        Utils.stopRecordAnim(this, getBinding().mChatSpeakIv, recordAnimBlack, R.mipmap.record_black_4);
                     }
                 }
         );
@@ -1032,15 +1032,15 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void disableInput() {
         if (getBinding() != null) {
-            getBinding().recordIv.setEnabled(false);
-            getBinding().inputEt.setEnabled(false);
+            getBinding().mRecordIv.setEnabled(false);
+            getBinding().mInputEt.setEnabled(false);
         }
     }
 
     private void enableInput() {
         if (getBinding() != null) {
-            getBinding().recordIv.setEnabled(true);
-            getBinding().inputEt.setEnabled(true);
+            getBinding().mRecordIv.setEnabled(true);
+            getBinding().mInputEt.setEnabled(true);
         }
     }
 
@@ -1058,7 +1058,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
         NetMediaPlayer.getPlayer().setVolume(0,0);
         NetMediaPlayer.setInfoListener((mp, what, extra) -> {
-            getBinding().coverIv.setVisibility(View.GONE);
+            getBinding().mCoverIv.setVisibility(View.GONE);
             return false;
         });
         getBinding().player.setMediaPlayer(NetMediaPlayer.getPlayer());
@@ -1083,8 +1083,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     private void showWaitingState() {
         if (getBinding() == null) return;
-        getBinding().tipFl.setVisibility(View.VISIBLE);
-        getBinding().aiTipTv.setVisibility(View.GONE);
+        getBinding().mTipFl.setVisibility(View.VISIBLE);
+        getBinding().mAiTipTv.setVisibility(View.GONE);
     }
 
     /**
@@ -1092,13 +1092,13 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
      * pendingText, so a later tap replays it without another request.
      */
     private void translateAndPlay() {
-        SpeechEvalManager.getInstance().textToSpeech(getBinding().chatTipTv.getText().toString(), roleBean.getTtsVoice(), 0, new OnItemActionListener() {
+        SpeechEvalManager.getInstance().textToSpeech(getBinding().mChatTipTv.getText().toString(), roleBean.getTtsVoice(), 0, new OnItemActionListener() {
             @Override
             public void onResult(int position, String path, String text) {
                 if (position == 0) {
                     pendingText = path;
                     isAnimPlaying = true;
-                    Utils.startRecordAnim(ChatActivity.this, getBinding().chatSpeakIv, recordAnimBlack);
+                    Utils.startRecordAnim(ChatActivity.this, getBinding().mChatSpeakIv, recordAnimBlack);
                     playAudio(pendingText, TYPE_RECORD_STOP);
                 }
             }
@@ -1113,9 +1113,9 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         isWaitingReply = true;
         showWaitingState();
         getBinding().loading.setVisibility(View.VISIBLE);
-        getBinding().tipTv.setVisibility(View.GONE);
+        getBinding().mTipTv.setVisibility(View.GONE);
         Utils.startAnima(getBinding().loading);
-        getBinding().tipFl.post(this::scrollToBottom);
+        getBinding().mTipFl.post(this::scrollToBottom);
 
         SpeechEvalManager.getInstance().askTalkPrompt(text, new OnItemActionListener() {
             @SuppressLint("NotifyDataSetChanged")
@@ -1130,9 +1130,9 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                     hideLoadingViews();
                 } else {
                     Utils.stopAnima(getBinding().loading);
-                    getBinding().tipTv.setVisibility(View.VISIBLE);
-                    getBinding().chatTipTv.setText(path);
-                    getBinding().transTipTv.setText(text);
+                    getBinding().mTipTv.setVisibility(View.VISIBLE);
+                    getBinding().mChatTipTv.setText(path);
+                    getBinding().mChatTransTv.setText(text);
 
                     chatAdapter.setShowTip(true);
                     chatAdapter.notifyDataSetChanged();
@@ -1159,7 +1159,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
      * only after its translation returns, with isSpeak set to "2".
      */
     private void sendTextMessage(String text) {
-        if (getBinding().trialEndsFl.getVisibility() == View.VISIBLE) {
+        if (getBinding().mTrialEndsFl.getVisibility() == View.VISIBLE) {
             Utils.goChargeNoTrialEnds(this);
             return;
         }
@@ -1183,7 +1183,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                 msg.trans = path;
                 messages.add(msg);
 
-                getBinding().inputEt.setText("");
+                getBinding().mInputEt.setText("");
 
                 if (isSocketConnected()) {
                     WebSocketManager.getInstance().sendUserMessage(text, roleBean.getTtsVoice(), requestId);
@@ -1227,8 +1227,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     }
 
     private void hideLoadingViews() {
-        getBinding().tipFl.setVisibility(View.GONE);
-        getBinding().aiTipTv.setVisibility(View.GONE);
+        getBinding().mTipFl.setVisibility(View.GONE);
+        getBinding().mAiTipTv.setVisibility(View.GONE);
         getBinding().loading.setVisibility(View.GONE);
     }
 
@@ -1307,8 +1307,8 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         chatAdapter.setDisplayOptions(isBlind, chatTextSize);
         chatAdapter.notifyDataSetChanged();
 
-        getBinding().chatTipTv.setTextSize(chatTextSize);
-        getBinding().transTipTv.setTextSize(chatTextSize);
+        getBinding().mChatTipTv.setTextSize(chatTextSize);
+        getBinding().mChatTransTv.setTextSize(chatTextSize);
     }
 
     private int countUserMessages() {
@@ -1328,11 +1328,11 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         ssb.setSpan(upgradeSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         int c = Color.parseColor("#FF7B10");
         ssb.setSpan(new ForegroundColorSpan(c), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        getBinding().trialEndsTv.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().mTrialEndsTv.setMovementMethod(LinkMovementMethod.getInstance());
         // With a transparent highlight, no colored box flashes on the text when the link is
         // tapped.
-        getBinding().trialEndsTv.setHighlightColor(Color.TRANSPARENT);
-        getBinding().trialEndsTv.setText(ssb);
+        getBinding().mTrialEndsTv.setHighlightColor(Color.TRANSPARENT);
+        getBinding().mTrialEndsTv.setText(ssb);
     }
     //</editor-fold>
 
@@ -1407,7 +1407,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                     chatAdapter.notifyDataSetChanged();
                     break;
                 case "1006":
-                    getBinding().bottomView.setEnabled(true);
+                    getBinding().mBottomLl.setEnabled(true);
                     showInfoToast("对话断开");
                     canSpeak = false;
                     // A 1006 close marks the conversation as ended, so handleQuotaExceeded shows
@@ -1459,7 +1459,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
                 break;
             }
             case "trial_dialog_dismiss": {
-                getBinding().trialEndsFl.setVisibility(View.VISIBLE);
+                getBinding().mTrialEndsFl.setVisibility(View.VISIBLE);
                 break;
             }
         }

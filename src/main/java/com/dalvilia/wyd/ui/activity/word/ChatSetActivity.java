@@ -37,7 +37,7 @@ public class ChatSetActivity extends BaseVBActivity<ChatSetBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBar);
+        setTitleBarDark(getBinding().includeTitle.titleLayout);
         showTitle("\u8bbe\u7f6e");
         restorePrefs();
         loadLevels();

@@ -80,7 +80,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.backButton);
+        setTitleBarDark(getBinding().includeTitle.backIv);
         showTitle("跟读学习");
         initData();
         bindClickListeners();

@@ -138,7 +138,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
     };
 
     private void hideCountdown() {
-        getBinding().recordingLl.setVisibility(View.GONE);
+        getBinding().mRecordingLl.setVisibility(View.GONE);
         isRecordingUi=false;
     }
 
@@ -153,9 +153,9 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             if (results.get(i) != null) finishedCount++;
         }
         if (finishedCount == sentences.length) {
-            getBinding().readFinishIv.setVisibility(View.VISIBLE);
+            getBinding().mReadFinishIv.setVisibility(View.VISIBLE);
         } else {
-            getBinding().readFinishIv.setVisibility(View.GONE);
+            getBinding().mReadFinishIv.setVisibility(View.GONE);
         }
     }
 
@@ -178,23 +178,23 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             updateProgress();
             showCurrentSentence();
             if (currentIndex > 0) {
-                getBinding().prevBtn.setVisibility(View.VISIBLE);
+                getBinding().mPrevBtn.setVisibility(View.VISIBLE);
             }
             if (currentIndex < sentences.length - 1) {
-                getBinding().nextBtn.setVisibility(View.VISIBLE);
+                getBinding().mNextBtn.setVisibility(View.VISIBLE);
             } else {
-                getBinding().nextBtn.setVisibility(View.INVISIBLE);
+                getBinding().mNextBtn.setVisibility(View.INVISIBLE);
             }
             // An unread sentence hides the next button, so the reader has to record the current
             // sentence before moving on.
             if (results.get(currentIndex) == null) {
                 setState("prepare", false);
-                getBinding().nextBtn.setVisibility(View.INVISIBLE);
-                getBinding().originalSoundLl.setVisibility(View.GONE);
+                getBinding().mNextBtn.setVisibility(View.INVISIBLE);
+                getBinding().mOriginalSoundLl.setVisibility(View.GONE);
             } else {
                 currentResult = results.get(currentIndex);
                 setState("read", false);
-                getBinding().originalSoundLl.setVisibility(View.VISIBLE);
+                getBinding().mOriginalSoundLl.setVisibility(View.VISIBLE);
             }
             updateSubmitVisibility();
         } else {
@@ -271,10 +271,10 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                 mediaPlayer -> {
                     NetMediaPlayer.release();
                     if (type.equals("record")) {
-                        getBinding().playIv.setImageResource(R.mipmap.icon_play);
+                        getBinding().mPlayIv.setImageResource(R.mipmap.icon_play);
                     } else if (type.equals("standard")) {
-                        getBinding().listenTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
-                        getBinding().listenIv.setImageResource(R.mipmap.icon_play_black);
+                        getBinding().mListenTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
+                        getBinding().mListenIv.setImageResource(R.mipmap.icon_play_black);
                     }
                     playingType = null;
                     isPlaying=false;
@@ -285,8 +285,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
 
 
     private void setSlideUpToSendHint() {
-        getBinding().recordingTipTv.setText("松开发送，上滑撤销");
-        getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
+        getBinding().mRecordingTipTv.setText("松开发送，上滑撤销");
+        getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
     }
 
 
@@ -296,10 +296,10 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         NetMediaPlayer.release();
         isPlaying = false;
         if ("record".equals(playingType)) {
-            getBinding().playIv.setImageResource(R.mipmap.icon_play);
+            getBinding().mPlayIv.setImageResource(R.mipmap.icon_play);
         } else if ("standard".equals(playingType)) {
-            getBinding().listenTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
-            getBinding().listenIv.setImageResource(R.mipmap.icon_play_black);
+            getBinding().mListenTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
+            getBinding().mListenIv.setImageResource(R.mipmap.icon_play_black);
         }
         playingType = null;
     }
@@ -353,23 +353,23 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             updateProgress();
             showCurrentSentence();
             if (currentIndex == 0) {
-                getBinding().prevBtn.setVisibility(View.INVISIBLE);
+                getBinding().mPrevBtn.setVisibility(View.INVISIBLE);
             } else {
-                getBinding().prevBtn.setVisibility(View.VISIBLE);
+                getBinding().mPrevBtn.setVisibility(View.VISIBLE);
             }
             if (currentIndex < sentences.length - 1) {
-                getBinding().nextBtn.setVisibility(View.VISIBLE);
+                getBinding().mNextBtn.setVisibility(View.VISIBLE);
             } else {
-                getBinding().nextBtn.setVisibility(View.INVISIBLE);
+                getBinding().mNextBtn.setVisibility(View.INVISIBLE);
             }
             if (results.get(currentIndex) == null) {
                 setState("prepare", false);
-                getBinding().nextBtn.setVisibility(View.INVISIBLE);
-                getBinding().originalSoundLl.setVisibility(View.GONE);
+                getBinding().mNextBtn.setVisibility(View.INVISIBLE);
+                getBinding().mOriginalSoundLl.setVisibility(View.GONE);
             } else {
                 currentResult = results.get(currentIndex);
                 setState("read", false);
-                getBinding().originalSoundLl.setVisibility(View.VISIBLE);
+                getBinding().mOriginalSoundLl.setVisibility(View.VISIBLE);
             }
             updateSubmitVisibility();
         } else {
@@ -378,7 +378,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
     }
 
     private void showRecordingIcon() {
-        getBinding().recordingIv.setImageResource(R.mipmap.recording1);
+        getBinding().mRecordingIv.setImageResource(R.mipmap.recording1);
     }
 
 
@@ -387,11 +387,11 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         // happen on release.
         boolean isWithinBounds = event.getRawY() > (touchStartY - Utils.dip2px(this, DRAG_CANCEL_THRESHOLD_DP));
         if (isWithinBounds) {
-            getBinding().recordingTipTv.setText("松开发送，上滑取消");
-            getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
+            getBinding().mRecordingTipTv.setText("松开发送，上滑取消");
+            getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
         } else {
-            getBinding().recordingTipTv.setText("松开取消录音");
-            getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().mRecordingTipTv.setText("松开取消录音");
+            getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
     }
 
@@ -467,54 +467,54 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
     private void setState(String state, boolean isRecord) {
         currentState = state;
         if (state.equals("prepare")) {
-            getBinding().scoreLl.setVisibility(View.GONE);
-            getBinding().originalSoundLl.setVisibility(View.GONE);
+            getBinding().mScoreLl.setVisibility(View.GONE);
+            getBinding().mOriginalSoundLl.setVisibility(View.GONE);
         } else if (currentState.equals("read")) {
-            getBinding().scoreLl.setVisibility(View.VISIBLE);
-            getBinding().nextBtn.setVisibility(View.VISIBLE);
-            getBinding().originalSoundLl.setVisibility(View.VISIBLE);
+            getBinding().mScoreLl.setVisibility(View.VISIBLE);
+            getBinding().mNextBtn.setVisibility(View.VISIBLE);
+            getBinding().mOriginalSoundLl.setVisibility(View.VISIBLE);
             updateSubmitVisibility();
             int totalScore = 0;
             if (currentResult.result != null){
                 // emptyToZero turns an empty score into "0" so parseInt does not throw on an empty
                 // field.
                 totalScore = Integer.parseInt(StringUtils.emptyToZero(currentResult.result.overall));
-                getBinding().accuracyTv.setText(StringUtils.emptyToZero(currentResult.result.pronunciation));
-                getBinding().fluencyTv.setText(StringUtils.emptyToZero(currentResult.result.fluency));
-                getBinding().integrityTv.setText(StringUtils.emptyToZero(currentResult.result.integrity));
-                getBinding().accuracyBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.pronunciation)));
-                getBinding().fluencyBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.fluency)));
-                getBinding().integrityBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.integrity)));
-                getBinding().totalScoreTv.setText(currentResult.result.overall);
+                getBinding().mAccuracyTv.setText(StringUtils.emptyToZero(currentResult.result.pronunciation));
+                getBinding().mFluencyTv.setText(StringUtils.emptyToZero(currentResult.result.fluency));
+                getBinding().mIntegrityTv.setText(StringUtils.emptyToZero(currentResult.result.integrity));
+                getBinding().mAccuracyBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.pronunciation)));
+                getBinding().mFluencyBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.fluency)));
+                getBinding().mIntegrityBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(currentResult.result.integrity)));
+                getBinding().mTotalScoreTv.setText(currentResult.result.overall);
             }else {
-                getBinding().accuracyTv.setText("0");
-                getBinding().fluencyTv.setText(StringUtils.emptyToZero("0"));
-                getBinding().integrityTv.setText(StringUtils.emptyToZero("0"));
-                getBinding().accuracyBar.setProgress(0);
-                getBinding().fluencyBar.setProgress(0);
-                getBinding().integrityBar.setProgress(0);
+                getBinding().mAccuracyTv.setText("0");
+                getBinding().mFluencyTv.setText(StringUtils.emptyToZero("0"));
+                getBinding().mIntegrityTv.setText(StringUtils.emptyToZero("0"));
+                getBinding().mAccuracyBar.setProgress(0);
+                getBinding().mFluencyBar.setProgress(0);
+                getBinding().mIntegrityBar.setProgress(0);
             }
             // Score bands: 85 and above, 61 to 84, and 60 or below. Missing scores count as 0.
             if (totalScore > 84) {
-                getBinding().statusIv.setImageResource(R.mipmap.icon_result_green);
-                getBinding().totalScoreTv.setTextColor(Color.parseColor("#3D7EFF"));
+                getBinding().mStatusIv.setImageResource(R.mipmap.icon_result_green);
+                getBinding().mTotalScoreTv.setTextColor(Color.parseColor("#3D7EFF"));
             } else if (totalScore > 60) {
-                getBinding().statusIv.setImageResource(R.mipmap.icon_result_blue);
-                getBinding().totalScoreTv.setTextColor(Color.parseColor("#4CC75F"));
+                getBinding().mStatusIv.setImageResource(R.mipmap.icon_result_blue);
+                getBinding().mTotalScoreTv.setTextColor(Color.parseColor("#4CC75F"));
             } else {
-                getBinding().statusIv.setImageResource(R.mipmap.icon_result_red);
-                getBinding().totalScoreTv.setTextColor(Color.parseColor("#FA5555"));
+                getBinding().mStatusIv.setImageResource(R.mipmap.icon_result_red);
+                getBinding().mTotalScoreTv.setTextColor(Color.parseColor("#FA5555"));
             }
-            getBinding().englishTv.setTextColor(ContextCompat.getColor(this, R.color.theme_color));
+            getBinding().mEnglishTv.setTextColor(ContextCompat.getColor(this, R.color.theme_color));
             // This runs for every "read" state, so it reads currentResult.result.words even when
             // result is null.
-            Utils.getFollowWord(getBinding().englishTv, currentResult.result.words);
+            Utils.getFollowWord(getBinding().mEnglishTv, currentResult.result.words);
         }
     }
 
 
     private void showCountdown() {
-        getBinding().recordingLl.setVisibility(View.VISIBLE);
+        getBinding().mRecordingLl.setVisibility(View.VISIBLE);
         isRecordingUi=true;
     }
 
@@ -531,8 +531,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         isRecordCancelled = false;
         // Navigation stays locked until the evaluation callback or discardRecording turns it back
         // on.
-        getBinding().prevBtn.setClickable(false);
-        getBinding().nextBtn.setClickable(false);
+        getBinding().mPrevBtn.setClickable(false);
+        getBinding().mNextBtn.setClickable(false);
         SpeechEvalManager.getInstance().evaluateSentence(currentSentence, recordFilePath, new OnItemActionListener() {
             @Override
             public void onRecordStart() {
@@ -560,8 +560,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                         showToast("录音识别失败,请用英文跟读!");
                     }
                 }
-                getBinding().prevBtn.setClickable(true);
-                getBinding().nextBtn.setClickable(true);
+                getBinding().mPrevBtn.setClickable(true);
+                getBinding().mNextBtn.setClickable(true);
             }
         });
     }
@@ -592,14 +592,14 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         countdownSeconds = 120;
         isRecording = false;
         isRecordCancelled = false;
-        getBinding().prevBtn.setClickable(true);
-        getBinding().nextBtn.setClickable(true);
+        getBinding().mPrevBtn.setClickable(true);
+        getBinding().mNextBtn.setClickable(true);
     }
 
 
 
     private void setupClickListeners() {
-        getBinding().originalSoundLl.setOnClickListener(view -> {
+        getBinding().mOriginalSoundLl.setOnClickListener(view -> {
             // A tap while anything is playing only stops it. A second tap is needed to start the
             // other audio.
             if (playingType != null) {
@@ -613,7 +613,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             if (recordFilePath != null) {
                 isPlaying = true;
                 playingType = "record";
-                getBinding().playIv.setImageResource(R.mipmap.icon_pause);
+                getBinding().mPlayIv.setImageResource(R.mipmap.icon_pause);
                 playAudio(recordFilePath,playingType);
             } else {
                 showToast("暂无录音");
@@ -621,40 +621,40 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
 
-        getBinding().listenLl.setOnClickListener(view -> {
+        getBinding().mListenLl.setOnClickListener(view -> {
             if (playingType != null) {
                 stopPlayback();
-                getBinding().listenTv.setTextColor(ContextCompat.getColor(FollowReadNewActivity.this, R.color.title_color));
-                getBinding().listenIv.setImageResource(R.mipmap.icon_play_black);
+                getBinding().mListenTv.setTextColor(ContextCompat.getColor(FollowReadNewActivity.this, R.color.title_color));
+                getBinding().mListenIv.setImageResource(R.mipmap.icon_play_black);
                 GravityEngineAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             if (sentenceInfos.size() > currentIndex && sentenceInfos.get(currentIndex).standardUrl != null) {
                 playingType = "standard";
-                getBinding().listenTv.setTextColor(Color.parseColor("#3D7EFF"));
-                getBinding().listenIv.setImageResource(R.mipmap.icon_play_blue);
+                getBinding().mListenTv.setTextColor(Color.parseColor("#3D7EFF"));
+                getBinding().mListenIv.setImageResource(R.mipmap.icon_play_blue);
                 playAudio(sentenceInfos.get(currentIndex).standardUrl,playingType);
             }
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
 
-        getBinding().prevBtn.setOnClickListener(view -> {
+        getBinding().mPrevBtn.setOnClickListener(view -> {
             previousSentence();
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
-        getBinding().nextBtn.setOnClickListener(view -> {
+        getBinding().mNextBtn.setOnClickListener(view -> {
             nextSentence();
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
-        getBinding().speedLl.setOnClickListener(view -> {
+        getBinding().mSpeedLl.setOnClickListener(view -> {
             new SpeedSelectorDialog(this, playbackSpeed, speedIndex, new FollowReadNewActivityClosure6(this)).show();
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
-        getBinding().helpIv.setOnClickListener(v -> {
+        getBinding().mHelpIv.setOnClickListener(v -> {
             new HelpDialog(this).show();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
-        getBinding().readFinishIv.setOnClickListener(view -> {
+        getBinding().mReadFinishIv.setOnClickListener(view -> {
             submitReport();
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
@@ -664,7 +664,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
 
 
     private void showRecordingAnimation() {
-        getBinding().recordingIv.setImageResource(R.mipmap.icon_recording2);
+        getBinding().mRecordingIv.setImageResource(R.mipmap.icon_recording2);
     }
 
     private void submitReport() {
@@ -735,16 +735,16 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         currentSentence = info.sentence;
         setState("prepare", false);
         updateProgress();
-        getBinding().nextBtn.setVisibility(View.INVISIBLE);
+        getBinding().mNextBtn.setVisibility(View.INVISIBLE);
 
-        getBinding().prevBtn.setVisibility(View.INVISIBLE);
-        getBinding().originalSoundLl.setVisibility(View.GONE);
-        getBinding().readFinishIv.setVisibility(View.GONE);
+        getBinding().mPrevBtn.setVisibility(View.INVISIBLE);
+        getBinding().mOriginalSoundLl.setVisibility(View.GONE);
+        getBinding().mReadFinishIv.setVisibility(View.GONE);
         // The engine is initialised before the touch listener exists, so a press can never reach
         // an engine that has not been set up.
         SpeechEvalManager.getInstance().initEngine(this);
         // Press and hold to record; slide up before releasing to cancel
-        getBinding().recordLl.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().mRecordLl.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning false from ACTION_DOWN when permission is missing means this listener
@@ -780,8 +780,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         if (results.get(currentIndex) != null) {
             count = currentIndex + 1;
         }
-        getBinding().progressTv.setText(count + "/" + sentenceCount);
-        getBinding().progressBar.setProgress(count * 100 / sentenceCount);
+        getBinding().mProgressTv.setText(count + "/" + sentenceCount);
+        getBinding().mProgressBar.setProgress(count * 100 / sentenceCount);
     }
 
     private boolean checkRecordPermission() {
@@ -801,13 +801,13 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
     private void showCurrentSentence() {
         if (sentenceInfos.size() > currentIndex) {
             FollowReadInfo info = sentenceInfos.get(currentIndex);
-            getBinding().englishTv.setTextColor(ContextCompat.getColor(FollowReadNewActivity.this, R.color.title_color));
-            getBinding().englishTv.setText(info.sentence);
-            highlightWords(getBinding().englishTv, info.sentence, 0);
+            getBinding().mEnglishTv.setTextColor(ContextCompat.getColor(FollowReadNewActivity.this, R.color.title_color));
+            getBinding().mEnglishTv.setText(info.sentence);
+            highlightWords(getBinding().mEnglishTv, info.sentence, 0);
             if (info.trans != null) {
-                getBinding().chineseTv.setText(info.trans);
+                getBinding().mChineseTv.setText(info.trans);
             } else {
-                getBinding().chineseTv.setText("");
+                getBinding().mChineseTv.setText("");
             }
         }
     }

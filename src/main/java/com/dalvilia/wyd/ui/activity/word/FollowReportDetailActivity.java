@@ -268,7 +268,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleInclude.titleLayout);
+        setTitleBarDark(getBinding().titleInclude.titleBar);
         showTitle("评估报告");
         initData();
         setBackListener();

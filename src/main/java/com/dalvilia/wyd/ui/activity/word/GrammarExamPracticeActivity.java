@@ -57,7 +57,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBarView);
+        setTitleBarDark(getBinding().includeTitle.titleBar);
 
         readIntentExtras();
         setupRecyclerView();
@@ -113,8 +113,8 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
      */
     private void setupRecyclerView() {
         optionAdapter = new GrammarExamOptionAdapter(this);
-        getBinding().optionsRv.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().optionsRv.setAdapter(optionAdapter);
+        getBinding().mOptionsRv.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().mOptionsRv.setAdapter(optionAdapter);
 
         // 设置选项点击回调
         optionAdapter.setOnOptionClickListener(option -> {
@@ -126,11 +126,11 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
      * 设置监听器
      */
     private void setListeners() {
-        getBinding().submitTv.setOnClickListener(v -> {
+        getBinding().mSubmitTv.setOnClickListener(v -> {
             // The submit button's label acts as the state machine: setButtonState and
             // showCurrentQuestion write these exact strings, and this handler branches on them.
             // Changing a label in one place without the other leaves the button doing nothing.
-            if (getBinding().submitTv.getText().equals("提交")) {
+            if (getBinding().mSubmitTv.getText().equals("提交")) {
                 // 提交答案
                 if (selectedAnswer == null) {
                     showToast("请选择答案");
@@ -138,18 +138,18 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
                     return;
                 }
                 submitAnswer();
-            } else if (getBinding().submitTv.getText().equals("下一题")) {
+            } else if (getBinding().mSubmitTv.getText().equals("下一题")) {
                 // On the last question the button reads "完成练习" rather than "下一题", so this bound
                 // normally holds. It is kept to avoid indexing past the list.
                 if (currentIndex < questions.size() - 1) {
                     currentIndex++;
                     showCurrentQuestion();
                 }
-            } else if (getBinding().submitTv.getText().equals("完成练习")) {
+            } else if (getBinding().mSubmitTv.getText().equals("完成练习")) {
                 // Finishing switches to the summary view, and state 4 also fetches the topic's
                 // updated statistics.
                 setButtonState(4);
-            } else if (getBinding().submitTv.getText().equals("再学一组")) {
+            } else if (getBinding().mSubmitTv.getText().equals("再学一组")) {
                 // The list is cleared before reloading. If the reload fails or returns empty, the
                 // question area stays empty until the user retries.
                 resetPractice();
@@ -158,10 +158,10 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().wrongCountLl.setOnClickListener(v -> {
+        getBinding().mWrongCountLl.setOnClickListener(v -> {
             // A zero wrong count disables opening the wrong-answer list. The text is compared, not
             // the number, so it relies on showTopicStats writing "0".
-            if (getBinding().wrongCountTv.getText().equals("0")) {
+            if (getBinding().mWrongCountTv.getText().equals("0")) {
                 GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
                 return;
             }
@@ -170,13 +170,13 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
             startActivity(intent);
             GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
         });
-        getBinding().includeTitle.backView.setOnClickListener(v -> {
+        getBinding().includeTitle.backIv.setOnClickListener(v -> {
             // 返回按钮
             onBackPressed();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().finishTv.setOnClickListener(v -> {
+        getBinding().mFinishTv.setOnClickListener(v -> {
             onBackPressed();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -192,10 +192,10 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
             return;
         }
 
-        getBinding().submitTv.setText("提交");
-        getBinding().answerLl.setVisibility(View.GONE);
-        getBinding().numTv.setText("第" + (currentIndex + 1) + "题");
-        getBinding().questionTv.setText(questions.get(currentIndex).getQuestion());
+        getBinding().mSubmitTv.setText("提交");
+        getBinding().mAnswerLl.setVisibility(View.GONE);
+        getBinding().mNumTv.setText("第" + (currentIndex + 1) + "题");
+        getBinding().mQuestionTv.setText(questions.get(currentIndex).getQuestion());
 
         // 解析options
         parseOptions(questions.get(currentIndex).getOptions());
@@ -246,7 +246,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
                 // When the response or its data is null, the dialog closes but the button stays on
                 // "提交", so the user can submit again.
                 if (response != null && response.data != null) {
-                    getBinding().explainTv.setText(response.data.getExplain());
+                    getBinding().mExplainTv.setText(response.data.getExplain());
 
                     // The result is revealed only after the server confirms, so the options change
                     // from selectable to marked.
@@ -254,13 +254,13 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
 
                     if (response.data.isCorrect()) {
 
-                        getBinding().answerTipTv.setText("回答正确");
-                        getBinding().answerTipTv.setTextColor(ContextCompat.getColor(GrammarExamPracticeActivity.this, R.color.theme_color));
-                        getBinding().answerTv.setText(buildCorrectAnswerText(response.data.getCorrectAnswer()));
+                        getBinding().mAnswerTipTv.setText("回答正确");
+                        getBinding().mAnswerTipTv.setTextColor(ContextCompat.getColor(GrammarExamPracticeActivity.this, R.color.theme_color));
+                        getBinding().mAnswerTv.setText(buildCorrectAnswerText(response.data.getCorrectAnswer()));
                     } else {
-                        getBinding().answerTipTv.setText("回答错误");
-                        getBinding().answerTipTv.setTextColor(ContextCompat.getColor(GrammarExamPracticeActivity.this, R.color.red));
-                        getBinding().answerTv.setText(buildAnswerResultText(selectedAnswer, response.data.getCorrectAnswer()));
+                        getBinding().mAnswerTipTv.setText("回答错误");
+                        getBinding().mAnswerTipTv.setTextColor(ContextCompat.getColor(GrammarExamPracticeActivity.this, R.color.red));
+                        getBinding().mAnswerTv.setText(buildAnswerResultText(selectedAnswer, response.data.getCorrectAnswer()));
                     }
 
                     // The last question leads to the finish state, and every other question leads
@@ -297,38 +297,38 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
     private void setButtonState(int type) {
         switch (type) {
             case 1://回答问题
-                getBinding().submitTv.setText("提交");
-                getBinding().submitTv.setBackgroundResource(R.drawable.rect_theme_30);
-                getBinding().finishTv.setVisibility(View.GONE);
-                getBinding().questionLl.setVisibility(View.VISIBLE);
-                getBinding().answerLl.setVisibility(View.GONE);
-                getBinding().completeLl.setVisibility(View.GONE);
+                getBinding().mSubmitTv.setText("提交");
+                getBinding().mSubmitTv.setBackgroundResource(R.drawable.rect_theme_30);
+                getBinding().mFinishTv.setVisibility(View.GONE);
+                getBinding().mQuestionLl.setVisibility(View.VISIBLE);
+                getBinding().mAnswerLl.setVisibility(View.GONE);
+                getBinding().mCompleteLl.setVisibility(View.GONE);
                 break;
 
             case 2://回答正确或错误
-                getBinding().submitTv.setText("下一题");
-                getBinding().submitTv.setBackgroundResource(R.drawable.rect_theme_30);
-                getBinding().finishTv.setVisibility(View.GONE);
-                getBinding().questionLl.setVisibility(View.VISIBLE);
-                getBinding().answerLl.setVisibility(View.VISIBLE);
-                getBinding().completeLl.setVisibility(View.GONE);
+                getBinding().mSubmitTv.setText("下一题");
+                getBinding().mSubmitTv.setBackgroundResource(R.drawable.rect_theme_30);
+                getBinding().mFinishTv.setVisibility(View.GONE);
+                getBinding().mQuestionLl.setVisibility(View.VISIBLE);
+                getBinding().mAnswerLl.setVisibility(View.VISIBLE);
+                getBinding().mCompleteLl.setVisibility(View.GONE);
                 break;
 
             case 3://最后一题
-                getBinding().submitTv.setText("完成练习");
-                getBinding().submitTv.setBackgroundResource(R.drawable.rect_10b323_30);
-                getBinding().finishTv.setVisibility(View.GONE);
-                getBinding().questionLl.setVisibility(View.VISIBLE);
-                getBinding().answerLl.setVisibility(View.VISIBLE);
-                getBinding().completeLl.setVisibility(View.GONE);
+                getBinding().mSubmitTv.setText("完成练习");
+                getBinding().mSubmitTv.setBackgroundResource(R.drawable.rect_10b323_30);
+                getBinding().mFinishTv.setVisibility(View.GONE);
+                getBinding().mQuestionLl.setVisibility(View.VISIBLE);
+                getBinding().mAnswerLl.setVisibility(View.VISIBLE);
+                getBinding().mCompleteLl.setVisibility(View.GONE);
                 break;
             case 4://完成练习
-                getBinding().submitTv.setText("再学一组");
-                getBinding().submitTv.setBackgroundResource(R.drawable.rect_theme_30);
-                getBinding().finishTv.setVisibility(View.VISIBLE);
-                getBinding().questionLl.setVisibility(View.GONE);
-                getBinding().answerLl.setVisibility(View.GONE);
-                getBinding().completeLl.setVisibility(View.VISIBLE);
+                getBinding().mSubmitTv.setText("再学一组");
+                getBinding().mSubmitTv.setBackgroundResource(R.drawable.rect_theme_30);
+                getBinding().mFinishTv.setVisibility(View.VISIBLE);
+                getBinding().mQuestionLl.setVisibility(View.GONE);
+                getBinding().mAnswerLl.setVisibility(View.GONE);
+                getBinding().mCompleteLl.setVisibility(View.VISIBLE);
 
                 loadTopicDetail();
                 break;
@@ -383,10 +383,10 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
             optionAdapter.setNewData(new ArrayList<>());
             optionAdapter.reset();
         }
-        getBinding().finishTv.setVisibility(View.GONE);
-        getBinding().completeLl.setVisibility(View.GONE);
-        getBinding().questionLl.setVisibility(View.VISIBLE);
-        getBinding().answerLl.setVisibility(View.GONE);
+        getBinding().mFinishTv.setVisibility(View.GONE);
+        getBinding().mCompleteLl.setVisibility(View.GONE);
+        getBinding().mQuestionLl.setVisibility(View.VISIBLE);
+        getBinding().mAnswerLl.setVisibility(View.GONE);
     }
 
     /**
@@ -477,21 +477,21 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
      * 显示主题统计数据
      */
     private void showTopicStats(GetGrammarExamTopicsBean data) {
-        getBinding().topicNameTv.setText(data.getTopicName() + " " + data.getTopicNameEn());
-        getBinding().descriptionTv.setText(data.getDescription());
+        getBinding().mTopicNameTv.setText(data.getTopicName() + " " + data.getTopicNameEn());
+        getBinding().mDescriptionTv.setText(data.getDescription());
         int count = data.getAnsweredCount();
         // Accuracy is (answered - wrong) / answered * 100, guarded against zero answers. For
         // example, 8 answered with 2 wrong gives 75.0, which the "%.0f%%" format shows as "75%".
         double rate = count > 0 ? (count - data.getWrongCount()) / (double) count * 100 : 0;
-        getBinding().answeredCountTv.setText(String.valueOf(count));
-        getBinding().wrongCountTv.setText(String.valueOf(data.getWrongCount()));
+        getBinding().mAnsweredCountTv.setText(String.valueOf(count));
+        getBinding().mWrongCountTv.setText(String.valueOf(data.getWrongCount()));
         if (data.getWrongCount() > 0) {
-            getBinding().wrongCountTv.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().mWrongCountTv.setTextColor(ContextCompat.getColor(this, R.color.red));
         } else {
-            getBinding().wrongCountTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
+            getBinding().mWrongCountTv.setTextColor(ContextCompat.getColor(this, R.color.title_color));
 
         }
-        getBinding().accuracyRateTv.setText(String.format("%.0f%%", rate));
+        getBinding().mAccuracyRateTv.setText(String.format("%.0f%%", rate));
     }
 
     /**

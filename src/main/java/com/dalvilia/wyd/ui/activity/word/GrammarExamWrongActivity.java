@@ -37,7 +37,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout);
         showTitle("错题预览");
         setupRecyclerView();
         bindRefresh();

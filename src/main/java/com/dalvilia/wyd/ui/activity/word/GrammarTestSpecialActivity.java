@@ -39,7 +39,7 @@ public class GrammarTestSpecialActivity extends BaseVBActivity<GrammarTestBindin
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout);
         bindTopicInfo();
         bindClickListeners();
     }

@@ -42,7 +42,7 @@ public class LetterQuizActivity extends BaseVBActivity<LetterQuizBinding> {
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout, true, true);
         loadIntentData();
         setupCloseButton();
         // Next stays disabled until a correct option is picked.

@@ -80,7 +80,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
      * set before finishing.
      */
     private void bindBackButton2() {
-        getBinding().includeTitle.backButton.setOnClickListener(v -> {
+        getBinding().includeTitle.backIv.setOnClickListener(v -> {
             onBackPressed();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });

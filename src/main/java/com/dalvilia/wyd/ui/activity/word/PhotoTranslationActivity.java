@@ -15,7 +15,7 @@ import app.ui.binding.PhotoTranslationBinding;
 public class PhotoTranslationActivity extends BaseVBActivity<PhotoTranslationBinding> {
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBar);
+        setTitleBarDark(getBinding().includeTitle.titleLayout);
         showTitle("拍照翻译");
         initExtras();
         bindCameraButton();

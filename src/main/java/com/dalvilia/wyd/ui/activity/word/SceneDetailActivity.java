@@ -39,25 +39,25 @@ public class SceneDetailActivity extends BaseVBActivity<SceneDetailBinding> {
                     .load(url)
                     .into(getBinding()
                     .bgIv);
-        getBinding().sceneNameEnTv.setText( record.getSceneNameEn());
-        getBinding().sceneNameTv.setText(record.getSceneName());
-        getBinding().sceneDescriptionTv.setText(record.getSceneDescription());
+        getBinding().mSceneNameEnTv.setText( record.getSceneNameEn());
+        getBinding().mSceneNameTv.setText(record.getSceneName());
+        getBinding().mSceneDescriptionTv.setText(record.getSceneDescription());
         if(!StringUtils.isEmpty(record.getTarget())){
-            getBinding().targetLl.setVisibility(View.VISIBLE);
+            getBinding().mTargetLl.setVisibility(View.VISIBLE);
             // Each line of target becomes one list row, e.g. "a\nb" gives two rows; trailing empty
             // strings are dropped by split.
             String[] targets = record.getTarget().split("\n");
             targetAdapter = new TargetAdapter(this);
             targetAdapter.setItems(targets);
-            getBinding().targetLv.setAdapter(targetAdapter);
+            getBinding().mTargetLv.setAdapter(targetAdapter);
         }else {
-            getBinding().targetLl.setVisibility(View.GONE);
+            getBinding().mTargetLl.setVisibility(View.GONE);
         }
     }
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().rootLl);
+        setTitleBarDark(getBinding().mRootLl);
         // Intent data is read before listeners are set so sceneType and record are filled when a
         // click arrives.
         loadIntentData();
@@ -65,17 +65,17 @@ public class SceneDetailActivity extends BaseVBActivity<SceneDetailBinding> {
     }
 
     private void initClickListeners() {
-        getBinding().backIv.setOnClickListener(v -> {
+        getBinding().mBackIv.setOnClickListener(v -> {
             // Tracking runs after finish(); finish only schedules the close, so the click is still
             // recorded.
             finish();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
-        getBinding().readTv.setOnClickListener(v -> {
+        getBinding().mReadTv.setOnClickListener(v -> {
             openPractice();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
-        getBinding().chatTv.setOnClickListener(v -> {
+        getBinding().mChatTv.setOnClickListener(v -> {
             startChat();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -125,9 +125,9 @@ public class SceneDetailActivity extends BaseVBActivity<SceneDetailBinding> {
             sceneType = getIntent().getStringExtra("key2");
             // The button label must match the branch openPractice takes for the same sceneType.
             if (sceneType!=null&&sceneType.equals(CUSTOM_SCENE_TYPE)){
-                getBinding().readTv.setText("修改场景");
+                getBinding().mReadTv.setText("修改场景");
             }else {
-                getBinding().readTv.setText("跟读学习");
+                getBinding().mReadTv.setText("跟读学习");
             }
             if (record != null) {
                 bindScene();

@@ -79,7 +79,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     @Override
     protected void initView() {
         // 初始化标题栏
-        setTitleBarDark(getBinding().includeTitle.titleRoot);
+        setTitleBarDark(getBinding().includeTitle.rootLl);
         // 设置标题
         showTitle("场景");
         // 加载相关数据
@@ -304,7 +304,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     private void updateEmptyState() {
         boolean isEmpty = scenes.isEmpty();
-        getBinding().emptyWork.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        getBinding().emptyWork.emptyCl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void bindClicks() {

@@ -38,7 +38,7 @@ public class SearchFindActivity extends BaseVBActivity<SearchFindBinding> {
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().titleBar.titleRoot, true, true);
+        applyStatusBarWithTitle(getBinding().titleBar.rootLl, true, true);
         showTitle("搜索");
         initPlaceholder();
         bindClickListeners();
@@ -137,9 +137,9 @@ public class SearchFindActivity extends BaseVBActivity<SearchFindBinding> {
         searchAdapter.setKeyword(keyword);
         // The empty view appears only when the user typed something and nothing matched.
         if (!keyword.isEmpty() && matchedSorts.isEmpty()) {
-            getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().emptyWork.emptyView.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.GONE);
         }
     }
 

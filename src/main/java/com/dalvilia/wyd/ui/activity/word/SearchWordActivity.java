@@ -110,12 +110,12 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
      * 绑定清空、搜索
      */
     private void bindClickListeners() {
-        getBinding().clearHistoryIv.setOnClickListener(v -> {
+        getBinding().mClearHistoryIv.setOnClickListener(v -> {
             showClearHistoryDialog();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
 
-        getBinding().searchTv.setOnClickListener(v -> {
+        getBinding().mSearchTv.setOnClickListener(v -> {
             search(1);
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -125,7 +125,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
      * 设置键盘搜索按钮监听（IME_ACTION_SEARCH）
      */
     private void setupEditorAction() {
-        getBinding().searchEt.setOnEditorActionListener((v, actionId, event) -> {
+        getBinding().mSearchEt.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search(1);
                 // Returning true consumes the IME search action so the keyboard does not also
@@ -140,7 +140,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
      * 设置搜索文本变化监听（防抖逻辑）
      */
     private void setupSearchTextWatcher() {
-        getBinding().searchEt.addTextChangedListener(new TextWatcher() {
+        getBinding().mSearchEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -155,9 +155,9 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
                 // panel without a toast, unlike search(), which toasts on empty input.
                 boolean isNull = s.toString().trim().isEmpty();
                 if (isNull) {
-                    getBinding().searchLl.setVisibility(View.GONE);
-                    getBinding().searchResultRv.setVisibility(View.GONE);
-                    getBinding().recommendAndHistoryLl.setVisibility(View.VISIBLE);
+                    getBinding().mSearchLl.setVisibility(View.GONE);
+                    getBinding().mSearchResultRv.setVisibility(View.GONE);
+                    getBinding().mRecommendAndHistoryLl.setVisibility(View.VISIBLE);
 
                     if (resultBeans != null) {
                         resultBeans.clear();
@@ -200,8 +200,8 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
             public void onItemsClick(int pos) {
                 // setText fires the TextWatcher, which already calls search(1). The explicit call
                 // below cancels that pending task and reposts it, so only one request goes out.
-                getBinding().searchEt.setText(historyWords.get(pos));
-                getBinding().searchEt.setSelection(historyWords.get(pos).length());
+                getBinding().mSearchEt.setText(historyWords.get(pos));
+                getBinding().mSearchEt.setSelection(historyWords.get(pos).length());
                 search(1);
             }
         });
@@ -216,8 +216,8 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         // 设置子元素在主轴（横轴）方向上的对齐方式
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
-        getBinding().searchHistoryRv.setLayoutManager(layoutManager);
-        getBinding().searchHistoryRv.setAdapter(historyAdapter);
+        getBinding().mSearchHistoryRv.setLayoutManager(layoutManager);
+        getBinding().mSearchHistoryRv.setAdapter(historyAdapter);
     }
 
 
@@ -230,8 +230,8 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
             public void onItemsClick(int pos) {
                 // As with history, setText triggers the watcher and the following search(1)
                 // replaces its pending task, leaving one request.
-                getBinding().searchEt.setText(recommendWords.get(pos));
-                getBinding().searchEt.setSelection(recommendWords.get(pos).length());
+                getBinding().mSearchEt.setText(recommendWords.get(pos));
+                getBinding().mSearchEt.setSelection(recommendWords.get(pos).length());
                 search(1);
             }
         });
@@ -260,8 +260,8 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         // 设置子元素在主轴（横轴）方向上的对齐方式
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
-        getBinding().recommendRv.setLayoutManager(layoutManager);
-        getBinding().recommendRv.setAdapter(recommendAdapter);
+        getBinding().mRecommendRv.setLayoutManager(layoutManager);
+        getBinding().mRecommendRv.setAdapter(recommendAdapter);
     }
 
     private void setupResultList() {
@@ -284,21 +284,21 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         });
 
         // A span count of 1 gives a single vertical column.
-        getBinding().searchResultRv.setLayoutManager(new GridLayoutManager(this, 1));// 单列纵向展示
-        getBinding().searchResultRv.setAdapter(resultAdapter);
+        getBinding().mSearchResultRv.setLayoutManager(new GridLayoutManager(this, 1));// 单列纵向展示
+        getBinding().mSearchResultRv.setAdapter(resultAdapter);
     }
 
     /**
      * 设置下拉刷新/上拉加载。
      */
     private void setupRefresh() {
-        getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> {
+        getBinding().mSrl.setOnRefreshListener(refreshLayout -> {
             // Reset to the first page so the response clears the list before adding records.
             page = 1;
             search(page);
         });
 
-        getBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        getBinding().mSrl.setOnLoadMoreListener(refreshLayout -> {
             // The page is incremented before the request, so the response handler sees a value
             // above 1 and appends instead of replacing.
             page++;
@@ -329,7 +329,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         if (pendingSearch != null)
             handler.removeCallbacks(pendingSearch);
 
-        String input = getBinding().searchEt.getText().toString().trim();
+        String input = getBinding().mSearchEt.getText().toString().trim();
         if (input.isEmpty()) {
             showToast("请输入搜索内容");
             return;
@@ -338,7 +338,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         int languageType = Utils.determineLanguageType(input);
         if (languageType == 1) {
             pendingSearch = () -> {
-                String latest = getBinding().searchEt.getText().toString().trim();
+                String latest = getBinding().mSearchEt.getText().toString().trim();
                 // Drop the search if the box changed during the delay. Only text equal to the
                 // input captured when the search was scheduled goes to the server, so stale
                 // keystrokes never send a request.
@@ -346,9 +346,9 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
                     // The handler already runs on the main looper, so this executes immediately on
                     // the UI thread.
                     runOnUiThread(() -> {
-                        getBinding().recommendAndHistoryLl.setVisibility(View.GONE);
-                        getBinding().searchLl.setVisibility(View.VISIBLE);
-                        getBinding().searchResultRv.setVisibility(View.VISIBLE);
+                        getBinding().mRecommendAndHistoryLl.setVisibility(View.GONE);
+                        getBinding().mSearchLl.setVisibility(View.VISIBLE);
+                        getBinding().mSearchResultRv.setVisibility(View.VISIBLE);
                         requestSearch(input, page);
                     });
                 }
@@ -433,7 +433,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
                             resultBeans.addAll(response.data.getRecords());
                         }
                         resultAdapter.notifyDataSetChanged();
-                        getBinding().refreshLayout.finishRefresh(true);
+                        getBinding().mSrl.finishRefresh(true);
                     } else {
                         if (response.data.getRecords() == null || response.data.getRecords().isEmpty()) {
                         } else {
@@ -444,12 +444,12 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
                             resultBeans.addAll(response.data.getRecords());
                             resultAdapter.notifyItemRangeInserted(start, response.data.getRecords().size());
                         }
-                        getBinding().refreshLayout.finishLoadMore(true);
+                        getBinding().mSrl.finishLoadMore(true);
 
                         // An empty page during load-more means the list is exhausted. This call
                         // runs after finishLoadMore, so the footer ends in the no-more-data state.
                         if (response.data.getRecords() == null || response.data.getRecords().isEmpty()) {
-                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+                            getBinding().mSrl.finishLoadMoreWithNoMoreData();
                         }
                     }
 
@@ -476,19 +476,19 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
     /** 更新空态显示 */
     private void updateEmptyView() {
         boolean empty = resultBeans.isEmpty();
-        getBinding().emptyWork.emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
-        getBinding().searchResultRv.setVisibility(empty ? View.GONE : View.VISIBLE);
+        getBinding().mEmptyWork.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        getBinding().mSearchResultRv.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     /** 完成刷新/加载 */
     private void finishLoading() {
         if (getPage() == 1) {
-            getBinding().refreshLayout.finishRefresh(false);
+            getBinding().mSrl.finishRefresh(false);
             // On a failed first page the empty state reflects whatever is currently in
             // resultBeans, which the failure path does not clear.
             updateEmptyView();
         } else {
-            getBinding().refreshLayout.finishLoadMore(false);
+            getBinding().mSrl.finishLoadMore(false);
         }
     }
 

@@ -58,7 +58,7 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
         String query = getBinding().searchEt.getText().toString().trim();
         if (query.isEmpty()) {
             getBinding().searchResultRv.setVisibility(View.GONE);
-            getBinding().emptyWork.emptyText.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyWorkTv.setVisibility(View.GONE);
         } else {
             getBinding().searchResultRv.setVisibility(View.VISIBLE);
             searchScenes(query);
@@ -88,13 +88,13 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
                 // triggerSearch, so this branch only matters if searchScenes is called from
                 // elsewhere.
                 if(keyword.isEmpty()){
-                    getBinding().emptyWork.emptyText.setVisibility(View.GONE);
+                    getBinding().emptyWork.emptyWorkTv.setVisibility(View.GONE);
                 }else {
                     // A null or empty result counts as "no match" and shows the empty message.
                     if(results==null||results.isEmpty()){
-                        getBinding().emptyWork.emptyText.setVisibility(View.VISIBLE);
+                        getBinding().emptyWork.emptyWorkTv.setVisibility(View.VISIBLE);
                     }else {
-                        getBinding().emptyWork.emptyText.setVisibility(View.GONE);
+                        getBinding().emptyWork.emptyWorkTv.setVisibility(View.GONE);
                     }
 
                 }
@@ -105,12 +105,12 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
             public void onDefeat(String errorCode, String extras) {
                 // A failed or rejected request shows the same empty message as a search with no
                 // hits. The list keeps its previous rows.
-                getBinding().emptyWork.emptyText.setVisibility(View.VISIBLE);
+                getBinding().emptyWork.emptyWorkTv.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onFailure(String error) {
-                getBinding().emptyWork.emptyText.setVisibility(View.VISIBLE);
+                getBinding().emptyWork.emptyWorkTv.setVisibility(View.VISIBLE);
             }
         });
 
@@ -128,7 +128,7 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
             GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
         });
 
-        getBinding().includeTitle.backButton.setOnClickListener(v -> {
+        getBinding().includeTitle.backIv.setOnClickListener(v -> {
             finish();
             GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
         });

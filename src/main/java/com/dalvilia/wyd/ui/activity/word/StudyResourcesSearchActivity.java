@@ -214,7 +214,7 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
     private void updateEmptyState() {
         // The empty view and both refresh-layout toggles follow the adapter's item count.
         boolean empty = adapter.getItemCount() <= 0;
-        getBinding().emptyResource.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        getBinding().emptyResource.emptyCl.setVisibility(empty ? View.VISIBLE : View.GONE);
         if (getBinding() != null) {
             getBinding().smartRefreshLayout.setEnableRefresh(!empty);
             getBinding().smartRefreshLayout.setEnableLoadMore(!empty);

@@ -190,37 +190,37 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         // Data version 1 words carry only the headword, the phonetics and an explanation.
         // Correction, collect, translations, extras, sentences and audio rows are hidden for them.
         if (studyPlanItem.getDataVersion() == 1) {
-            getBinding().wordTv.setText(word.getWord());
-            getBinding().usPronunciationTv.setText(word.getUsPronunciation());
-            getBinding().usPronunciationTv.setSelected(true);
-            getBinding().ukPronunciationTv.setText(word.getUkPronunciation());
-            getBinding().ukPronunciationTv.setSelected(true);
+            getBinding().mWordTv.setText(word.getWord());
+            getBinding().mUsPronunciationTv.setText(word.getUsPronunciation());
+            getBinding().mUsPronunciationTv.setSelected(true);
+            getBinding().mUkPronunciationTv.setText(word.getUkPronunciation());
+            getBinding().mUkPronunciationTv.setSelected(true);
             if (!StringUtils.isEmpty(word.getExplanation())) {
-                getBinding().explanationTv.setText(word.getExplanation());
-                getBinding().explanationTv.setVisibility(View.VISIBLE);
+                getBinding().mExplanationTv.setText(word.getExplanation());
+                getBinding().mExplanationTv.setVisibility(View.VISIBLE);
             } else {
-                getBinding().explanationTv.setVisibility(View.GONE);
+                getBinding().mExplanationTv.setVisibility(View.GONE);
             }
-            getBinding().wordCorrectionIv.setVisibility(View.GONE);
-            getBinding().collectIv.setVisibility(View.GONE);
-            getBinding().transInfoRv.setVisibility(View.GONE);
-            getBinding().extraInfoLl.setVisibility(View.GONE);
-            getBinding().sentencesLl.setVisibility(View.GONE);
-            getBinding().usPlayLl.setVisibility(View.GONE);
-            getBinding().ukPlayLl.setVisibility(View.GONE);
+            getBinding().mWordCorrectionIv.setVisibility(View.GONE);
+            getBinding().mCollectIv.setVisibility(View.GONE);
+            getBinding().mTransInfoRv.setVisibility(View.GONE);
+            getBinding().mExtraInfoLl.setVisibility(View.GONE);
+            getBinding().mSentencesLl.setVisibility(View.GONE);
+            getBinding().mUsPlayLl.setVisibility(View.GONE);
+            getBinding().mUkPlayLl.setVisibility(View.GONE);
             updateCollectIcon();
 
         } else {
 
-            getBinding().wordTv.setText(word.getWord());
-            getBinding().usPronunciationTv.setText(word.getUsPronunciation());
-            getBinding().usPronunciationTv.setSelected(true);
-            getBinding().ukPronunciationTv.setText(word.getUkPronunciation());
-            getBinding().ukPronunciationTv.setSelected(true);
+            getBinding().mWordTv.setText(word.getWord());
+            getBinding().mUsPronunciationTv.setText(word.getUsPronunciation());
+            getBinding().mUsPronunciationTv.setSelected(true);
+            getBinding().mUkPronunciationTv.setText(word.getUkPronunciation());
+            getBinding().mUkPronunciationTv.setSelected(true);
             if (sentences.isEmpty()) {
-                getBinding().sentencesLl.setVisibility(View.GONE);
+                getBinding().mSentencesLl.setVisibility(View.GONE);
             } else {
-                getBinding().sentencesLl.setVisibility(View.VISIBLE);
+                getBinding().mSentencesLl.setVisibility(View.VISIBLE);
             }
 
             updateCollectIcon();
@@ -235,7 +235,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
 
 
     private void showRecordingHint() {
-        getBinding().recordingLl.setVisibility(View.VISIBLE);
+        getBinding().mRecordingLl.setVisibility(View.VISIBLE);
         recording = true;
     }
 
@@ -386,8 +386,8 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
 
             int total = res.getPronunciation();
             pronunciationScore = total;
-            getBinding().pronunciationFl.setVisibility(View.VISIBLE);
-            getBinding().pronunciationTv.setText("您的发音综合评分为 " + total + "分");
+            getBinding().mPronunciationFl.setVisibility(View.VISIBLE);
+            getBinding().mPronunciationTv.setText("您的发音综合评分为 " + total + "分");
         } else {
             hideScore();
         }
@@ -398,17 +398,17 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         // button's top, the send hint shows; otherwise the cancel hint shows. At density 2 the
         // threshold is 70 px.
         if (event.getY() > Utils.dip2px(this, cancelDistanceDp)) {
-            getBinding().recordingTipTv.setText("松开发送，上滑取消");
-            getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
+            getBinding().mRecordingTipTv.setText("松开发送，上滑取消");
+            getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
         } else {
-            getBinding().recordingTipTv.setText("松开取消录音");
-            getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().mRecordingTipTv.setText("松开取消录音");
+            getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
     }
 
     private void hideScore() {
         if (getBinding() != null) {
-            getBinding().pronunciationFl.setVisibility(View.GONE);
+            getBinding().mPronunciationFl.setVisibility(View.GONE);
         }
     }
 
@@ -460,9 +460,9 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
 
     private void updateCollectIcon() {
         if (collected) {
-            getBinding().collectIv.setImageResource(R.mipmap.icon_collect);
+            getBinding().mCollectIv.setImageResource(R.mipmap.icon_collect);
         } else {
-            getBinding().collectIv.setImageResource(R.mipmap.icon_uncollect);
+            getBinding().mCollectIv.setImageResource(R.mipmap.icon_uncollect);
         }
     }
 
@@ -548,7 +548,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     }
 
     private void showRecordIcon() {
-        getBinding().recordingIv.setImageResource(R.mipmap.icon_recording2);
+        getBinding().mRecordingIv.setImageResource(R.mipmap.icon_recording2);
     }
 
     /**
@@ -568,7 +568,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     }
 
     private void hideRecordHint() {
-        getBinding().recordingLl.setVisibility(View.GONE);
+        getBinding().mRecordingLl.setVisibility(View.GONE);
         recording = false;
     }
 
@@ -591,8 +591,8 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     }
 
     private void resetRecordHint() {
-        getBinding().recordingTipTv.setText("松开发送，上滑取消");
-        getBinding().recordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
+        getBinding().mRecordingTipTv.setText("松开发送，上滑取消");
+        getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
     }
 
     /**
@@ -674,8 +674,8 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
 
     private void initRecyclers() {
         this.transAdapter = new TransInfoAdapter(this);
-        getBinding().transInfoRv.setLayoutManager(new GridLayoutManager(this, 1));
-        getBinding().transInfoRv.setAdapter(this.transAdapter);
+        getBinding().mTransInfoRv.setLayoutManager(new GridLayoutManager(this, 1));
+        getBinding().mTransInfoRv.setAdapter(this.transAdapter);
         this.sentenceAdapter = new SentenceAdapter(this);
         this.sentenceAdapter.setOnSentenceClickListener(new SentenceAdapter.OnSentenceClickListener() {
             @Override
@@ -683,13 +683,13 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
                 synthesizeAudio(sentence.getId(), sentence.getEenglish());
             }
         });
-        getBinding().sentencesRv.setLayoutManager(new GridLayoutManager(this, 1));
-        getBinding().sentencesRv.setAdapter(sentenceAdapter);
+        getBinding().mSentencesRv.setLayoutManager(new GridLayoutManager(this, 1));
+        getBinding().mSentencesRv.setAdapter(sentenceAdapter);
 
 
         this.extraAdapter = new ExtraInfoAdapter(this);
-        getBinding().extraInfoRv.setLayoutManager(new GridLayoutManager(this, 1));
-        getBinding().extraInfoRv.setAdapter(this.extraAdapter);
+        getBinding().mExtraInfoRv.setLayoutManager(new GridLayoutManager(this, 1));
+        getBinding().mExtraInfoRv.setAdapter(this.extraAdapter);
 
     }
 
@@ -754,15 +754,15 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     private void bindClickListeners() {
 
         getBinding().includeTitle.backIv.setOnClickListener(v -> onBackPressed());
-        getBinding().playUsAudioIv.setOnClickListener(v -> playAudio(usAudioUrl, 1f));
-        getBinding().playSlowUsAudioIv.setOnClickListener(v -> playAudio(usAudioUrl, 0.5f));
-        getBinding().playUkAudioIv.setOnClickListener(v -> playAudio(ukAudioUrl, 1f));
-        getBinding().playSlowUkAudioIv.setOnClickListener(v -> playAudio(ukAudioUrl, 0.5f));
-        getBinding().playRecordAudioIv.setOnClickListener(v -> playAudio(recordAudioUrl, 1f));
+        getBinding().mPlayUsAudioIv.setOnClickListener(v -> playAudio(usAudioUrl, 1f));
+        getBinding().mPlaySlowUsAudioIv.setOnClickListener(v -> playAudio(usAudioUrl, 0.5f));
+        getBinding().mPlayUkAudioIv.setOnClickListener(v -> playAudio(ukAudioUrl, 1f));
+        getBinding().mPlaySlowUkAudioIv.setOnClickListener(v -> playAudio(ukAudioUrl, 0.5f));
+        getBinding().mPlayRecordAudioIv.setOnClickListener(v -> playAudio(recordAudioUrl, 1f));
 
         // All three answer buttons ignore taps that come within 800 ms of the previous one, so an
         // answer cannot be submitted twice.
-        getBinding().knowTv.setOnClickListener(v -> {
+        getBinding().mKnowTv.setOnClickListener(v -> {
             if (Utils.isFastDoubleClick(800)) {
                 showToast("请好好学习，不要快速点击!");
                 return;
@@ -779,7 +779,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
 
         // "Vague" first opens the letter quiz. The answer is only submitted once the quiz returns
         // or cannot be loaded.
-        getBinding().vagueTv.setOnClickListener(v -> {
+        getBinding().mVagueTv.setOnClickListener(v -> {
             if (Utils.isFastDoubleClick(800)) {
                 showToast("请好好学习，不要快速点击!");
                 return;
@@ -790,7 +790,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         });
 
 
-        getBinding().strangeTv.setOnClickListener(v -> {
+        getBinding().mStrangeTv.setOnClickListener(v -> {
             if (Utils.isFastDoubleClick(800)) {
                 showToast("请好好学习，不要快速点击!");
 
@@ -811,17 +811,17 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         });
 
 
-        getBinding().pronunciationOptimizeTv.setOnClickListener(v -> {
+        getBinding().mPronunciationOptimizeTv.setOnClickListener(v -> {
             showEvalDialog();
         });
-        getBinding().collectIv.setOnClickListener(v -> {
+        getBinding().mCollectIv.setOnClickListener(v -> {
             if (collected) {
                 removeFromWordBook();
             } else {
                 addToWordBook(Utils.determineTextType(currentWord.getWord()));
             }
         });
-        getBinding().wordCorrectionIv.setOnClickListener(v -> {
+        getBinding().mWordCorrectionIv.setOnClickListener(v -> {
             if (currentWord != null) {
                 Intent intent = new Intent();
                 intent.setClass(this, WordCorrectionActivity.class);
@@ -830,7 +830,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
             }
         });
         // The touch handler also claims the gesture, so the record row gets no click events.
-        getBinding().recordLl.setOnTouchListener((view, event) -> onRecordTouch(view, event));
+        getBinding().mRecordLl.setOnTouchListener((view, event) -> onRecordTouch(view, event));
 
 
     }
@@ -1018,7 +1018,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
                 .with(this)
                 .asGif()
                 .load(R.mipmap.recording1)
-                .into(getBinding().recordingIv);
+                .into(getBinding().mRecordingIv);
     }
 
     /**

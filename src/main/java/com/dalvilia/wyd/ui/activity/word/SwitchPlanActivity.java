@@ -105,10 +105,10 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
 
         // 设置每日学习滚轮
         newWordsAdapter = new StudyWheelAdapter(this, newWordsList, -1, selectedTextSize, normalTextSize);
-        getBinding().dailyLearningWv.setVisibleItems(5);
-        getBinding().dailyLearningWv.setViewAdapter(newWordsAdapter);
+        getBinding().mDailyLearningWv.setVisibleItems(5);
+        getBinding().mDailyLearningWv.setViewAdapter(newWordsAdapter);
 
-        getBinding().dailyLearningWv.addChangingListener(new OnWheelChangedListener() {
+        getBinding().mDailyLearningWv.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 dailyNewWords = newWordsAdapter.getItemText(wheel.getCurrentItem()).toString();
@@ -117,7 +117,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
             }
         });
 
-        getBinding().dailyLearningWv.addScrollingListener(new OnWheelScrollListener() {
+        getBinding().mDailyLearningWv.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
             }
@@ -130,7 +130,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
                 if (!isFinishing()) {
                     // Moving the days wheel to the same index shows the day count that matches the
                     // chosen daily amount, because the two lists share positions.
-                    getBinding().completionDaysWv.setCurrentItem(wheel.getCurrentItem(), true);
+                    getBinding().mCompletionDaysWv.setCurrentItem(wheel.getCurrentItem(), true);
                     updateSummaryText();
                 }
             }
@@ -139,10 +139,10 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
         // 设置每日复习滚轮
         dailyReviewWords = "10个";
         reviewAdapter = new StudyWheelAdapter(this, reviewList, -1, selectedTextSize, normalTextSize);
-        getBinding().dailyReviewWv.setVisibleItems(5);
-        getBinding().dailyReviewWv.setViewAdapter(reviewAdapter);
+        getBinding().mDailyReviewWv.setVisibleItems(5);
+        getBinding().mDailyReviewWv.setViewAdapter(reviewAdapter);
 
-        getBinding().dailyReviewWv.addChangingListener(new OnWheelChangedListener() {
+        getBinding().mDailyReviewWv.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 dailyReviewWords = reviewAdapter.getItemText(wheel.getCurrentItem()).toString();
@@ -151,7 +151,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
             }
         });
 
-        getBinding().dailyReviewWv.addScrollingListener(new OnWheelScrollListener() {
+        getBinding().mDailyReviewWv.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
             }
@@ -165,8 +165,8 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
 
         // 设置完成天数滚轮
         daysAdapter = new StudyWheelAdapter(this, daysList, -1, selectedTextSize, normalTextSize);
-        getBinding().completionDaysWv.setVisibleItems(5);
-        getBinding().completionDaysWv.setViewAdapter(daysAdapter);
+        getBinding().mCompletionDaysWv.setVisibleItems(5);
+        getBinding().mCompletionDaysWv.setViewAdapter(daysAdapter);
         // The list can only be empty if the item loop never ran; the "1天" default covers that case
         // so that parsing in updateSummaryText still works.
         if (!daysList.isEmpty()) {
@@ -175,7 +175,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
             selectedDays = "1天";
         }
 
-        getBinding().completionDaysWv.addChangingListener(new OnWheelChangedListener() {
+        getBinding().mCompletionDaysWv.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 selectedDays = daysAdapter.getItemText(wheel.getCurrentItem()).toString();
@@ -184,7 +184,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
             }
         });
 
-        getBinding().completionDaysWv.addScrollingListener(new OnWheelScrollListener() {
+        getBinding().mCompletionDaysWv.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {}
 
@@ -197,7 +197,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
                     // Only moves the learning wheel when it is not already at this index, since
                     // each wheel's scroll-finished handler moves the other.
                     if (newWordsIndex != wheel.getCurrentItem()) {
-                        getBinding().dailyLearningWv.setCurrentItem(wheel.getCurrentItem(), true);
+                        getBinding().mDailyLearningWv.setCurrentItem(wheel.getCurrentItem(), true);
                     }
                     updateSummaryText();
                 }
@@ -242,7 +242,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
     }
 
     private void bindClickListeners() {
-        getBinding().confirmTv.setOnClickListener(v -> {
+        getBinding().mConfirmTv.setOnClickListener(v -> {
             attemptSubmit();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -260,19 +260,19 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
             targetTime = System.currentTimeMillis() / 1000 + (Integer.parseInt(selectedDays.replace("天", "")) - 1) * 86400L;
         }
 
-        getBinding().planTipTv.setText(Html.fromHtml(
+        getBinding().mPlanTipTv.setText(Html.fromHtml(
                 "待背单词" + totalWords + "个预计" + DateUtils.formatUnixTime(targetTime + "", "yyyy年MM月dd日") + "完成"
         ));
 
         // This plain-text value is overwritten straight away by the HTML version below.
-        getBinding().planContentTv.setText(
+        getBinding().mPlanContentTv.setText(
                 "每日学习" + dailyNewWords + "单词，预计" + selectedDays + "后完成练习"
         );
 
         // The numbers are wrapped in font tags so that Html.fromHtml shows them in the highlight
         // color.
         String htmlText = "每日学习<font color='#2870FF'>" + dailyNewWords + "</font>单词，预计<font color='#2870FF'>" + selectedDays + "</font>后完成练习";
-        getBinding().planContentTv.setText(Html.fromHtml(htmlText));
+        getBinding().mPlanContentTv.setText(Html.fromHtml(htmlText));
     }
 
     private void attemptSubmit() {
@@ -292,19 +292,19 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
     @Override
     protected void initView() {
         ActivitySwitchPlanBinding binding = getBinding();
-        setTitleBarDark(binding.includeTitle.confirmTv);
+        setTitleBarDark(binding.includeTitle.rightTv);
         showTitle("学习计划");
-        binding.dailyLearningWv.setWheelColors(
+        binding.mDailyLearningWv.setWheelColors(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
         );
-        binding.dailyReviewWv.setWheelColors(
+        binding.mDailyReviewWv.setWheelColors(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
         );
-        binding.completionDaysWv.setWheelColors(
+        binding.mCompletionDaysWv.setWheelColors(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
@@ -344,8 +344,8 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
     private Runnable initialScrollRunnable = new Runnable() {
         @Override
         public void run() {
-            getBinding().dailyLearningWv.setCurrentItem(0, true);
-            getBinding().dailyReviewWv.setCurrentItem(0, true);
+            getBinding().mDailyLearningWv.setCurrentItem(0, true);
+            getBinding().mDailyReviewWv.setCurrentItem(0, true);
         }
     };
 

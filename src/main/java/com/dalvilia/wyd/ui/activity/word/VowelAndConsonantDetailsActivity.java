@@ -234,7 +234,7 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout, true, true);
         showTitle("国际音标");
         initData();
         bindAudioClick();

@@ -49,7 +49,7 @@ public class WordNoteActivity extends BaseVBActivity<ActivityWordNoteBinding> {
         // Starts as time order, so the first tap switches to "字母排序" and sends sortType "word".
         sortByTime = !sortByTime;
         String label = sortByTime ? "日期排序" : "字母排序";
-        getBinding().dateTv.setText(label);
+        getBinding().mDateTv.setText(label);
     }
 
     /**
@@ -58,13 +58,13 @@ public class WordNoteActivity extends BaseVBActivity<ActivityWordNoteBinding> {
     private void toggleBatchMode() {
         batchMode = !batchMode;
         // 文案
-        getBinding().batchTv.setText(batchMode ? "取消" : "批量");
+        getBinding().mBatchTv.setText(batchMode ? "取消" : "批量");
         // 颜色
         int colorRes = batchMode ? R.color.theme_color : R.color.second_color;
-        getBinding().batchTv.setTextColor(ContextCompat.getColor(this, colorRes));
+        getBinding().mBatchTv.setTextColor(ContextCompat.getColor(this, colorRes));
         // 图标（左）
         int iconRes = batchMode ? R.mipmap.icon_batch_01 : R.mipmap.icon_batch_00;
-        getBinding().batchTv.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        getBinding().mBatchTv.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
     }
 
     /**
@@ -106,20 +106,20 @@ public class WordNoteActivity extends BaseVBActivity<ActivityWordNoteBinding> {
         pagerAdapter = new PagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         pagerAdapter.setFragments(fragments);
-        getBinding().viewPager.setAdapter(pagerAdapter);
+        getBinding().mViewPager.setAdapter(pagerAdapter);
         // Keeps all three pages alive, so each WordNoteFragment stays registered for bus events
         // while off screen.
-        getBinding().viewPager.setOffscreenPageLimit(fragments.size());
-        getBinding().viewPager.setCurrentItem(0);
+        getBinding().mViewPager.setOffscreenPageLimit(fragments.size());
+        getBinding().mViewPager.setCurrentItem(0);
 
         MyCommonNavigator navigator = new MyCommonNavigator(this);
         navigator.setSkimOver(true);
         WordNoteNavigatorAdapter titleNavigatorAdapter = new WordNoteNavigatorAdapter();
-        titleNavigatorAdapter.setViewPager(getBinding().viewPager);
+        titleNavigatorAdapter.setViewPager(getBinding().mViewPager);
         titleNavigatorAdapter.addTitles(tabTitles);
         navigator.setAdapter(titleNavigatorAdapter);
-        getBinding().magicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(getBinding().magicIndicator, getBinding().viewPager);
+        getBinding().mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(getBinding().mMagicIndicator, getBinding().mViewPager);
     }
 
     private void postBatchEvent() {
@@ -144,7 +144,7 @@ public class WordNoteActivity extends BaseVBActivity<ActivityWordNoteBinding> {
     }
 
     private void bindListeners() {
-        getBinding().dateTv.setOnClickListener(v -> {
+        getBinding().mDateTv.setOnClickListener(v -> {
             sortWords();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });

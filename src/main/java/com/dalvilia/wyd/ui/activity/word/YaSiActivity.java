@@ -298,7 +298,7 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleBar.backView);
+        setTitleBarDark(getBinding().titleBar.backIv);
         showTitle("雅思陪练");
         // initData must run before bindClickListeners so the pager exists before the tabs are
         // clicked.

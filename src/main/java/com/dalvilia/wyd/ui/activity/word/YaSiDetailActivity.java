@@ -58,7 +58,7 @@ public class YaSiDetailActivity extends BaseVBActivity<YasiDetailBinding> {
     @Override
     protected void initView() {
 
-        setTitleBarDark(getBinding().includeTitle.backView);
+        setTitleBarDark(getBinding().includeTitle.backIv);
         showTitle("历史记录");
         loadIntentData();
         setListeners();
