@@ -1009,7 +1009,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     private void playAudioWithAnim(int type) {
         playGreetingVideo();
 
-        AudioPlayer.play(
+        AudioPlayer.playWithSpeed(
                 playingVoiceUrl,
                 anchorSpeed,
                 MediaPlayer::start,

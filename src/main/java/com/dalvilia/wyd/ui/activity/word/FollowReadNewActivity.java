@@ -230,7 +230,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                 MediaType.parse("application/json"), s
 
         );
-        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().getWordDict(DateUtils.getTimestamp(), request_body), new ResponseCallback() {
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().getWordDict(DateUtils.getTimestampNow(), request_body), new ResponseCallback() {
             @Override
             public void onDefeat(String errCode, String message) {
 
@@ -435,7 +435,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         RequestBody request_body = RequestBody.create(
                 MediaType.parse("application/json"), res
         );
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().followRead(DateUtils.getTimestamp(),request_body), new TypedResponseCallback<Data>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().followRead(DateUtils.getTimestampNow(),request_body), new TypedResponseCallback<Data>() {
             @Override
             public void onSuccess(ResponseBean<Data> res) {
                 if ("SUCCESS".equals(res.message)){
@@ -677,7 +677,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                 MediaType.parse("application/json"), s
 
         );
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().submitFollowRead(DateUtils.getTimestamp(), request_body), new TypedResponseCallback<Data>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().submitFollowRead(DateUtils.getTimestampNow(), request_body), new TypedResponseCallback<Data>() {
             @Override
             public void onSuccess(ResponseBean<Data> response) {
                 dismissMessageDialog();

@@ -239,7 +239,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getInstance().submitGrammarExamAnswer(DateUtils.currentTimeMillisString(), requestBody),
+                SpeakHttpManager.getApi().submitGrammarExamAnswer(DateUtils.currentTimeMillisString(), requestBody),
                 new TypedResponseCallback<SubmitGrammarExamAnswerBean>() {
             @Override
             public void onSuccess(ResponseBean<SubmitGrammarExamAnswerBean> response) {
@@ -404,7 +404,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
                 MediaType.parse("application/json"), json);
 
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getInstance().getGrammarExamTopicDetail(DateUtils.currentTimeMillisString(), requestBody),
+                SpeakHttpManager.getApi().getGrammarExamTopicDetail(DateUtils.currentTimeMillisString(), requestBody),
                 new TypedResponseCallback<GetGrammarExamTopicsBean>() {
             @Override
             public void onSuccess(ResponseBean<GetGrammarExamTopicsBean> response) {
@@ -444,7 +444,7 @@ public class GrammarExamPracticeActivity extends BaseVBActivity<GrammarExamPract
                 MediaType.parse("application/json"), json);
 
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getInstance().startGrammarExamPractice(DateUtils.currentTimeMillisString(), requestBody),
+                SpeakHttpManager.getApi().startGrammarExamPractice(DateUtils.currentTimeMillisString(), requestBody),
                 new TypedResponseCallback<List<StartGrammarExamPractice>>() {
             @Override
             public void onSuccess(ResponseBean<List<StartGrammarExamPractice>> response) {

@@ -401,7 +401,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().wordEval(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().wordEval(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<WordEvalBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -600,7 +600,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().getWordExtraInfo(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().getWordExtraInfo(DateUtils.getTimestampNow(), requestBody),
                 new PronunciationGuideActivityClosure4(this)
         );
     }
@@ -713,7 +713,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueDataStrict(
-                SpeakHttpManager.getApi().checkCollected(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().checkCollected(DateUtils.getTimestampNow(), requestBody),
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -872,7 +872,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().audioSynthesis(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().audioSynthesis(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<AudioSynthesisBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -916,7 +916,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().addWordBook(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().addWordBook(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<AddWordBookBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -966,7 +966,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().removeWord(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().removeWord(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<String>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {

@@ -157,7 +157,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
                     public void onItemsClick(int position) {
                         // Index 1 is the second button, "确定"; index 0 ("取消") does nothing.
                         if (position == 1) {
-                            SearchHistoryManager.getInstance().clearHistory();
+                            SearchHistoryManager.getInstance().clearRecords();
                             searchHistory.clear();
                             // The adapter is handed the same cleared list before refreshing so it
                             // shows no tags.
@@ -288,8 +288,8 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
             // Duplicates are not stored again; on a new term the list is reloaded from the manager
             // so its order matches the stored history.
             if (!searchHistory.contains(query)) {
-                SearchHistoryManager.getInstance().addHistory(query);
-                this.searchHistory = SearchHistoryManager.getInstance().getHistory();
+                SearchHistoryManager.getInstance().addRecord(query);
+                this.searchHistory = SearchHistoryManager.getInstance().getRecords();
                 tagAdapter.setHistory(searchHistory);
                 tagAdapter.notifyDataSetChanged();
             }
@@ -385,7 +385,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     protected void initData() {
         // History is read before setupHistoryTags so the tag adapter gets the stored list.
-        this.searchHistory = SearchHistoryManager.getInstance().getHistory();
+        this.searchHistory = SearchHistoryManager.getInstance().getRecords();
         bindEditorAction();
         observeKeyboard();
         // Tabs are built asynchronously when the dictionary callback arrives; list and refresh

@@ -120,7 +120,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
         map.put("dataVersion", "2");
         WordDataManager.getInstance().requestDictTypes(map, new WordDataManager.DictTypeCallback() {
             @Override
-            public void onSuccess(List<DictTypeBean> dictTypeList) {
+            public void onSuccess8(List<DictTypeBean> dictTypeList) {
                 // Both lists are cleared before the refill so a repeat success does not duplicate
                 // tabs, and the "推荐" tab always comes first so titles and fragments stay
                 // index-aligned.
@@ -137,7 +137,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
 
             // On failure no tabs are built and the pager stays without an adapter.
             @Override
-            public void onFailure() {
+            public void onFailure8() {
 
             }
         });
