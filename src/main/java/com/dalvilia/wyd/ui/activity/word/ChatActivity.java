@@ -1452,7 +1452,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
-        String tag = event.tag;
+        String tag = event.type;
         switch (tag) {
             case "refresh_chat_set": {
                 setting();

@@ -114,7 +114,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
                 // instance it was given in setupRecyclerView.
                 wrongList.clear();
                 wrongList.addAll(response.data);
-                adapter.setWrongList(wrongList);
+                adapter.setNewInstance(wrongList);
                 adapter.notifyDataSetChanged();
                 getBinding().smartRefreshLayout.finishRefresh(true);
             }
@@ -123,7 +123,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
 
     private void setupRecyclerView() {
         adapter = new GrammarExamWrongAdapter();
-        adapter.setWrongList(wrongList);
+        adapter.setNewInstance(wrongList);
         // One column, so the grid behaves as a vertical list.
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         getBinding().recyclerView.setAdapter(adapter);

@@ -113,7 +113,7 @@ public class GrammarTestSpecialActivity extends BaseVBActivity<GrammarTestBindin
         mList.add("30");
         mList.add("50");
         mList.add("全部");
-        optionAdapter.setNewInstance(mList);
+        optionAdapter.setList(mList);
         getBinding().questionCountRv.setAdapter(optionAdapter);
         optionAdapter.setSelectedPosition(0);
         // Both the old and new rows are refreshed so the previous highlight clears; picking the

@@ -68,10 +68,10 @@ public class LetterQuizActivity extends BaseVBActivity<LetterQuizBinding> {
     private void bindQuizData() {
         getBinding().maskedWordTv.setText(quiz.getMaskedWord());
         if (transAdapter != null) {
-            transAdapter.setData(transInfos);
+            transAdapter.setNewData(transInfos);
         }
         if (optionAdapter != null) {
-            optionAdapter.setNewInstance(quiz.getOptions());
+            optionAdapter.setList(quiz.getOptions());
         }
     }
 

@@ -203,7 +203,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
                 if (response.data != null && !response.data.isEmpty()) {
                     planItems.addAll(response.data);
                 }
-                adapter.setList(planItems);
+                adapter.setNewInstance(planItems);
                 adapter.notifyDataSetChanged();
 
                 updateEmptyView();
@@ -252,9 +252,9 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
             thread = EventThread.MAIN_THREAD
     )
     public void onRefresh(RefreshEvent event) {
-        // Events tagged "refresh" arrive here, but only those whose tag field is
+        // Events tagged "refresh" arrive here, but only those whose type field is
         // "refresh_study_plan" cause a reload.
-        if ("refresh_study_plan".equals(event.tag)) {
+        if ("refresh_study_plan".equals(event.type)) {
 
             loadReviewWords();
         }

@@ -761,9 +761,9 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         }
         updateCollectIcon();
         if (transInfoAdapter!=null)
-            transInfoAdapter.setData(transInfoList);
+            transInfoAdapter.setNewData(transInfoList);
         if (sentenceAdapter!=null)
-            sentenceAdapter.setList(sentenceList);
+            sentenceAdapter.setNewInstance(sentenceList);
     }
 
     /**

@@ -33,10 +33,10 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
                 // View updates are posted with runOnUiThread because this callback is not assumed
                 // to run on the main thread.
                 activity.runOnUiThread(() -> {
-                    // extraInfoView may not exist yet, so the block's visibility is updated even
+                    // extraInfoAdapter may not exist yet, so the block's visibility is updated even
                     // when the view is null.
-                    if (activity.extraInfoView != null) {
-                        activity.extraInfoView.setExtraInfo(activity.extraInfo);
+                    if (activity.extraInfoAdapter != null) {
+                        activity.extraInfoAdapter.setSingleInfo(activity.extraInfo);
                     }
                     activity.getBinding().extraInfoLl.setVisibility(View.VISIBLE);
                 });
@@ -45,11 +45,11 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
             }
         } else {
             activity.runOnUiThread(() -> {
-                if (activity.extraInfoView != null) {
+                if (activity.extraInfoAdapter != null) {
                     // A blank ExtraInfo is passed so the view clears earlier content instead of
                     // keeping an older word's data.
                     getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
-                    activity.extraInfoView.setExtraInfo(emptyExtraInfo);
+                    activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
                 }
                 activity.getBinding().extraInfoLl.setVisibility(View.GONE);
             });
@@ -59,9 +59,9 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
     @Override
     public void onDefeat(String code, String msg) {
         activity.runOnUiThread(() -> {
-            if (activity.extraInfoView != null) {
+            if (activity.extraInfoAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraInfoView.setExtraInfo(emptyExtraInfo);
+                activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
             }
             activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });
@@ -72,9 +72,9 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
     @Override
     public void onFailure(String msg) {
         activity.runOnUiThread(() -> {
-            if (activity.extraInfoView != null) {
+            if (activity.extraInfoAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraInfoView.setExtraInfo(emptyExtraInfo);
+                activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
             }
             activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });

@@ -82,7 +82,7 @@ public class RolesActivity extends BaseVBActivity<ActivityRolesBinding> {
 
     private void setupAdapter() {
         roleAdapter = new RoleDetailAdapter();
-        roleAdapter.setData(roles);
+        roleAdapter.setNewInstance(roles);
         roleAdapter.setOnItemClickListener((adapter, view, position) -> {
             GetRoleListBean bean = roleAdapter.getItem(position);
             // The throttle is checked before the login check. A quick second tap during the login

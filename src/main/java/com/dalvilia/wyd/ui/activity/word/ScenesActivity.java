@@ -31,7 +31,7 @@ import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.adapter.navigator.SceneIndicatorAdapter;
-import com.dalvilia.wyd.ui.adapter.word.SceneAdapter;
+import com.dalvilia.wyd.ui.adapter.word.SceneListAdapter;
 import com.dalvilia.wyd.ui.adapter.word.SearchHistoryAdapter;
 import com.dalvilia.wyd.ui.dialog.DialogHelper;
 import com.dalvilia.wyd.ui.fragment.word.SceneFragment;
@@ -62,7 +62,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      * calls stay valid, never replaced.
      */
     private List<GetSceneListBean.Record> scenes = new ArrayList<>();
-    private SceneAdapter sceneAdapter;
+    private SceneListAdapter sceneAdapter;
     private List<String> sceneNames = new ArrayList<>();
     /**
      * Filled once per successful dictionary load; tabs and fragments must stay index-aligned with
@@ -168,8 +168,8 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
                 });
     }
     private void setupSceneList() {
-        sceneAdapter = new SceneAdapter();
-        sceneAdapter.setList(scenes);
+        sceneAdapter = new SceneListAdapter();
+        sceneAdapter.setNewInstance(scenes);
         // Opens the scene detail screen with the tapped record passed under the "key" extra.
         sceneAdapter.setOnItemClickListener((adapter, view, position) -> {
             GetSceneListBean.Record scene = sceneAdapter.getItem(position);

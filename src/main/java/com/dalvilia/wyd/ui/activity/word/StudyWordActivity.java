@@ -224,10 +224,10 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
             }
 
             updateCollectIcon();
-            if (transAdapter != null) transAdapter.setData(transInfos);
+            if (transAdapter != null) transAdapter.setNewData(transInfos);
 
             if (sentenceAdapter != null) {
-                sentenceAdapter.setList(sentences);
+                sentenceAdapter.setNewInstance(sentences);
             }
 
         }

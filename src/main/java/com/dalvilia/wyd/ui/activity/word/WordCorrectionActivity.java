@@ -221,7 +221,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
         tabs.add(new TextBean("释义", 3,false));
         tabs.add(new TextBean("例句", 4,false));
         
-        tabAdapter.setNewInstance(tabs);
+        tabAdapter.setList(tabs);
         tabAdapter.setSelectedPosition(0);
         correctionType = 1;
     }
@@ -259,7 +259,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
             if (transInfoStr != null && !transInfoStr.isEmpty()) {
                 List<TransInfoBean> transInfoList = parseTransInfo(transInfoStr);
                 if ( transInfoAdapter != null) {
-                    transInfoAdapter.setData(transInfoList);
+                    transInfoAdapter.setNewData(transInfoList);
                 }
             }
         }
@@ -299,7 +299,7 @@ public class WordCorrectionActivity extends BaseVBActivity<WordCorrectionBinding
     private void bindSentences() {
         // getSentences must not return null, or the emptiness check throws.
         if (sentenceAdapter != null && !word.getSentences().isEmpty()) {
-            sentenceAdapter.setData(word.getSentences());
+            sentenceAdapter.setNewInstance(word.getSentences());
         }
     }
 

@@ -186,7 +186,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
 
     private void setupWordList() {
         wordAdapter = new WordDictAdapter();
-        wordAdapter.setList(wordList);
+        wordAdapter.setNewInstance(wordList);
         wordAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(this);
@@ -366,7 +366,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
                             // pull-to-refresh re-runs the same keyword without duplicates.
                             wordList.clear();
                             wordList.addAll(response.data);
-                            wordAdapter.setList(wordList);
+                            wordAdapter.setNewInstance(wordList);
                             wordAdapter.notifyDataSetChanged();
                             updateEmptyView();
                             getBinding().srl.finishRefresh(true);

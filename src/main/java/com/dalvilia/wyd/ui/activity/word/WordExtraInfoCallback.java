@@ -27,7 +27,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
         this.activity.runOnUiThread(() -> {
             if (activity.extraAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraAdapter.setExtraInfo(info);
+                activity.extraAdapter.setSingleInfo(info);
             }
             activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });
@@ -39,7 +39,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
         this.activity.runOnUiThread(() -> {
             if (activity.extraAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraAdapter.setExtraInfo(info);
+                activity.extraAdapter.setSingleInfo(info);
             }
             activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });
@@ -61,7 +61,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                 activity.extraInfo = gson.fromJson(jsonString, getWordExtraInfoBean.ExtraInfo.class);
                 this.activity.runOnUiThread(() -> {
                     if (activity.extraAdapter != null) {
-                        activity.extraAdapter.setExtraInfo(activity.extraInfo);
+                        activity.extraAdapter.setSingleInfo(activity.extraInfo);
                     }
                     activity.getBinding().extraInfoLl.setVisibility(View.VISIBLE);
                 });
@@ -73,7 +73,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
             this.activity.runOnUiThread(() -> {
                 if (activity.extraAdapter != null) {
                     getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                    activity.extraAdapter.setExtraInfo(info);
+                    activity.extraAdapter.setSingleInfo(info);
                 }
                 activity.getBinding().extraInfoLl.setVisibility(View.GONE);
             });
