@@ -329,7 +329,7 @@ public class AssemblySentenceDetailActivity extends BaseVBActivity<ActivityAssem
      * any other reply just closes the loading dialog.
      */
     private void submitResult(){
-        showLoadingDialog("加载中");
+        showMessageDialog("加载中");
         AssemblyItemDetailBean.SentenceDetaliBean sentence = itemDetail.getSentenceList().get(currentIndex);
         
         HashMap<String, Object> param = new HashMap<>();

@@ -71,7 +71,7 @@ import app.notify.ResultListener;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public class CameraActivity extends BaseVBActivity<CameraBinding> implements MessageSink {
+public class CameraActivity extends BaseVBActivity<CameraBinding> implements MessageSink, LoadingDialog2.DialogListener {
 
     private Data languageData;            // 语言数据
     private String languageName;          // 当前选择的语言名称
@@ -376,13 +376,13 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
 
     @Override
     public void dismissMessageDialog() {
-        if (messageDialog != null) {
+        if (loadingDialog != null) {
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     // Posted to the main thread and rechecked there, because callers may run on
                     // network callback threads and the activity may be gone by the time it runs.
-                    if (!isFinishing() && !isDestroyed()) messageDialog.dismiss();
+                    if (!isFinishing() && !isDestroyed()) loadingDialog.dismiss();
                 }
             });
         }
@@ -395,12 +395,12 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
             public void run() {
                 if (!isFinishing() && !isDestroyed()) {
                     // A single dialog instance is reused; later calls only change its title.
-                    if (messageDialog == null) {
-                        messageDialog = new LoadingDialog2(CameraActivity.this, msg, CameraActivity.this);
+                    if (loadingDialog == null) {
+                        loadingDialog = new LoadingDialog2(CameraActivity.this, msg, CameraActivity.this);
                     } else {
-                        messageDialog.setTitle(msg);
+                        loadingDialog.setTitle(msg);
                     }
-                    messageDialog.show();
+                    loadingDialog.show();
                 }
             }
         });

@@ -21,6 +21,8 @@ import android.text.style.StyleSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -213,6 +215,20 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
             if (isShouldHideInput(v, ev)) hideSoftInput(v);
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    /** A touch outside the focused input field closes the keyboard. */
+    private boolean isShouldHideInput(View v, MotionEvent event) {
+        if (!(v instanceof EditText)) return false;
+        int[] location = new int[2];
+        v.getLocationInWindow(location);
+        float x = event.getX(), y = event.getY();
+        return x < location[0] || x > location[0] + v.getWidth() || y < location[1] || y > location[1] + v.getHeight();
+    }
+
+    private void hideSoftInput(View v) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 
     /**

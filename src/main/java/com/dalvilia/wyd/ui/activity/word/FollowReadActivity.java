@@ -236,7 +236,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
         String json = RequestParams.buildJsonRequestWithObject("wordDict", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().postJson(DateUtils.currentTimeMillisString(), body), new ResponseCallback() {
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().wordDict(DateUtils.currentTimeMillisString(), body), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean dataResponseBean) {
                 Data data = (Data) dataResponseBean.data;

@@ -38,7 +38,7 @@ public class SceneDetailActivity extends BaseVBActivity<SceneDetailBinding> {
                     .applyDefault(R.mipmap.icon_defult_face2)
                     .load(url)
                     .into(getBinding()
-                    .bgIv);
+                    .mBgIv);
         getBinding().mSceneNameEnTv.setText( record.getSceneNameEn());
         getBinding().mSceneNameTv.setText(record.getSceneName());
         getBinding().mSceneDescriptionTv.setText(record.getSceneDescription());

@@ -194,7 +194,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
         // a string.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().postJson(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetSceneListBean>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getSceneList(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetSceneListBean>() {
             @Override
             public void onSuccess(ResponseBean<GetSceneListBean> responseBody) {
                 // A missing body or data is treated as a failed refresh; scenes stays as it was

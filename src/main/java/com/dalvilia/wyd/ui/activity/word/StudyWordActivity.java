@@ -32,6 +32,7 @@ import com.dalvilia.wyd.network.bean.word.AudioSynthesisBean;
 import com.dalvilia.wyd.network.bean.word.GetLetterQuizBean;
 import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
 import com.dalvilia.wyd.network.bean.word.StartLearningV2Bean;
+import com.dalvilia.wyd.network.bean.word.SubmitWordV2Bean;
 import com.dalvilia.wyd.network.bean.word.TransInfoBean;
 import com.dalvilia.wyd.network.bean.word.WordEvalBean;
 import com.dalvilia.wyd.network.bean.word.getWordExtraInfoBean;
@@ -259,9 +260,9 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .submitWordV2(DateUtils.currentTimeMillisString(), body),
-                new TypedResponseCallback<AddWordBookBean>() {
+                new TypedResponseCallback<SubmitWordV2Bean>() {
                     @Override
-                    public void onSuccess(ResponseBean<AddWordBookBean> response) {
+                    public void onSuccess(ResponseBean<SubmitWordV2Bean> response) {
                         if (response != null) {
                             // Only a "know" answer counts as a newly learned word for the progress
                             // stats.

@@ -348,7 +348,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
                 json
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().postJson(
+                SpeakHttpManager.getApi().getWordDictList18094(
                         DateUtils.currentTimeMillisString(),
                         body
                 ),

@@ -29,7 +29,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
                 activity.extraAdapter.setSingleInfo(info);
             }
-            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
         });
         activity.showToast(errorMsg);
     }
@@ -41,7 +41,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
                 activity.extraAdapter.setSingleInfo(info);
             }
-            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
         });
         activity.showToast(errorMessage);
     }
@@ -63,7 +63,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                     if (activity.extraAdapter != null) {
                         activity.extraAdapter.setSingleInfo(activity.extraInfo);
                     }
-                    activity.getBinding().extraInfoLl.setVisibility(View.VISIBLE);
+                    activity.getBinding().mExtraInfoLl.setVisibility(View.VISIBLE);
                 });
             } catch (Exception e) {
                 // On a parse error, the adapter and the section's visibility stay as they were.
@@ -75,7 +75,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                     getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
                     activity.extraAdapter.setSingleInfo(info);
                 }
-                activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+                activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
             });
         }
 

@@ -206,7 +206,7 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
 
         String timestamp = DateUtils.currentTimeMillisString();
         RequestExecutor.enqueueGenericRequest(
-                SpeakHttpManager.getApi().postJson(
+                SpeakHttpManager.getApi().getRoleList18071(
                         timestamp,
                         bodyWithJsonBody
                 ),
