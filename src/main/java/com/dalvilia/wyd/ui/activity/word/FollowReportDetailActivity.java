@@ -59,7 +59,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
      * 获取跟读句子列表
      */
     private void loadSentenceList() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("requestid", requestId);
         String json = RequestParams.buildJsonRequestWithObject("getSentenceList", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
@@ -225,7 +225,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
      * 获取句子总的评分信息
      */
     private void loadScoreSummary() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("requestid", requestId);
         String json = RequestParams.buildJsonRequestWithObject("getScoreSummary", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);

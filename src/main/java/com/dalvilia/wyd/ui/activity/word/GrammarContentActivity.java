@@ -41,7 +41,7 @@ public class GrammarContentActivity extends BaseVBActivity<GrammarContentBinding
      * 获取语法义章内容
      */
     private void loadGrammarContent() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("id", grammarId);
         String json = RequestParams.buildJsonRequestWithObject("getGrammarContent", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);

@@ -71,7 +71,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
      * success) hides the progress bar so it never stays visible.
      */
     private void fetchWrongList() {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("topicId", topic.getId());
         String toJson = RequestParams.buildJsonRequestWithObject(
                 "getGrammarExamWrongList", param);

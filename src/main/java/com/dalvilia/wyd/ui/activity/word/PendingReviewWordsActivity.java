@@ -168,7 +168,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
         // The request map stays empty. Only the method name "getReviewWordBooks" tells the server
         // what to return.
-        Map<String, Object> requestBody = new HashMap<>();
+        HashMap<String, Object> requestBody = new HashMap<>();
         String jsonBody = RequestParams.buildJsonRequestWithObject("getReviewWordBooks", requestBody);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 

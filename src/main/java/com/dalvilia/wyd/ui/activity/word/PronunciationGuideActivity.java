@@ -391,7 +391,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
     private void evaluateWord(String cloud_url_audio){
         showMessageDialog("正在评估单词...");
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("text", word);
         params.put("voiceurl", cloud_url_audio);
 
@@ -591,7 +591,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 获取单词扩展信息（词根词缀）
      */
     private void fetchExtraInfo(int wordId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("wordId", wordId);
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("getWordExtraInfo", params);
@@ -704,7 +704,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 检查单词是否已收藏
      */
     private void checkCollected() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("word", word);
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("checkCollected", params);
@@ -862,7 +862,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
             return;
         }
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("text", text);
         params.put("author", "soft_en-US-JennyMultilingualNeural");
 
@@ -904,7 +904,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 添加单词到生词本
      */
     private void addWordToBook(int type) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("word", currentWord.getWord());
         params.put("translation", currentWord.getDesc());
         params.put("speakurl", usAudio);
@@ -955,7 +955,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 移除收藏
      */
     private void removeFromBook() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The collected id is read from the word bean, which addWordToBook and applyWord keep in
         // step with collectedId.
         params.put("id", currentWord.getCollectedid());

@@ -84,7 +84,7 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
     }
 
     private void loadRecords() {
-        Map<String, Object> requestBody = new HashMap<>();
+        HashMap<String, Object> requestBody = new HashMap<>();
         // The page number and page size go as strings. The 10 here must match the size check in
         // onSuccess.
         requestBody.put("currentpage", currentPage + "");

@@ -116,7 +116,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
     }
 
     private void loadDictTypes() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("dataVersion", "2");
         WordDataManager.getInstance().requestDictTypes(map, new WordDataManager.DictTypeCallback() {
             @Override
@@ -336,7 +336,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
     }
 
     private void searchWords(String keyword) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         map.put("dataVersion", "2");
         String json = RequestParams.buildJsonRequestWithObject(
