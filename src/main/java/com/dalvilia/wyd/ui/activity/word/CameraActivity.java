@@ -32,7 +32,7 @@ import com.fenvero.common.utils.FileUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LanguageCache;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.ConfigConstants;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
@@ -162,7 +162,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         if (isFastClick()) return;
 
         // 1. 登录校验
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             Utils.goLogin(this);
             return;
         }
@@ -705,7 +705,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
      */
     private void onPickClick() {
         // 登录校验
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             Utils.goLogin(this);
             return;
         }

@@ -449,7 +449,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
     }
 
     private void setupWheel() {
-        getBinding().followWheel.setShadowColors(ContextCompat.getColor(this, R.color.transparent),
+        getBinding().followWheel.setShadowColor(ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent));
 
@@ -503,7 +503,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
      */
     public void highlightItem(String curriteItemText, SentenceWheelAdapter adapter) {
 
-        ArrayList<View> arrayList = adapter.getItemViews();
+        ArrayList<View> arrayList = adapter.getTextViews();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             TextView tv = (TextView) arrayList.get(i);

@@ -15,7 +15,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.fenvero.common.utils.DateUtils;
-import com.dalvilia.wyd.network.RequestExecutor;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
@@ -172,7 +172,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
         String jsonBody = RequestParams.buildJsonRequestWithObject("getReviewWordBooks", requestBody);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
-        RequestExecutor.enqueueGenericRequest(SpeakHttpManager.getApi().getReviewWordBooks(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<List<GetStudyPlanBean.StudyingPlanItem>>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getReviewWordBooks(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<List<GetStudyPlanBean.StudyingPlanItem>>() {
             @Override
             public void onDefeat(String code, String msg) {
                 // Both error callbacks refresh the empty view and end the refresh animation so the

@@ -38,7 +38,7 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
                     if (activity.extraInfoAdapter != null) {
                         activity.extraInfoAdapter.setSingleInfo(activity.extraInfo);
                     }
-                    activity.getBinding().mExtraInfoLl.setVisibility(View.VISIBLE);
+                    activity.getBinding().extraInfoLl.setVisibility(View.VISIBLE);
                 });
             } catch (Exception e) {
                 e.printStackTrace();
@@ -51,7 +51,7 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
                     getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
                     activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
                 }
-                activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
+                activity.getBinding().extraInfoLl.setVisibility(View.GONE);
             });
         }
     }
@@ -63,7 +63,7 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
                 getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
                 activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
             }
-            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });
         // The toast is shown outside runOnUiThread, unlike the view changes above it.
         activity.showToast(msg);
@@ -76,7 +76,7 @@ class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWor
                 getWordExtraInfoBean.ExtraInfo emptyExtraInfo = new getWordExtraInfoBean.ExtraInfo();
                 activity.extraInfoAdapter.setSingleInfo(emptyExtraInfo);
             }
-            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
         });
         activity.showToast(msg);
     }

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.fenvero.common.utils.DateUtils;
-import com.dalvilia.wyd.network.RequestExecutor;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.Data;
 import com.dalvilia.wyd.network.bean.ResponseBean;
@@ -95,7 +95,7 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
                 MediaType.parse("application/json"),
                 jsonBody
         );
-        RequestExecutor.enqueueDataStrict(SpeakHttpManager.getApi().getRecordPage(DateUtils.currentTimeMillisString(), plainBody), new ResponseCallback() {
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().getRecordPage(DateUtils.currentTimeMillisString(), plainBody), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean response) {
                 // Responses may arrive after the screen is closing, so the callback returns before

@@ -18,7 +18,7 @@ import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.NetMediaPlayer;
-import com.dalvilia.wyd.network.ApiCaller;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.Data;
 import com.dalvilia.wyd.network.bean.Datas;
@@ -69,7 +69,7 @@ public class ReportDetailActivity extends BaseVBActivity<ReportDetailBinding> im
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), json
         );
 
-        ApiCaller.callGenericAsync(SpeakHttpManager.getApi().getSentenceList(
+        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getSentenceList(
                 DateUtils.currentTimeMillisString(),
                 body
         ), new ResponseCallback() {
@@ -185,7 +185,7 @@ public class ReportDetailActivity extends BaseVBActivity<ReportDetailBinding> im
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), json
         );
 
-        ApiCaller.callAsync(SpeakHttpManager.getApi().getScoreSummary(
+        RequestUtil.enqueueDataRequest(SpeakHttpManager.getApi().getScoreSummary(
                 DateUtils.currentTimeMillisString(),
                 body
         ), new ResponseCallback() {

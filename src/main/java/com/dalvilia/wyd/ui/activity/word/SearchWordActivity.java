@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.manager.word.SearchHistory;
-import com.dalvilia.wyd.network.RequestBuilder;
+import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.SearchWordsBean;
@@ -413,7 +413,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
         // Fixed page size of 10, used together with pageNum for paging.
         map.put("pageSize", 10); //每页大小
         map.put("dataVersion", "2");
-        String jsonString = RequestBuilder.buildJsonRequestWithObject("searchWords", map);
+        String jsonString = RequestParams.buildJsonRequestWithObject("searchWords", map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonString);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().searchWords(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<SearchWordsBean>() {
             @Override

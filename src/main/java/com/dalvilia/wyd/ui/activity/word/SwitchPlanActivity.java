@@ -15,8 +15,8 @@ import com.hwangjr.rxbus.RxBus;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserInfoManager;
-import com.dalvilia.wyd.network.NetworkHelper;
-import com.dalvilia.wyd.network.ParamsBuilder;
+import com.dalvilia.wyd.network.RequestUtil;
+import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
@@ -214,10 +214,10 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
         // day count is not sent.
         params.put("dailyNewWords", dailyNewWords.replace("个", ""));
         params.put("dailyReviewWords", dailyReviewWords.replace("个", ""));
-        String json = ParamsBuilder.buildJsonRequestWithObject("updateStudyConfig", params);
+        String json = RequestParams.buildJsonRequestWithObject("updateStudyConfig", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
 
-        NetworkHelper.execute(SpeakHttpManager.getApi().updateStudyConfig(DateUtils.currentTimeMillisString(), body),
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().updateStudyConfig(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
             @Override
             public void onDefeat(String code, String message) {
@@ -294,17 +294,17 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
         ActivitySwitchPlanBinding binding = getBinding();
         setTitleBarDark(binding.includeTitle.rightTv);
         showTitle("学习计划");
-        binding.mDailyLearningWv.setWheelColors(
+        binding.mDailyLearningWv.setShadowColor(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
         );
-        binding.mDailyReviewWv.setWheelColors(
+        binding.mDailyReviewWv.setShadowColor(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
         );
-        binding.mCompletionDaysWv.setWheelColors(
+        binding.mCompletionDaysWv.setShadowColor(
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent)
@@ -319,7 +319,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
      * highlighted.
      */
     public void highlightSelectedItem(String selectedText, StudyWheelAdapter adapter) {
-        ArrayList<View> cachedItems = adapter.getCachedItems();
+        ArrayList<View> cachedItems = adapter.getTextViews();
         int itemCount = cachedItems.size();
         for (int i = 0; i < itemCount; i++) {
             TextView tv = (TextView) cachedItems.get(i);

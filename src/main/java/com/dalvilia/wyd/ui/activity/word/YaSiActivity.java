@@ -15,7 +15,7 @@ import com.dalvilia.wyd.manager.DownloadTaskManager;
 import com.dalvilia.wyd.manager.GrayControlManager;
 import com.dalvilia.wyd.manager.NetMediaPlayer;
 import com.dalvilia.wyd.manager.UserInfoManager;
-import com.dalvilia.wyd.network.RequestExecutor;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
@@ -205,7 +205,7 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
         );
 
         String timestamp = DateUtils.currentTimeMillisString();
-        RequestExecutor.enqueueGenericRequest(
+        RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi().getRoleList18071(
                         timestamp,
                         bodyWithJsonBody
