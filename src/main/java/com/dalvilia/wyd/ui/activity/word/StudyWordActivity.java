@@ -560,7 +560,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         if (phoneticList == null || phoneticList.isEmpty()) return;
         if (evalDialog == null || !evalDialog.isShowing()) {
             evalDialog = new PronunciationDialog(this);
-            evalDialog.setOnPlayListener((url, sp) -> {
+            evalDialog.setOnPlayAudioListener((url, sp) -> {
                 playAudio(url, sp);
             });
         }
