@@ -8,7 +8,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.hwangjr.rxbus.RxBus;
 import com.fenvero.common.utils.DateUtils;
-import com.fenvero.common.utils.InputValidator;
+import com.fenvero.common.utils.ValidationUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
@@ -174,13 +174,13 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         }
 
         // The value is trimmed first, so whitespace-only input counts as empty. The trimmed text
-        // must also pass InputValidator.
-        if (StringUtils.isEmpty(getBinding().sceneEt.getText().toString().trim()) || !InputValidator.isValidText(getBinding().sceneEt.getText().toString().trim())) {
+        // must also pass ValidationUtils.isValidText.
+        if (StringUtils.isEmpty(getBinding().sceneEt.getText().toString().trim()) || !ValidationUtils.isValidText(getBinding().sceneEt.getText().toString().trim())) {
             showMessage("请输入场景内容!");
             return;
         }
 
-        if (StringUtils.isEmpty(getBinding().roleEt.getText().toString().trim()) || !InputValidator.isValidText(getBinding().roleEt.getText().toString().trim())) {
+        if (StringUtils.isEmpty(getBinding().roleEt.getText().toString().trim()) || !ValidationUtils.isValidText(getBinding().roleEt.getText().toString().trim())) {
             showMessage("请输入AI扮演角色!");
             return;
         }

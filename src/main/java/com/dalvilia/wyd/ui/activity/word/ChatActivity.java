@@ -36,7 +36,7 @@ import com.bumptech.glide.Glide;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.FileUtils;
-import com.fenvero.common.utils.TextCheckUtils;
+import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.ProgressDataManager;
@@ -603,7 +603,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         String searchText = getBinding().mInputEt.getText().toString();
         if (StringUtils.isEmpty(searchText)) {
             showInfoToast("请输入聊天内容!");
-        } else if (TextCheckUtils.isValidText(searchText)) {
+        } else if (ValidationUtils.isValidText(searchText)) {
             sendTextMessage(searchText);
         } else {
             showInfoToast("请输入有效聊天内容!");
