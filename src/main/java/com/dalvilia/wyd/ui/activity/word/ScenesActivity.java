@@ -148,7 +148,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      * 弹窗确认是否删除所有搜索记录
      */
     private void confirmClearHistory() {
-        DialogHelper.showConfirmDialog(this,
+        DialogHelper.showTipDialog(this,
                 "提示", "确定要清空搜索历史吗？",
                 "取消",
                 "确定",
