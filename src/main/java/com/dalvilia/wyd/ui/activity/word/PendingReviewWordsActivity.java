@@ -15,7 +15,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.fenvero.common.utils.DateUtils;
-import com.dalvilia.wyd.network.RequestExecutor;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
@@ -32,18 +32,18 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import contracts.CommonDialog;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.binding.ActivityPendingReviewWordsBinding;
 
-import events.RefreshEvent;
+import app.event.RefreshEvent;
 
-import listener.ItemClickListener;
+import adapter.listener.ItemClickListener;
 
-import subscribe.RxBusSubscribe;
-import subscribe.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 /**
  * Lists study plans due for review. Opening one starts StudyWordActivity, and when that screen
@@ -80,7 +80,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
      * set before finishing.
      */
     private void bindBackButton2() {
-        getBinding().includeTitle.backButton.setOnClickListener(v -> {
+        getBinding().includeTitle.backIv.setOnClickListener(v -> {
             onBackPressed();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -117,7 +117,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
     private void setupRecyclerView() {
         adapter = new ReviewWordBooksAdapter(this);
-        adapter.〇〇O0(itemClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         getBinding().recyclerView.setAdapter(adapter);
     }
@@ -145,7 +145,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
         // Registered in onCreate because the launcher must be registered before the activity
         // starts. The click listener uses it later.
         resultLauncher = registerForActivityResult(
-                new CommonDialog.StartActivityForResult(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -168,11 +168,11 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
         // The request map stays empty. Only the method name "getReviewWordBooks" tells the server
         // what to return.
-        Map<String, Object> requestBody = new HashMap<>();
+        HashMap<String, Object> requestBody = new HashMap<>();
         String jsonBody = RequestParams.buildJsonRequestWithObject("getReviewWordBooks", requestBody);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
-        RequestExecutor.enqueueGenericRequest(SpeakHttpManager.getApi().getReviewWordBooks(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<List<GetStudyPlanBean.StudyingPlanItem>>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getReviewWordBooks(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<List<GetStudyPlanBean.StudyingPlanItem>>() {
             @Override
             public void onDefeat(String code, String msg) {
                 // Both error callbacks refresh the empty view and end the refresh animation so the
@@ -180,7 +180,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
                 showToast(msg);
                 updateEmptyView();
 
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
 
             }
 
@@ -189,7 +189,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
                 showToast(msg);
                 updateEmptyView();
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
 
             }
             @SuppressLint("NotifyDataSetChanged")
@@ -203,11 +203,11 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
                 if (response.data != null && !response.data.isEmpty()) {
                     planItems.addAll(response.data);
                 }
-                adapter.O00O0O(planItems);
+                adapter.setNewInstance(planItems);
                 adapter.notifyDataSetChanged();
 
                 updateEmptyView();
-                getBinding().srl.〇〇O0o0(true);
+                getBinding().srl.finishRefresh(true);
             }
         });
     }
@@ -217,14 +217,14 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
      * 设置下拉刷新监听器
      */
     private void setupRefreshLayout() {
-        getBinding().srl.oo(refreshLayout -> {
+        getBinding().srl.setOnRefreshListener(refreshLayout -> {
             loadReviewWords();
         });
 
 
         // Passes false on the refresh layout right after the refresh listener is set, so this
         // screen only pulls to refresh.
-        getBinding().srl.O8Oo0o080(false);
+        getBinding().srl.setEnableLoadMore(false);
 
     }
 
@@ -234,7 +234,7 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
 
     private void updateEmptyView() {
         // Reads the adapter's own data, so it reflects whatever was last handed to the adapter.
-        boolean isEmpty = adapter.OO0〇〇OO().isEmpty();
+        boolean isEmpty = adapter.getData().isEmpty();
         getBinding().emptyWork.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
@@ -245,16 +245,16 @@ public class PendingReviewWordsActivity extends BaseVBActivity<ActivityPendingRe
     }
 
 
-    @RxBusSubscribe(
+    @Subscribe(
             tags = {
                     @Tag("refresh")
             },
             thread = EventThread.MAIN_THREAD
     )
     public void onRefresh(RefreshEvent event) {
-        // Events tagged "refresh" arrive here, but only those whose tag field is
+        // Events tagged "refresh" arrive here, but only those whose type field is
         // "refresh_study_plan" cause a reload.
-        if ("refresh_study_plan".equals(event.tag)) {
+        if ("refresh_study_plan".equals(event.type)) {
 
             loadReviewWords();
         }

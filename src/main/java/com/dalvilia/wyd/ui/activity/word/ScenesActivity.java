@@ -31,7 +31,7 @@ import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.adapter.navigator.SceneIndicatorAdapter;
-import com.dalvilia.wyd.ui.adapter.word.SceneAdapter;
+import com.dalvilia.wyd.ui.adapter.word.SceneListAdapter;
 import com.dalvilia.wyd.ui.adapter.word.SearchHistoryAdapter;
 import com.dalvilia.wyd.ui.dialog.DialogHelper;
 import com.dalvilia.wyd.ui.fragment.word.SceneFragment;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
@@ -62,7 +62,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      * calls stay valid, never replaced.
      */
     private List<GetSceneListBean.Record> scenes = new ArrayList<>();
-    private SceneAdapter sceneAdapter;
+    private SceneListAdapter sceneAdapter;
     private List<String> sceneNames = new ArrayList<>();
     /**
      * Filled once per successful dictionary load; tabs and fragments must stay index-aligned with
@@ -79,7 +79,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     @Override
     protected void initView() {
         // 初始化标题栏
-        setTitleBarDark(getBinding().includeTitle.titleRoot);
+        setTitleBarDark(getBinding().includeTitle.rootLl);
         // 设置标题
         showTitle("场景");
         // 加载相关数据
@@ -148,7 +148,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      * 弹窗确认是否删除所有搜索记录
      */
     private void confirmClearHistory() {
-        DialogHelper.showConfirmDialog(this,
+        DialogHelper.showTipDialog(this,
                 "提示", "确定要清空搜索历史吗？",
                 "取消",
                 "确定",
@@ -157,7 +157,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
                     public void onItemsClick(int position) {
                         // Index 1 is the second button, "确定"; index 0 ("取消") does nothing.
                         if (position == 1) {
-                            SearchHistoryManager.getInstance().clearHistory();
+                            SearchHistoryManager.getInstance().clearRecords();
                             searchHistory.clear();
                             // The adapter is handed the same cleared list before refreshing so it
                             // shows no tags.
@@ -168,11 +168,11 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
                 });
     }
     private void setupSceneList() {
-        sceneAdapter = new SceneAdapter();
-        sceneAdapter.O00O0O(scenes);
+        sceneAdapter = new SceneListAdapter();
+        sceneAdapter.setNewInstance(scenes);
         // Opens the scene detail screen with the tapped record passed under the "key" extra.
-        sceneAdapter.〇〇O0((adapter, view, position) -> {
-            GetSceneListBean.Record scene = sceneAdapter.O00(position);
+        sceneAdapter.setOnItemClickListener((adapter, view, position) -> {
+            GetSceneListBean.Record scene = sceneAdapter.getItem(position);
             Intent intent = new Intent();
             intent.setClass(this, SceneDetailActivity.class);
             intent.putExtra("key", scene);
@@ -192,31 +192,31 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
         String jsonBody = RequestParams.buildJsonRequestWithObject("getSceneList", request);
         // Body is sent as JSON; the request is a POST whose first argument is the current time as
         // a string.
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().postJson(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetSceneListBean>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getSceneList(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetSceneListBean>() {
             @Override
             public void onSuccess(ResponseBean<GetSceneListBean> responseBody) {
                 // A missing body or data is treated as a failed refresh; scenes stays as it was
                 // and the empty view reflects it.
                 if (responseBody == null || responseBody.data == null) {
-                    getBinding().smartRefreshLayout.〇〇O0o0(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                 } else {
                     // 第一页时清空旧数据
                     if (getCurrentPage() == 1) {
                         scenes.clear();
                         scenes.addAll(responseBody.data.getRecords());
                         sceneAdapter.notifyDataSetChanged();
-                        getBinding().smartRefreshLayout.〇〇O0o0(true);
+                        getBinding().smartRefreshLayout.finishRefresh(true);
                     } else {
                         int positionStart = scenes.size();
                         scenes.addAll(responseBody.data.getRecords());
                         sceneAdapter.notifyItemRangeInserted(positionStart, responseBody.data.getRecords().size());
-                        getBinding().smartRefreshLayout.〇o0008(true);
+                        getBinding().smartRefreshLayout.finishLoadMore(true);
                         // An empty later page means no further data, which is signalled to the
                         // refresh layout after the load-more finishes.
                         if (responseBody.data.getRecords().isEmpty()) {
-                            getBinding().smartRefreshLayout.oOOoo8();
+                            getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -239,7 +239,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     private void observeKeyboard() {
         // Only the keyboard-opened case is handled: search mode is shown and the tab pager and
         // result list are hidden; closing the keyboard changes nothing.
-        KeyboardVisibilityEvent.O〇Oo〇0O00(this, isOpen -> {
+        KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT
@@ -266,14 +266,14 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     private void setupRefresh() {
         // Pull-to-refresh restarts from page 1 with the current query text.
-        getBinding().smartRefreshLayout.oo(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // 下拉刷新
             currentPage = 1;
             doSearch();
         });
         // Load-more increments the page before searching, so doSearch must be called only after
         // currentPage is set.
-        getBinding().smartRefreshLayout.OO888o〇(refreshLayout -> {
+        getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // 加载更多
             currentPage++;
             doSearch();
@@ -288,8 +288,8 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
             // Duplicates are not stored again; on a new term the list is reloaded from the manager
             // so its order matches the stored history.
             if (!searchHistory.contains(query)) {
-                SearchHistoryManager.getInstance().addHistory(query);
-                this.searchHistory = SearchHistoryManager.getInstance().getHistory();
+                SearchHistoryManager.getInstance().addRecord(query);
+                this.searchHistory = SearchHistoryManager.getInstance().getRecords();
                 tagAdapter.setHistory(searchHistory);
                 tagAdapter.notifyDataSetChanged();
             }
@@ -304,7 +304,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     private void updateEmptyState() {
         boolean isEmpty = scenes.isEmpty();
-        getBinding().emptyWork.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        getBinding().emptyWork.emptyCl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void bindClicks() {
@@ -335,10 +335,10 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
      */
     private void finishLoading() {
         if (getCurrentPage() == 1) {
-            getBinding().smartRefreshLayout.〇〇O0o0(false);
+            getBinding().smartRefreshLayout.finishRefresh(false);
             updateEmptyState();
         } else {
-            getBinding().smartRefreshLayout.〇o0008(false);
+            getBinding().smartRefreshLayout.finishLoadMore(false);
         }
     }
 
@@ -385,7 +385,7 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
 
     protected void initData() {
         // History is read before setupHistoryTags so the tag adapter gets the stored list.
-        this.searchHistory = SearchHistoryManager.getInstance().getHistory();
+        this.searchHistory = SearchHistoryManager.getInstance().getRecords();
         bindEditorAction();
         observeKeyboard();
         // Tabs are built asynchronously when the dictionary callback arrives; list and refresh
