@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import messaging.MessageSink;
+import app.notify.MessageSink;
 
 import android.content.Intent;
 import android.os.SystemClock;

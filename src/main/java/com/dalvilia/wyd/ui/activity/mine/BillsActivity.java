@@ -24,7 +24,7 @@ import java.util.Objects;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.BillsActivityBinding;
 
@@ -60,10 +60,10 @@ public class BillsActivity extends BaseVBActivity<BillsActivityBinding> {
     });
 
     private void setupViews() {
-        getBinding().emptyText.setText(getString(R.string.空账单));
+        getBinding().empty.setText(getString(R.string.空账单));
         billAdapter = new BillAdapter(this);
-        getBinding().billList.setAdapter(billAdapter);
-        getBinding().billList.setEmptyView(getBinding().emptyLayout);
+        getBinding().mBillLv.setAdapter(billAdapter);
+        getBinding().mBillLv.setEmptyView(getBinding().mEmptyLl);
         loadBills();
     }
 

@@ -35,11 +35,11 @@ import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityChargeBinding;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 /**
  * Hosts the VIP page (index 0) and, only when charging is enabled, the point-package page (index
@@ -67,7 +67,7 @@ public class ChargeActivity extends BaseVBActivity<ActivityChargeBinding> implem
 
     @Override
     protected void initView() {
-        setTitleBarDark(getViewBinding().includeTitle.titleBar);
+        setTitleBarDark(getViewBinding().includeTitle.rootLl);
         applyTitle("会员中心");
         GravityEngineHelper.getInstance().user_increment(PageType.BILLING.getEventKey(), 1);
         // initData must run before bindListeners, since the pay handler reads fragments and
@@ -102,7 +102,7 @@ public class ChargeActivity extends BaseVBActivity<ActivityChargeBinding> implem
         }
     }
     private void bindListeners() {
-        getViewBinding().includeTitle.backButton.setOnClickListener(v ->
+        getViewBinding().includeTitle.backIv.setOnClickListener(v ->
         {onBackPressed(); GravityEngineAutoTrackHelper.trackViewOnClick(v);});
         getViewBinding().agreeIv.setOnClickListener(v -> {
             if (this.isAgreed) {
@@ -160,7 +160,7 @@ public class ChargeActivity extends BaseVBActivity<ActivityChargeBinding> implem
     private VipAgreementDialog createSubscribeDialog(String currentIsSubscribe) {
         VipAgreementDialog vipAgreementDialog = new VipAgreementDialog(this);
         vipAgreementDialog.setIsSubscribe(currentIsSubscribe);
-        vipAgreementDialog.setCallBackListener(new callback.CallBackListener() {
+        vipAgreementDialog.setCallBackListener(new app.notify.Callback() {
             @Override
             public void callBack() {
                 getViewBinding().agreeIv.setImageResource(R.mipmap.icon_choice_blue);
@@ -284,7 +284,7 @@ public class ChargeActivity extends BaseVBActivity<ActivityChargeBinding> implem
             Fragment currentFragment = fragments.get(currentPosition);
             if (currentPosition == 0) {
                 if (currentFragment instanceof VipCenterFragment) {
-                    ((VipCenterFragment) currentFragment).showPayDialog();
+                    ((VipCenterFragment) currentFragment).pay();
                 }
             }
         }

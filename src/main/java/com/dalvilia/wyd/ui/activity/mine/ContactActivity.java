@@ -15,7 +15,7 @@ public class ContactActivity extends BaseVBActivity<ActivityContactBinding> {
      */
     @Override
     protected void initView() {
-        setTitleBarDark(getViewBinding().includeTitle.titleBar);
+        setTitleBarDark(getViewBinding().includeTitle.rootLl);
         showTitle("联系我们");
     }
 }

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserManager;
 import com.dalvilia.wyd.manager.config.VipConfig;
-import com.dalvilia.wyd.network.HttpHelper;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.http.NetWorkManager;
@@ -200,7 +200,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
         params.put("url", imageUrls);
         String json = RequestParams.buildJsonRequest("SendAdvice", params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
-        HttpHelper.enqueue(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
+        RequestUtil.enqueueDataRequest(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String code, String moerr) {

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 
@@ -32,7 +32,7 @@ public class FeedBackTypeActivity extends BaseVBActivity<FeedbackTypeBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBarRoot);
+        setTitleBarDark(getBinding().includeTitle.titleBar);
         applyTitle("投诉举报");
         initData();
         setClickListeners();

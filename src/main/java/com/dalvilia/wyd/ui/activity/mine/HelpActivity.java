@@ -54,7 +54,7 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleBar.titleBarRoot);
+        setTitleBarDark(getBinding().titleBar.titleBar);
         initWebView();
         setBackClickListener();
     }
@@ -83,7 +83,7 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
     }
 
     private void setBackClickListener() {
-        getBinding().titleBar.backBtn.setOnClickListener(v -> {
+        getBinding().titleBar.backIv.setOnClickListener(v -> {
             // The title back button and system back follow the same rule: step back through web
             // history first, and close the screen only when no history is left.
             if (getBinding().webView.canGoBack()) {

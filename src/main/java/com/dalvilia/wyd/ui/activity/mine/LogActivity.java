@@ -25,7 +25,7 @@ import java.io.File;
 public class LogActivity extends BaseVBActivity<LogActivityBinding> {
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBarRoot);
+        setTitleBarDark(getBinding().includeTitle.titleBar);
         showTitle("日志");
         setClickListeners();
     }

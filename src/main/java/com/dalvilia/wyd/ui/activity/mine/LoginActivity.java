@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import events.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -36,11 +36,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.Logger;
-import listener.CallBackListener;
+import app.log.Logger;
+import app.notify.Callback;
 
-import annotation.RxBusSubscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import okhttp3.RequestBody;
 
@@ -202,7 +202,7 @@ public class LoginActivity extends BaseVBActivity<ActivityLoginBinding> implemen
         getBinding().oneLoginLayout.setOnClickListener(v -> {
             if (!activity.isAgreed) {
                 AgreementDialog dialog = new AgreementDialog(activity);
-                dialog.setCallBackListener(new CallBackListener() {
+                dialog.setCallback(new Callback() {
                     @Override
                     public void callBack() {
                         activity.isAgreed = true;
@@ -249,7 +249,7 @@ public class LoginActivity extends BaseVBActivity<ActivityLoginBinding> implemen
         getBinding().wxView.setOnClickListener(v -> {
             if (!activity.isAgreed) {
                 AgreementDialog dialog = new AgreementDialog(activity);
-                dialog.setCallBackListener(new CallBackListener() {
+                dialog.setCallback(new Callback() {
                     @Override
                     public void callBack() {
                         activity.isAgreed = true;
@@ -382,7 +382,7 @@ public class LoginActivity extends BaseVBActivity<ActivityLoginBinding> implemen
         }
     };
 
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent refresh) {
         if (refresh.type.equals("login_complete")) {
             finish();

@@ -2,12 +2,12 @@ package com.dalvilia.wyd.ui.activity.mine;
 
 import com.dalvilia.wyd.R;
 
-import callback.CallBackListener;
+import app.notify.Callback;
 
 /**
  * 登录页面协议回调
  */
-class LoginAgreementCallback implements CallBackListener {
+class LoginAgreementCallback implements Callback {
     final MobileLoginActivity owner;
 
     LoginAgreementCallback(MobileLoginActivity activity) {

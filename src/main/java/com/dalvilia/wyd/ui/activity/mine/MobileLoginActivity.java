@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -238,7 +238,7 @@ public class MobileLoginActivity extends BaseVBActivity<MobileLoginBinding> impl
                 showToast(getString(R.string.请输入验证码) + "!");
             } else if (!agreed) {
                 AgreementDialog dialog = new AgreementDialog(this);
-                dialog.setCallBackListener(new LoginAgreementCallback(this));
+                dialog.setCallback(new LoginAgreementCallback(this));
                 dialog.show();
             } else {
                 // 点击登录
@@ -267,7 +267,7 @@ public class MobileLoginActivity extends BaseVBActivity<MobileLoginBinding> impl
         getBinding().wx.setOnClickListener(view -> {
             if (!agreed) {
                 AgreementDialog dialog = new AgreementDialog(this);
-                dialog.setCallBackListener(new WechatLoginCallback(this));
+                dialog.setCallback(new WechatLoginCallback(this));
                 dialog.show();
             } else {
                 shareApi.getPlatformInfo(MobileLoginActivity.this, SHARE_MEDIA.WEIXIN, authListener);

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import log.Logger;
+import app.log.Logger;
 
 import app.ui.binding.PointUseHistoryBinding;
 

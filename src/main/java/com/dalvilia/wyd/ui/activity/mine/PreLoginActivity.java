@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -22,7 +22,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
-import callback.CallBackListener;
+import app.notify.Callback;
 
 import app.ui.binding.PreloginActivityBinding;
 
@@ -82,7 +82,7 @@ public class PreLoginActivity extends BaseVBActivity<PreloginActivityBinding> im
             if (!agreementChecked) {
                 // 显示协议确认弹窗
                 AgreementDialog dialog = new AgreementDialog(this);
-                dialog.setCallBackListener(new CallBackListener() {
+                dialog.setCallback(new Callback() {
                     @Override
                     public void callBack() {
                         agreementChecked = true;

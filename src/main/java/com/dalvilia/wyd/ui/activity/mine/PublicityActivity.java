@@ -11,7 +11,7 @@ public class PublicityActivity extends BaseVBActivity<ActivityPublicityBinding> 
     protected void initView() {
         // The dark title bar style is applied to the included title view before the title text is
         // set.
-        setTitleBarDark(getBinding().includeTitle.titleView);
+        setTitleBarDark(getBinding().includeTitle.rootLl);
         showTitle("算法备案公示");
 
     }

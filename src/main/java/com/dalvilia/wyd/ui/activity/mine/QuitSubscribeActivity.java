@@ -16,7 +16,7 @@ import com.dalvilia.wyd.utils.Utils;
 import java.util.Collections;
 import java.util.HashMap;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import app.ui.binding.ActivityUserinfoBinding;
 
@@ -42,7 +42,7 @@ public class UserInfoActivity extends BaseVBActivity<ActivityUserinfoBinding> {
     protected void initView() {
         setTitleBarDark(getBinding().includeTitle.titleBar);
         showTitle("用户资料");
-        getBinding().includeTitle.titleRightTv.setText("退出");
+        getBinding().includeTitle.rightTv.setText("退出");
         showUserInfo();
         setListeners();
     }
@@ -121,7 +121,7 @@ public class UserInfoActivity extends BaseVBActivity<ActivityUserinfoBinding> {
     }
 
     private void setListeners() {
-        getBinding().includeTitle.titleRightTv.setOnClickListener(v -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(v -> {
             logout();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });

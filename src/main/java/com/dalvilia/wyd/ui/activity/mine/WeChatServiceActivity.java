@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.WechatServiceBinding;
 
@@ -40,9 +40,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log.Logger;
 
-import handler.Postable;
+import app.notify.Postable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -60,8 +60,8 @@ public class WeChatServiceActivity extends BaseVBActivity<WechatServiceBinding> 
     protected void initView() {
         setTitleBarDark(getBinding().includeTitle.titleBar);
         showTitle("联系我们");
-        getBinding().includeTitle.titleRightTv.setText("在线客服");
-        getBinding().includeTitle.titleRightTv.setTextColor(ContextCompat.getColor(this, R.color.third_color));
+        getBinding().includeTitle.rightTv.setText("在线客服");
+        getBinding().includeTitle.rightTv.setTextColor(ContextCompat.getColor(this, R.color.third_color));
         updateServiceVisibility();
         setListeners();
     }
@@ -112,7 +112,7 @@ public class WeChatServiceActivity extends BaseVBActivity<WechatServiceBinding> 
             saveOrShareQrCode(getBinding().qrIv, false);
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
-        getBinding().includeTitle.titleRightTv.setOnClickListener(view -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(view -> {
             Utils.goService(0, this);
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });

@@ -4,12 +4,12 @@ import com.dalvilia.wyd.R;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import callback.CallBackListener;
+import app.notify.Callback;
 
 /**
  * 微信登录回调
  */
-class WechatLoginCallback implements CallBackListener {
+class WechatLoginCallback implements Callback {
     final MobileLoginActivity owner;
 
     WechatLoginCallback(MobileLoginActivity activity) {

@@ -8,7 +8,6 @@ import com.dalvilia.wyd.ui.adapter.mine.PermissionAdapter;
 import com.dalvilia.wyd.utils.MessageSink;
 import com.dalvilia.wyd.utils.PermissionUtils;
 import com.dalvilia.wyd.utils.SPUtils;
-import com.dalvilia.wyd.utils.TipDialog;
 import com.dalvilia.wyd.utils.Utils;
 
 import java.util.ArrayList;
@@ -16,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.binding.PermissionActivityBinding;
+
+import app.notify.OnItemsClickListener;
 
 /**
  * Asks for each requested permission in turn, tracking position with currentIndex and finishing
@@ -154,7 +155,7 @@ public class PermissionActivity extends BaseVBActivity<PermissionActivityBinding
             if (permissions.get(currentIndex).equals(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                 // Position 1 is the confirm button; cancelling requests nothing and does not
                 // advance.
-                Utils.showTip(PermissionActivity.this, getString(R.string.授予读写权限), getString(R.string.取消), getString(R.string.确定), new TipDialog.OnItemsClickListener() {
+                Utils.showTip(PermissionActivity.this, getString(R.string.授予读写权限), getString(R.string.取消), getString(R.string.确定), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int position) {
                         if (position == 1) {
@@ -165,7 +166,7 @@ public class PermissionActivity extends BaseVBActivity<PermissionActivityBinding
 
 
             } else if (permissions.get(currentIndex).equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
-                Utils.showTip(PermissionActivity.this, getString(R.string.授予悬浮框权限), getString(R.string.取消), getString(R.string.确定), new TipDialog.OnItemsClickListener() {
+                Utils.showTip(PermissionActivity.this, getString(R.string.授予悬浮框权限), getString(R.string.取消), getString(R.string.确定), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int position) {
                         if (position == 1) {

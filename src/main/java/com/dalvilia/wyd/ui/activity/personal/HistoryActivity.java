@@ -30,7 +30,7 @@ public class HistoryActivity extends BaseVBActivity<HistoryActivityBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleBar.titleLayout);
+        setTitleBarDark(getBinding().titleBar.titleBar);
         showTitle("个人信息收集清单");
         loadHistory();
     }

@@ -197,7 +197,7 @@ public class Personal2Activity extends BaseVBActivity<Personal2ActivityBinding> 
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleLayout);
+        setTitleBarDark(getBinding().includeTitle.titleBar);
         showTitle("个人信息收集清单");
         setupList();
     }

@@ -112,7 +112,7 @@ public class PersonalActivity extends BaseVBActivity<PersonalActivityBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.titleBar);
+        setTitleBarDark(getBinding().includeTitle.rootLl);
         showTitle("个人信息收集清单");
         bindListViews();
     }

@@ -11,7 +11,7 @@ import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.ChargeInfo;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows charge packages as a single-choice list. The item at selectedPosition, which is the first

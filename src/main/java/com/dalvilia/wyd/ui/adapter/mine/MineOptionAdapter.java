@@ -20,7 +20,7 @@ import com.dalvilia.wyd.utils.glide.GlideLoader;
 
 import java.util.List;
 
-import callback.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 /**
  * Setting items does not notify; the caller must refresh after setItems.

@@ -13,7 +13,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.utils.glide.GlideLoader;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.PointsInfo;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows points records; the sign shown with the quantity depends on the type set through setType.

@@ -25,8 +25,8 @@ import com.dalvilia.wyd.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import Annotations.NonNull;
-import callback.OnItemsClickListener;
+import androidx.annotation.NonNull;
+import app.notify.OnItemsClickListener;
 
 /**
  * Shows VIP plans as at most two rows: row 0 is the first lifetime plan when any exist, and the

@@ -23,9 +23,9 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.mine.HelpActivity;
 import com.dalvilia.wyd.utils.Utils;
 
-import callbacks.CallBackListener;
+import app.notify.Callback;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Consent dialog with tappable links to the terms and privacy pages; only the confirm button
@@ -33,7 +33,7 @@ import Annotations.NonNull;
  */
 public class AgreementDialog extends Dialog implements View.OnClickListener {
     Context context;
-    CallBackListener callback;
+    Callback callback;
     TextView agreementText;
     GradientView cancelButton, sureButton;
 
@@ -42,7 +42,7 @@ public class AgreementDialog extends Dialog implements View.OnClickListener {
         this.context = context;
     }
 
-    public void setCallback(CallBackListener callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 

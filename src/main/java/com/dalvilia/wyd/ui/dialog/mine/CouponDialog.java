@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import cn.iwgang.countdownview.CountdownView;
-import cn.iwgang.countdownview.Oo0u30078_2;
+import cn.iwgang.countdownview.DynamicConfig;
 
 import com.google.gson.Gson;
 import com.fenvero.common.utils.StringUtils;
@@ -23,8 +23,8 @@ import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
 import com.dalvilia.wyd.widget.RotateTextView;
 
-import Annotations.NonNull;
-import listeners.OnItemsClickListener;
+import androidx.annotation.NonNull;
+import app.notify.OnItemsClickListener;
 
 /**
  * Coupon offer with a live countdown; both buying and dismissing store the coupon and report to
@@ -94,18 +94,18 @@ public class CouponDialog extends Dialog implements View.OnClickListener, Dialog
                 coupon.start_time = System.currentTimeMillis() + "";
                 coupon.end_time = coupon.endtime + "";
             }
-            Oo0u30078_2.o8u30070u3007_2 builder = new Oo0u30078_2.o8u30070u3007_2();
-            builder.oO8OO0(false)
-                    .〇o(true)
-                    .〇〇O0o0(true)
-                    .o0〇0o8O0(true)
-                    .O〇0(true);
-            Oo0u30078_2 cvConfig = builder.O8Oo0o080();
-            countdownView.Oo(cvConfig);
+            DynamicConfig.Builder builder = new DynamicConfig.Builder();
+            builder.setShowDay(false)
+                    .setShowHour(true)
+                    .setShowMinute(true)
+                    .setShowSecond(true)
+                    .setShowMillisecond(true);
+            DynamicConfig cvConfig = builder.build();
+            countdownView.dynamicShow(cvConfig);
             // Throws if end_time is not a number; an end already passed gives a negative
             // remainder.
             long diff = Long.parseLong(coupon.end_time) - System.currentTimeMillis();
-            countdownView.〇oOOo8(diff);
+            countdownView.start(diff);
             couponPriceView.setText(Utils.setFormat("#.#", coupon.price) + "元");
             // Example: realprice "19.9" minus coupon price "5" gives 14.9, shown as "14.9". Float
             // arithmetic can leave tiny fractions, which the "#.#" format rounds away. vipData

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.Target;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.GrayControlManager;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Centred dialog that shows an image whose URL comes from GrayControlManager, with a close icon.

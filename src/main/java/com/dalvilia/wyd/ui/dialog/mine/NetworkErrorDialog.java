@@ -12,9 +12,9 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import callbacks.CallBackListener;
+import app.notify.Callback;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog with a single confirm button that calls the callback and then dismisses.
@@ -23,13 +23,13 @@ public class NetworkErrorDialog extends Dialog implements View.OnClickListener {
 
     private Context context;
     private com.fenvero.common.widget.GradientView sureButton;
-    CallBackListener callback;
+    Callback callback;
     public NetworkErrorDialog(@NonNull Context context) {
         super(context, R.style.DialogStyle);
         this.context = context;
     }
 
-    public void setCallback(CallBackListener callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 

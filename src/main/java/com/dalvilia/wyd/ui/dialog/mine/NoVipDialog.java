@@ -14,9 +14,9 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import callbacks.CallBackListener;
+import app.notify.Callback;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Prompt with a close icon and an activate button; only activate calls the callback.
@@ -25,14 +25,14 @@ public class NoVipDialog extends Dialog implements View.OnClickListener {
     private Context context;
     private ImageView closeIcon;
     private TextView activateText;
-    CallBackListener callback;
+    Callback callback;
 
     public NoVipDialog(@NonNull Context context) {
         super(context, R.style.DialogStyle);
         this.context = context;
     }
 
-    public void setCallback(CallBackListener callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 

@@ -11,7 +11,7 @@ import com.fenvero.common.widget.GradientView;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.utils.SPUtils;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shown once to introduce chat; opening it is enough to clear the first-use flag.

@@ -15,8 +15,8 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.GrayControlManager;
 
-import Annotations.NonNull;
-import listeners.OnItemsClickListener;
+import androidx.annotation.NonNull;
+import app.notify.OnItemsClickListener;
 
 /**
  * Bottom sheet for choosing a payment method; the listener gets 1 for WeChat and 2 for Alipay.

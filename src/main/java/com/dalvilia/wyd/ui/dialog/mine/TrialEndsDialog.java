@@ -14,15 +14,15 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 
-import Annotations.NonNull;
-import callbacks.CallBackListener;
+import androidx.annotation.NonNull;
+import app.notify.Callback;
 
 /**
  * Non-cancelable prompt when a trial ends; only the close or activate buttons can dismiss it.
  */
 public class TrialEndsDialog extends Dialog implements View.OnClickListener {
 
-    CallBackListener callBackListener;
+    Callback callBackListener;
     DismissListener dismissListener;
     private Context context;
     private ImageView closeView;
@@ -34,7 +34,7 @@ public class TrialEndsDialog extends Dialog implements View.OnClickListener {
         this.context = context;
     }
 
-    public void setCallBackListener(CallBackListener listener) {
+    public void setCallBackListener(Callback listener) {
         this.callBackListener = listener;
     }
 

@@ -22,8 +22,8 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.mine.HelpActivity;
 import com.dalvilia.wyd.utils.Utils;
 
-import Annotations.NonNull;
-import callbacks.CallBackListener;
+import androidx.annotation.NonNull;
+import app.notify.Callback;
 
 /**
  * Agreement prompt shown before opening a membership; the confirm button hands control back
@@ -31,7 +31,7 @@ import callbacks.CallBackListener;
  */
 public class VipAgreementDialog extends Dialog implements View.OnClickListener {
 
-    CallBackListener listener;
+    Callback listener;
     Context context;
     ImageView cancelView;
     GradientView sureButton;
@@ -125,7 +125,7 @@ public class VipAgreementDialog extends Dialog implements View.OnClickListener {
     };
 
 
-    public void setCallBackListener(CallBackListener callBackListener) {
+    public void setCallBackListener(Callback callBackListener) {
         this.listener = callBackListener;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.mine;
 
-import callback.FragmentCallback;
+import app.listener.FragmentCallback;
 
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -22,15 +22,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.pay.ProductPayManager;
 import com.dalvilia.wyd.manager.pay.VipPayManager;
-import com.dalvilia.wyd.network.ApiRequester;
-import com.dalvilia.wyd.network.RequestJsonBuilder;
+import com.dalvilia.wyd.network.RequestUtil;
+import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ChargeInfo;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.http.PowerHttpManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.ui.adapter.mine.FuelPackageRVAdapter;
 import com.dalvilia.wyd.ui.dialog.mine.PayDialog;
-import com.dalvilia.wyd.ui.dialog.mine.TipDialog;
+import com.dalvilia.wyd.ui.dialog.mine.CommonDialog;
 import com.dalvilia.wyd.ui.fragment.BaseLazyFragment;
 import com.dalvilia.wyd.utils.Utils;
 
@@ -38,12 +38,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemClickListener;
+import adapter.listener.ItemClickListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.FragmentPointPackageBinding;
 
@@ -70,7 +70,7 @@ public class PointPackageFragment extends BaseLazyFragment<FragmentPointPackageB
     private final ClickableSpan protectionLawSpan = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
-            TipDialog dialog = new TipDialog
+            CommonDialog dialog = new CommonDialog
                     (requireContext());
             dialog.setTitleText(getString(R.string.消费者权益保护法));
             dialog.setMessageText(getString(R.string.保护法内容));
@@ -138,7 +138,7 @@ public class PointPackageFragment extends BaseLazyFragment<FragmentPointPackageB
         productAdapter = new FuelPackageRVAdapter();
 
         // 设置项目点击监听器
-        productAdapter.setOnItemClickListener(new OnItemClickListener() {
+        productAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Taps go through selectItem, so an out-of-range or pre-load position is ignored
@@ -171,11 +171,11 @@ public class PointPackageFragment extends BaseLazyFragment<FragmentPointPackageB
         HashMap<String, Object> params = new HashMap<>();
         params.put("apiversion", "0");
         params.put("producttype", "103");
-        String json = RequestJsonBuilder.buildJsonBody("GetProductInfo", params);
+        String json = RequestParams.buildJsonBody("GetProductInfo", params);
         // The unix-seconds timestamp in the next call is the request's only per-call value; the
         // body itself is identical on every load.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        ApiRequester.enqueueChargeInfoList(PowerHttpManager.getApi().getProductInfo(String.valueOf(System.currentTimeMillis() / 1000), body), new ResponseCallback() {
+        RequestUtil.enqueueChargeInfoList(PowerHttpManager.getApi().getProductInfo(String.valueOf(System.currentTimeMillis() / 1000), body), new ResponseCallback() {
             @Override
             public void onFailure(String errorMsg) {
             }

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.mine;
 
-import callback.FragmentCallback;
+import app.listener.FragmentCallback;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fenvero.common.utils.GsonUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserManager;
-import com.dalvilia.wyd.network.ApiRequester;
-import com.dalvilia.wyd.network.RequestJsonBuilder;
+import com.dalvilia.wyd.network.RequestUtil;
+import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.PointsInfo;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.UserInfo;
 import com.dalvilia.wyd.network.http.PowerHttpManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
-import com.dalvilia.wyd.ui.adapter.mine.PointRecordsAdapter;
+import com.dalvilia.wyd.ui.adapter.mine.PointsRecordAdapter;
 import com.dalvilia.wyd.ui.fragment.BaseLazyFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.LogUtil;
+import app.log.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -37,7 +37,7 @@ import app.ui.binding.PointRecordsBinding;
  */
 public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> implements FragmentCallback{
     private static final String ARG_TYPE_KEY = "ARG_TYPE";
-    private PointRecordsAdapter recordsAdapter;
+    private PointsRecordAdapter recordsAdapter;
     /**
      * pageNum is 1-based and is shared by both listeners. The response handler reads this field,
      * not the page argument, to decide replace versus append.
@@ -66,9 +66,9 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
         params.put("userid", userInfo.userid);
         // The type from the arguments, default empty, is sent as the server's flag filter.
         params.put("flag", type);
-        String json = RequestJsonBuilder.buildJsonBody("UserRightRecord", params);
+        String json = RequestParams.buildJsonBody("UserRightRecord", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        ApiRequester.enqueuePointsInfo(PowerHttpManager.getApi().getUserRightRecord(String.valueOf(System.currentTimeMillis() / 1000), body), new ResponseCallback() {
+        RequestUtil.enqueuePointsInfo(PowerHttpManager.getApi().getUserRightRecord(String.valueOf(System.currentTimeMillis() / 1000), body), new ResponseCallback() {
             @Override
             public void onFailure(String errorMsg) {
 
@@ -78,7 +78,7 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
             @Override
             public void onSuccess(ResponseBean result) {
 
-                LogUtil.json(GsonUtils.gson.toJson(result.data));
+                Logger.json(GsonUtils.gson.toJson(result.data));
                 if (result.data != null) {
                     PointsInfo pointsInfo = (PointsInfo) result.data;
                     // Later pages append. An empty or missing page marks no more data instead of
@@ -128,7 +128,7 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
             type = getArguments().getString(ARG_TYPE_KEY, "");
         }
 
-        recordsAdapter = new PointRecordsAdapter();
+        recordsAdapter = new PointsRecordAdapter();
         recordsAdapter.setType(type);
         recordsAdapter.setNewData(records);
         getBinding().recyclerView.setAdapter(recordsAdapter);

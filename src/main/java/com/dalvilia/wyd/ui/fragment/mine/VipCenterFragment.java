@@ -50,9 +50,9 @@ import com.dalvilia.wyd.network.http.PowerHttpManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.ui.activity.mine.WeChatServiceActivity;
 import com.dalvilia.wyd.ui.adapter.mine.VipChargeAdapter;
-import com.dalvilia.wyd.ui.dialog.mine.BenefitCompareDialog;
-import com.dalvilia.wyd.ui.dialog.mine.ConfirmDialog;
+import com.dalvilia.wyd.ui.dialog.mine.CommonDialog;
 import com.dalvilia.wyd.ui.dialog.mine.CouponDialog;
+import com.dalvilia.wyd.ui.dialog.mine.EquityDialog;
 import com.dalvilia.wyd.ui.dialog.mine.PayDialog;
 import com.dalvilia.wyd.ui.fragment.BaseLazyFragment;
 import com.dalvilia.wyd.utils.SPUtils;
@@ -68,9 +68,9 @@ import okhttp3.RequestBody;
 
 import app.ui.binding.FragmentVipCenterBinding;
 
-import callback.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 /**
  * 会员中心页面
@@ -91,7 +91,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
     private String realPrice;
     private String duration;
 
-    private BenefitCompareDialog tipDialog;
+    private EquityDialog tipDialog;
     private CouponInfos coupon;
     private String lifeProductId;
 
@@ -209,9 +209,9 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
         final Map<String, Object> params = new HashMap<>();
         final String json = RequestParams.buildJsonRequest("GetBills", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), json);
+                MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueDataRequest(NetWorkManager.getInstance().getBills(
+        RequestUtil.enqueueDataRequest(NetWorkManager.getApi().getBills(
                 DateUtils.currentTimeMillisString(), requestBody
         ), new ResponseCallback() {
             @Override
@@ -359,9 +359,9 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
         params.put("producttype", "101");
         final String jsonBody = RequestParams.buildJsonBody("GetProductInfo", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), jsonBody);
+                MediaType.parse("application/json"), jsonBody);
 
-        RequestUtil.enqueueChargeInfoList(PowerHttpManager.getInstance().getProductInfo(
+        RequestUtil.enqueueChargeInfoList(PowerHttpManager.getApi().getProductInfo(
                 System.currentTimeMillis() / 1000 + "", requestBody
         ), new ResponseCallback() {
             @Override
@@ -478,7 +478,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
         @Override
         public void onClick(@NonNull View widget) {
             //ConfirmDialog聚合弹窗
-            ConfirmDialog dialog = new ConfirmDialog(requireContext());
+            CommonDialog dialog = new CommonDialog(requireContext());
             //title
             dialog.setTitleText(getString(R.string.消费者权益保护法));
             //description
@@ -493,7 +493,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
     private void showTipDialog() {
         // 显示权益对比的对话框
         if (tipDialog == null) {
-            tipDialog = new BenefitCompareDialog(requireContext());
+            tipDialog = new EquityDialog(requireContext());
             tipDialog.setCanceledOnTouchOutside(true);
         }
         tipDialog.show();
@@ -504,9 +504,9 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
         params.put("scene", "default");
         final String json = RequestParams.buildJsonBody("GetCouponInfo", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"), json);
+                MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueDataWithMessage(PowerHttpManager.getInstance().getCouponInfo(
+        RequestUtil.enqueueDataWithMessage(PowerHttpManager.getApi().getCouponInfo(
                 System.currentTimeMillis() / 1000 + "", requestBody
         ), new ResponseCallback() {
             @Override
@@ -672,7 +672,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
 
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent o) {
-        String event = o.action;
+        String event = o.type;
         // After a successful payment the first-week offer and the stored coupon are cleared, and
         // the payment status is rechecked.
         if (event.equals("pay_vip_success")) { // 充值成功后的回调
@@ -735,17 +735,17 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
         getBinding().showCouponLayout.setVisibility(View.VISIBLE);
         getBinding().coupon.setText(Utils.setFormat("#.#", coupon.price));
         DynamicConfig.Builder builder = new DynamicConfig.Builder();
-        builder.oO8OO0(false)
-                .〇o(true)
-                .〇〇O0o0(true)
-                .o0〇0o8O0(true)
-                .O〇0(true);
+        builder.setShowDay(false)
+                .setShowHour(true)
+                .setShowMinute(true)
+                .setShowSecond(true)
+                .setShowMillisecond(true);
         DynamicConfig config = builder.build();
         getBinding().couponTime.dynamicShow(config);
         // The remaining milliseconds drive the countdown. When it ends the coupon is removed and
         // the current plan is repriced without it.
         long time = Long.parseLong(coupon.end_time) - System.currentTimeMillis();
-        getBinding().couponTime.〇oOOo8(time);
+        getBinding().couponTime.start(time);
         getBinding().couponTime.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
             public void onEnd(CountdownView cv) {
