@@ -16,7 +16,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.ChargeManager;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.manager.config.VipConfig;
 import com.dalvilia.wyd.network.bean.PageType;
@@ -115,7 +115,7 @@ public class ChargeActivity extends BaseVBActivity<ActivityChargeBinding> implem
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
         getViewBinding().payTv.setOnClickListener(v -> {
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.showTip(this, this.getString(R.string.尚未登录), this.getString(R.string.取消),
                         this.getString(R.string.登录), new LoginPromptListener(this));
             } else {

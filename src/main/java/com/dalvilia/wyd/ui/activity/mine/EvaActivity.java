@@ -9,7 +9,7 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.ResponseBean;
@@ -52,7 +52,7 @@ public class EvaActivity extends BaseVBActivity<EvaActivityBinding> {
             // user to log in.
             if (StringUtils.isEmpty(rating)) {
                 showToast(getString(R.string.满意度打分));
-            } else if (!UserManager.getInstance().isLoggedIn()) {
+            } else if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(this);
                 GravityEngineAutoTrackHelper.trackViewOnClick(view);
                 // Returns early here so the click is tracked once on this path.

@@ -16,7 +16,7 @@ import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.VipConfig;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
@@ -116,7 +116,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
         getBinding().commitTv.setOnClickListener(v -> {
             // The login check runs before the form is read, so a signed-out tap reads no input and
             // sends nothing.
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.showTip(FeedBackActivity.this, getString(R.string.尚未登录), getString(R.string.取消), getString(R.string.登录), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int p) {

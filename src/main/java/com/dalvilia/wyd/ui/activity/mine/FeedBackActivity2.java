@@ -16,7 +16,7 @@ import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.VipConfig;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
@@ -190,7 +190,7 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
                     url += "\r\n" + uploadedUrls.get(i);
                 }
             }
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.showTip(FeedBackActivity2.this, getString(R.string.尚未登录), getString(R.string.取消), getString(R.string.登录), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int p) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenvero.common.utils.GsonUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.PointsInfo;
@@ -57,7 +57,7 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
 
     private void loadRecords(int page) {
         HashMap<String, Object> params = new HashMap<>();
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
         params.put("pageNum", page);
         // 20 records per page; only an empty or null page ends load-more, so a short final page
         // still needs one more empty request.

@@ -37,7 +37,7 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.pay.AliPayManager;
 import com.dalvilia.wyd.manager.pay.PayManager;
 import com.dalvilia.wyd.manager.GrayControlManager;
-import com.dalvilia.wyd.manager.PaymentManager;
+import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.Bills;
@@ -682,7 +682,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
             SPUtils.remove("vip_coupon");
             couponApplied = false;
             getBinding().showCouponLayout.setVisibility(View.GONE);
-            PaymentManager.getInstance(requireActivity()).checkPayment("",null);
+            SandboxManager.getInstance(requireActivity()).checkPayment("",null);
         } else if (event.equals("coupon_cancle")){
             selectPlan(0);
         }
