@@ -1,7 +1,7 @@
 package com.qiyukf.android.extension.servicekeeper.manager;
 
 import com.qiyukf.android.extension.log.Logger;
-import com.qiyukf.android.extension.servicekeeper.config.ServiceKeeperConfig;
+import com.qiyukf.android.extension.servicekeeper.core.ServiceKeeperConfig;
 import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.service.ManagedService;
 import com.qiyukf.android.extension.servicekeeper.uniqueid.UniqueId;
@@ -10,8 +10,8 @@ import com.qiyukf.android.extension.util.ObjectUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class AbstractServiceManager<ServiceUniqueId extends UniqueId, ServiceTick extends ManagedService>
         implements ServiceManager<ServiceUniqueId, ServiceTick> {
