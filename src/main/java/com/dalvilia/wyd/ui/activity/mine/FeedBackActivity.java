@@ -141,14 +141,14 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
                     this.imageUrls += "\r\n" + uploadedUrls.get(i);
                 }
             }
-            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValid(advice)) {
+            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValidText(advice)) {
                 showTip("请填写投诉原因以便我们核实情况!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             // The contact field is required just like the feedback text. Both must be non-empty
             // and pass ValidationUtils.isValid.
-            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValid(contact)) {
+            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValidText(contact)) {
                 showTip(getString(R.string.联系方式) + "!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;

@@ -203,12 +203,12 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValid(advice)) {
+            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValidText(advice)) {
                 showTip("请填写投诉原因以便我们核实情况!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValid(contact)) {
+            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValidText(contact)) {
                 showTip("请留下您的联系方式!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;

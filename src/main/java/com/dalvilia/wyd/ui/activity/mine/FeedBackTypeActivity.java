@@ -52,7 +52,7 @@ public class FeedBackTypeActivity extends BaseVBActivity<FeedbackTypeBinding> {
         feedTypes.add(new TextBean("其他问题", null, 5, R.mipmap.ic_feed_type_6));
         adapter = new MineOptionAdapter(this);
         adapter.setItems(feedTypes);
-        adapter.setOnItemsClickListener(new OnItemsClickListener() {
+        adapter.setListener(new OnItemsClickListener() {
             @Override
             public void onItemsClick(int position) {
                 Intent intent = new Intent(FeedBackTypeActivity.this, FeedBackActivity2.class);

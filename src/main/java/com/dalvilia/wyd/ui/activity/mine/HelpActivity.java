@@ -75,8 +75,8 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
         }
 
         getBinding().progressWheel.setBarWidth(Utils.dip2px(this, 1.5f));
-        // Uses the client instance held by the WebView binding's own webViewClient field.
-        getBinding().webView.setWebViewClient(getBinding().webView.webViewClient);
+        // Uses the client instance the WebView already holds.
+        getBinding().webView.setWebViewClient(getBinding().webView.getWebViewClient());
         getBinding().webView.setWebChromeClient(webChromeClient);
         getBinding().webView.getSettings().setJavaScriptEnabled(true);
         getBinding().webView.loadUrl(url);

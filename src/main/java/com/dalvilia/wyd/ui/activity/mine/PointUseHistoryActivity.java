@@ -70,7 +70,7 @@ public class PointUseHistoryActivity extends BaseVBActivity<PointUseHistoryBindi
 
     private void loadPointsInfo() {
         showMessageDialog("加载中...");
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         String json = RequestParams.buildJsonBody("GetUserRight", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueuePointsInfo(PowerHttpManager.getApi().requestUserRight("" + System.currentTimeMillis() / 1000, body), new ResponseCallback() {

@@ -59,7 +59,7 @@ public class UserInfoActivity extends BaseVBActivity<ActivityUserinfoBinding> {
         userInfo.telephone = "";
         userInfo.weixin = getBinding().wxTv.getText().toString();
         UserInfoManager.getInstance().saveUserInfo(userInfo);
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("name", userInfo.name);
         map.put("sex", userInfo.sex + "");
         map.put("qq", userInfo.qq);

@@ -193,7 +193,7 @@ public class WeChatServiceActivity extends BaseVBActivity<WechatServiceBinding> 
      */
     private void requestQrCode() {
         showMessageDialog("请稍后...");
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("remarkState", getString(R.string.app_name) + "_安卓_" + userInfo.userid);
         String postRequestBody = RequestParams.buildJsonRequest("CreateQyQrCode", map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), postRequestBody);

@@ -5,7 +5,7 @@ import android.Manifest;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.adapter.mine.PermissionAdapter;
-import com.dalvilia.wyd.utils.MessageSink;
+import com.dalvilia.wyd.utils.PermissionListenerKt;
 import com.dalvilia.wyd.utils.PermissionUtils;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
@@ -190,7 +190,7 @@ public class PermissionActivity extends BaseVBActivity<PermissionActivityBinding
 
             @Override
             public void toAppSetting(int condition) {
-                MessageSink.showSettingResult(this, condition);
+                PermissionListenerKt.notifyToAppSetting(this, condition);
             }
 
             @Override

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.fenvero.common.utils.GsonUtils;
+import com.fenvero.common.utils.GsonUtils2;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestUtil;
@@ -78,7 +78,7 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
             @Override
             public void onSuccess(ResponseBean result) {
 
-                Logger.json(GsonUtils.gson.toJson(result.data));
+                Logger.json(GsonUtils2.gson.toJson(result.data));
                 if (result.data != null) {
                     PointsInfo pointsInfo = (PointsInfo) result.data;
                     // Later pages append. An empty or missing page marks no more data instead of

@@ -119,7 +119,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
     }
 
     @Override
-    protected void initData() {
+    protected void lazyLoad() {
         loadBills();
         setupAgreementText();
         loadProducts();
@@ -206,7 +206,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
      * 根据消费记录判定
      */
     private void loadBills() {
-        final Map<String, Object> params = new HashMap<>();
+        final HashMap<String, String> params = new HashMap<>();
         final String json = RequestParams.buildJsonRequest("GetBills", params);
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json"), json);
@@ -354,7 +354,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
      * 加载支付类型数据
      */
     private void loadProducts() {
-        final Map<String, Object> params = new HashMap<>();
+        final HashMap<String, Object> params = new HashMap<>();
         params.put("apiversion", "0");
         params.put("producttype", "101");
         final String jsonBody = RequestParams.buildJsonBody("GetProductInfo", params);
@@ -500,7 +500,7 @@ public class VipCenterFragment extends BaseLazyFragment<FragmentVipCenterBinding
     }
 
     private void loadCouponInfo() {
-        final Map<String, Object> params = new HashMap<>();
+        final HashMap<String, Object> params = new HashMap<>();
         params.put("scene", "default");
         final String json = RequestParams.buildJsonBody("GetCouponInfo", params);
         RequestBody requestBody = RequestBody.create(
