@@ -1,8 +1,8 @@
 package app.action;
 
-import androidx.sqlite.db.Oo_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An action with bounded range.
@@ -29,5 +29,5 @@ public abstract class BoundedAction {
     /**
      * Applies the bounded action.
      */
-    public abstract void apply(final @NonNull Oo_2 db);
+    public abstract void apply(final @NonNull SupportSQLiteDatabase db);
 }
