@@ -11,7 +11,7 @@ import android.os.Handler;
 
 import androidx.multidex.MultiDex;
 
-import com.fenvero.common.CommonSdk;
+import com.fenvero.common.TrackerManager;
 import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.GsonUtils2;
 import com.fenvero.common.utils.Md5Utils;
@@ -53,16 +53,16 @@ import java.util.TimerTask;
 
 import me.jessyan.autosize.AutoSize;
 
-import logging.Logger;
+import app.log.Logger;
 
-import annotation.Nullable2;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import deviceconfig.OssConfigApi;
 import deviceid.DeviceIdSdk;
 
-import handler.PostHelper;
-import handler.Postable;
+import app.notify.PostHelper;
+import app.notify.Postable;
 
 import tech.oom.idealrecorder.IdealRecorder;
 
@@ -133,20 +133,20 @@ public class BaseApplication extends Application implements Application.Activity
         // when this call was made.
         post(() -> {
             try {
-                CommonSdk.getInstance().getConfig().setUserid(userInfo.userid);
-                CommonSdk.getInstance().getConfig().setSid(userInfo.sid);
-                CommonSdk.getInstance().getConfig().setAndroidid(androidId);
+                TrackerManager.getInstance().getConfig().setUserid(userInfo.userid);
+                TrackerManager.getInstance().getConfig().setSid(userInfo.sid);
+                TrackerManager.getInstance().getConfig().setAndroidid(androidId);
                 // The MD5 field is set only for a non-empty ID, so an empty ID leaves any earlier
                 // MD5 value in place.
                 if (StringUtils.isNotEmpty(androidId)) {
-                    CommonSdk.getInstance().getConfig()
+                    TrackerManager.getInstance().getConfig()
                             .setAndroididmd5(Md5Utils.md5Hex(androidId));
                 }
                 // The tracker is created in onGetOaid right after initTracking is called, so on
                 // the first pass it may still be null and only an error is logged.
                 if (Snowplow.getTracker("appTracker") != null) {
                     Snowplow.getTracker("appTracker")
-                            .setAppId(GsonUtils2.toJson(CommonSdk.getInstance().getConfig()));
+                            .setAppId(GsonUtils2.toJson(TrackerManager.getInstance().getConfig()));
                 } else {
                     Logger.error("Snowplow.getTracker(AppConfig.APP_TRACKER) is null");
                 }
@@ -179,7 +179,10 @@ public class BaseApplication extends Application implements Application.Activity
      */
     int retryCount = 0;
 
-    public static String getDeviceId() {
+    /**
+     * Not named getDeviceId: a static method of that name would hide Context.getDeviceId() (API 34).
+     */
+    public static String getAppDeviceId() {
         return deviceId;
     }
 
@@ -236,13 +239,13 @@ public class BaseApplication extends Application implements Application.Activity
             Unicorn.config(this, "YOUR_QIYU_APP_KEY", createYsfOptions(),
                     new GlideImageLoader(this));
             Hawk.init(this).setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                    .setStorage(HawkBuilder.o0oO0o0(this))
+                    .setStorage(HawkBuilder.newSharedPrefStorage(this))
                     .setLogLevel(LogLevel.NONE).build();
             initAnalytics();
             try {
                 // A missing config or an exception from the Gravity setup restarts the app instead
                 // of running on partly initialised SDKs.
-                if (CommonSdk.getInstance().getConfig() == null) {
+                if (TrackerManager.getInstance().getConfig() == null) {
                     restartApp();
                 }
                 GravityEngineHelper.initGravityEngineSDK(this, false);
@@ -284,7 +287,7 @@ public class BaseApplication extends Application implements Application.Activity
     protected void attachBaseContext(Context base) {
         try {
             HookUtil.attachContext();
-            CommonSdk.getInstance().init(this);
+            TrackerManager.getInstance().setApplication(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -308,7 +311,7 @@ public class BaseApplication extends Application implements Application.Activity
     }
 
     @Override
-    public void onActivityCreated(@NonNull Activity activity, @Nullable2 Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
 
     }
 
@@ -380,8 +383,8 @@ public class BaseApplication extends Application implements Application.Activity
         // The database, toast and logger are set up here unconditionally; the SDK setup that needs
         // user consent waits for initSdkIfAgreed.
         AppDatabase.init(this);
-        com.hjq.toast.u3007o08u30078888_2.O88(this);
-        com.hjq.toast.u3007o08u30078888_2.O0Oo0(false);
+        com.hjq.toast.Toaster.init(this);
+        com.hjq.toast.Toaster.setDebugMode(false);
         MultiDex.install(this);
         Logger.init(false, "KLog");
         AppConfig.sessionToken = Utils.getAppChannel();
@@ -430,13 +433,13 @@ public class BaseApplication extends Application implements Application.Activity
             Logger.debug(e.getMessage());
         }
         AnalyticsConfig.getInstance().setAdUrl(GrayControlManager.getInstance().getAdUrl());
-        CommonSdk.getInstance().setOaidAndConfig("andwyd", AnalyticsConfig.getInstance());
-        CommonSdk.getInstance().init(this);
+        TrackerManager.getInstance().setOaidAndConfig("andwyd", AnalyticsConfig.getInstance());
+        TrackerManager.getInstance().setApplication(this);
         AnalyticsConfig.getInstance().setAndroidid(Utils.getAndroidId());
         AnalyticsConfig.getInstance().setAndroididmd5(Md5Utils.md5Hex(Utils.getAndroidId()));
         // oaid arrives asynchronously; initTracking and the appTracker creation wait for it and
         // still run when it is empty.
-        CommonSdk.getInstance().fetchOaid(this, new OnGetOaidListener() {
+        TrackerManager.getInstance().fetchOaid(this, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaidinfo) {
                 oaid = oaidinfo;
@@ -446,7 +449,7 @@ public class BaseApplication extends Application implements Application.Activity
                     saveFeedbackRecord();
                 }
                 initTracking();
-                CommonSdk.getInstance().createTracker("appTracker", false);
+                TrackerManager.getInstance().createTracker("appTracker", false);
             }
         });
 
