@@ -27,8 +27,7 @@ public class AboutActivity extends BaseVBActivity<ActivityAboutBinding> implemen
 
     private void showVersion() {
         getBinding().versionNumText.setText(getString(R.string.版本号) + Utils.getVersionName());
-        // The log entry is always hidden here, so its click listener cannot be reached through the
-        // layout.
+        // The log entry stays hidden until the logo is tapped rapidly.
         getBinding().logLayout.setVisibility(View.GONE);
     }
 
@@ -110,6 +109,7 @@ public class AboutActivity extends BaseVBActivity<ActivityAboutBinding> implemen
             // uptime is large, the zero slots never pass the check.
             clickTimestamps = new long[count];
             Toast.makeText(this, Utils.getAppChannel(), Toast.LENGTH_SHORT).show();
+            getBinding().logLayout.setVisibility(View.VISIBLE);
         }
     }
 
