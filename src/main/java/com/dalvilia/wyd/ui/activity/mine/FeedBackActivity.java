@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -16,9 +16,9 @@ import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.VipConfig;
-import com.dalvilia.wyd.network.HttpHelper;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.http.NetWorkManager;
@@ -116,7 +116,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
         getBinding().commitTv.setOnClickListener(v -> {
             // The login check runs before the form is read, so a signed-out tap reads no input and
             // sends nothing.
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.showTip(FeedBackActivity.this, getString(R.string.尚未登录), getString(R.string.取消), getString(R.string.登录), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int p) {
@@ -141,14 +141,14 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
                     this.imageUrls += "\r\n" + uploadedUrls.get(i);
                 }
             }
-            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValid(advice)) {
+            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValidText(advice)) {
                 showTip("请填写投诉原因以便我们核实情况!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             // The contact field is required just like the feedback text. Both must be non-empty
             // and pass ValidationUtils.isValid.
-            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValid(contact)) {
+            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValidText(contact)) {
                 showTip(getString(R.string.联系方式) + "!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -200,7 +200,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
         params.put("url", imageUrls);
         String json = RequestParams.buildJsonRequest("SendAdvice", params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
-        HttpHelper.enqueue(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
+        RequestUtil.enqueueDataRequest(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String code, String moerr) {
