@@ -1,14 +1,14 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import listener.OnItemsClickListener;
-import listener.MessageSink;
-import event.RefreshEvent;
+import app.notify.OnItemsClickListener;
+import app.notify.MessageSink;
+import app.event.RefreshEvent;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
 import com.hwangjr.rxbus.RxBus;
 import com.fenvero.common.utils.DateUtils;
-import com.fenvero.common.utils.InputValidator;
+import com.fenvero.common.utils.ValidationUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
@@ -59,12 +59,12 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
             // A null or unknown "key2" leaves the default titles in place, and saveScene then
             // sends no request at all.
             if (null != sceneMode && sceneMode.equals(CREATE_SCENE_MODE)) {
-                getBinding().includeTitle.tip1.setText("自定义场景");
+                getBinding().includeTitle.titleTv.setText("自定义场景");
                 getBinding().createTv.setText("创建场景");
             } else if (null != sceneMode && sceneMode.equals(EDIT_SCENE_MODE)) {
-                getBinding().includeTitle.tip1.setText("修改场景");
+                getBinding().includeTitle.titleTv.setText("修改场景");
                 getBinding().createTv.setText("修改场景");
-                getBinding().includeTitle.createTv.setText("删除场景");
+                getBinding().includeTitle.rightTv.setText("删除场景");
             }
             if (scene != null) {
                 populateForm();
@@ -81,7 +81,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         // opened with a "key" extra, which the edit flow is expected to supply.
         params.put("id", scene.getId());
         String json = RequestParams.buildJsonRequestWithObject("removeScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().removeScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override
@@ -127,7 +127,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         params.put("sceneDescription", getBinding().introEt.getText().toString().trim());
         params.put("target", getBinding().targetEt.getText().toString().trim());
         String json = RequestParams.buildJsonRequestWithObject("addScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().addScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override
@@ -174,13 +174,13 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         }
 
         // The value is trimmed first, so whitespace-only input counts as empty. The trimmed text
-        // must also pass InputValidator.
-        if (StringUtils.isEmpty(getBinding().sceneEt.getText().toString().trim()) || !InputValidator.isValidText(getBinding().sceneEt.getText().toString().trim())) {
+        // must also pass ValidationUtils.isValidText.
+        if (StringUtils.isEmpty(getBinding().sceneEt.getText().toString().trim()) || !ValidationUtils.isValidText(getBinding().sceneEt.getText().toString().trim())) {
             showMessage("请输入场景内容!");
             return;
         }
 
-        if (StringUtils.isEmpty(getBinding().roleEt.getText().toString().trim()) || !InputValidator.isValidText(getBinding().roleEt.getText().toString().trim())) {
+        if (StringUtils.isEmpty(getBinding().roleEt.getText().toString().trim()) || !ValidationUtils.isValidText(getBinding().roleEt.getText().toString().trim())) {
             showMessage("请输入AI扮演角色!");
             return;
         }
@@ -202,7 +202,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
         params.put("sceneDescription", getBinding().introEt.getText().toString().trim());
         params.put("target", getBinding().targetEt.getText().toString().trim());
         String json = RequestParams.buildJsonRequestWithObject("editScenePersonal", params);
-        RequestBody body = RequestBody.create(MediaType.oo("application/json"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().editScenePersonal(DateUtils.currentTimeMillisString(), body),
                 new TypedResponseCallback<String>() {
                     @Override
@@ -228,7 +228,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
      * 绑定点击事件：删除按钮弹出确认对话框，提交按钮调用保存方法。
      */
     private void bindClickEvents() {
-        getBinding().includeTitle.createTv.setOnClickListener(view -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(view -> {
             // Index 1 is the second button, "确定". "取消" or dismissing the dialog leaves the scene
             // untouched.
             DialogHelper.showTipDialog(this, "提示", "删除自定义场景后将无法恢复你是否确定删除？", "取消", "确定", new OnItemsClickListener() {
@@ -251,7 +251,7 @@ public class AddCustomSceneActivity extends BaseVBActivity<ActivityAddCustomScen
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout, true, true);
         // handleIntent must run first because it sets the mode and button texts that the click
         // handlers depend on.
         handleIntent();

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -59,7 +59,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
      * 获取跟读句子列表
      */
     private void loadSentenceList() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("requestid", requestId);
         String json = RequestParams.buildJsonRequestWithObject("getSentenceList", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
@@ -171,7 +171,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
         adapter = new FollowReportAdapter(this);
         adapter.setTransCallBackListener(new OnItemActionListener() {
             @Override
-            public void onRecord(View v, WebSocketInfo item, String role) {
+            public void onItemAction(View v, WebSocketInfo item, String role) {
                 // Stop any current playback and reset the previous row's icon before starting a
                 // new one, so two rows never show as playing.
                 NetMediaPlayer.release();
@@ -225,7 +225,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
      * 获取句子总的评分信息
      */
     private void loadScoreSummary() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("requestid", requestId);
         String json = RequestParams.buildJsonRequestWithObject("getScoreSummary", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
@@ -268,7 +268,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleInclude.titleLayout);
+        setTitleBarDark(getBinding().titleInclude.titleBar);
         showTitle("评估报告");
         initData();
         setBackListener();

@@ -42,7 +42,7 @@ public class LetterQuizActivity extends BaseVBActivity<LetterQuizBinding> {
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout, true, true);
         loadIntentData();
         setupCloseButton();
         // Next stays disabled until a correct option is picked.
@@ -68,10 +68,10 @@ public class LetterQuizActivity extends BaseVBActivity<LetterQuizBinding> {
     private void bindQuizData() {
         getBinding().maskedWordTv.setText(quiz.getMaskedWord());
         if (transAdapter != null) {
-            transAdapter.setData(transInfos);
+            transAdapter.setNewData(transInfos);
         }
         if (optionAdapter != null) {
-            optionAdapter.〇0o8880o(quiz.getOptions());
+            optionAdapter.setList(quiz.getOptions());
         }
     }
 

@@ -7,7 +7,7 @@ import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.getWordExtraInfoBean;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
 
-import logging.Logger;
+import app.log.Logger;
 
 // 单词额外信息回调
 class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBean> {
@@ -27,9 +27,9 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
         this.activity.runOnUiThread(() -> {
             if (activity.extraAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraAdapter.setExtraInfo(info);
+                activity.extraAdapter.setSingleInfo(info);
             }
-            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
         });
         activity.showToast(errorMsg);
     }
@@ -39,9 +39,9 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
         this.activity.runOnUiThread(() -> {
             if (activity.extraAdapter != null) {
                 getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                activity.extraAdapter.setExtraInfo(info);
+                activity.extraAdapter.setSingleInfo(info);
             }
-            activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+            activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
         });
         activity.showToast(errorMessage);
     }
@@ -61,9 +61,9 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
                 activity.extraInfo = gson.fromJson(jsonString, getWordExtraInfoBean.ExtraInfo.class);
                 this.activity.runOnUiThread(() -> {
                     if (activity.extraAdapter != null) {
-                        activity.extraAdapter.setExtraInfo(activity.extraInfo);
+                        activity.extraAdapter.setSingleInfo(activity.extraInfo);
                     }
-                    activity.getBinding().extraInfoLl.setVisibility(View.VISIBLE);
+                    activity.getBinding().mExtraInfoLl.setVisibility(View.VISIBLE);
                 });
             } catch (Exception e) {
                 // On a parse error, the adapter and the section's visibility stay as they were.
@@ -73,9 +73,9 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
             this.activity.runOnUiThread(() -> {
                 if (activity.extraAdapter != null) {
                     getWordExtraInfoBean.ExtraInfo info = new getWordExtraInfoBean.ExtraInfo();
-                    activity.extraAdapter.setExtraInfo(info);
+                    activity.extraAdapter.setSingleInfo(info);
                 }
-                activity.getBinding().extraInfoLl.setVisibility(View.GONE);
+                activity.getBinding().mExtraInfoLl.setVisibility(View.GONE);
             });
         }
 

@@ -15,7 +15,7 @@ import com.dalvilia.wyd.manager.DownloadTaskManager;
 import com.dalvilia.wyd.manager.GrayControlManager;
 import com.dalvilia.wyd.manager.NetMediaPlayer;
 import com.dalvilia.wyd.manager.UserInfoManager;
-import com.dalvilia.wyd.network.RequestExecutor;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
@@ -205,8 +205,8 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
         );
 
         String timestamp = DateUtils.currentTimeMillisString();
-        RequestExecutor.enqueueGenericRequest(
-                SpeakHttpManager.getApi().postJson(
+        RequestUtil.enqueueGenericRequest(
+                SpeakHttpManager.getApi().getRoleList18071(
                         timestamp,
                         bodyWithJsonBody
                 ),
@@ -298,7 +298,7 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleBar.backView);
+        setTitleBarDark(getBinding().titleBar.backIv);
         showTitle("雅思陪练");
         // initData must run before bindClickListeners so the pager exists before the tabs are
         // clicked.

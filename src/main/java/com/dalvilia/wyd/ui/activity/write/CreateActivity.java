@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 
-import com.fenvero.common.utils.CheckUtils;
+import com.fenvero.common.utils.ValidationUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.UserInfoManager;
@@ -30,8 +30,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.OnItemsClickListener;
-import callback.ChoiceListener;
+import app.notify.OnItemsClickListener;
+import app.listener.OnChoiceListener;
 
 import app.ui.binding.ActivityCreateBinding;
 
@@ -92,10 +92,10 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
                 TableChoiceDialog choiceDialog = new TableChoiceDialog(CreateActivity.this);
                 choiceDialog.setTitle(createrInfo.boxname);
                 choiceDialog.setContent(createrInfo.content);
-                choiceDialog.setChoiceListener(new ChoiceListener() {
+                choiceDialog.setChoiceListener(new OnChoiceListener() {
 
                     @Override
-                    public void onChoice(String choice) {
+                    public void onChoose(String choice) {
                         mTableTv.setText(choice);
                         // Same slot rule as the other row types: order "1" writes index 0.
                         inputValues.set(Integer.parseInt(createrInfo.order) - 1, choice);
@@ -142,10 +142,10 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
             Utils.goLogin(CreateActivity.this);
             return;
         }
-        // Every slot must hold a non-empty value that passes CheckUtils.isValid; slots still null
+        // Every slot must hold a non-empty value that passes ValidationUtils.isValidText; slots still null
         // from initialisation count as empty.
         for (int i = 0; i < inputValues.size(); i++) {
-            if (StringUtils.isEmpty(inputValues.get(i)) || !CheckUtils.isValid((inputValues.get(i)))) {
+            if (StringUtils.isEmpty(inputValues.get(i)) || !ValidationUtils.isValidText((inputValues.get(i)))) {
                 showToast("存在输入项为空!");
                 return;
             }
@@ -304,11 +304,11 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     }
 
     public void bindClicks() {
-        getBinding().includeTitle.historyTv.setOnClickListener(v -> {
+        getBinding().includeTitle.rightTv.setOnClickListener(v -> {
             startActivity(new Intent(CreateActivity.this,CreateHistoryActivity.class));
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
-        getBinding().createTv.setOnClickListener(v -> {
+        getBinding().mCreateTv.setOnClickListener(v -> {
             submit();
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
@@ -323,7 +323,7 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
                 showTitle(title6);
             }
         }
-        getBinding().includeTitle.historyTv.setText("历史记录");
+        getBinding().includeTitle.rightTv.setText("历史记录");
         // creaters is used without a null check, so the launching intent must carry the "creaters"
         // extra. Types other than "1" to "4" produce no row but still get a slot.
         for (int i = 0; i < creaters.size(); i++) {
@@ -345,7 +345,7 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(((ActivityCreateBinding) getBinding()).includeTitle.titleBar, true, true);
+        applyStatusBarWithTitle(((ActivityCreateBinding) getBinding()).includeTitle.rootLl, true, true);
         readArgsAndBuildViews();
         bindClicks();
     }

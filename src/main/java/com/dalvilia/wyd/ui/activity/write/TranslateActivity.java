@@ -12,7 +12,7 @@ import com.fenvero.common.utils.GsonUtils2;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.db.AppDatabase;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.ClipboardHelper;
 import com.dalvilia.wyd.network.EventSourceClient;
 import com.dalvilia.wyd.network.bean.ChatInfo;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ResponseListener;
+import app.listener.ResponseListener;
 
-import sse.EventSourceHandle;
+import okhttp3.sse.EventSource;
 
 import app.ui.binding.TranslateActivityBinding;
 
@@ -137,7 +137,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
         // streams.
         if (Utils.isFastDoubleClick(800)) return;
 
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             Utils.goLogin(this);
             return;
         }
@@ -175,7 +175,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
             }
 
             @Override
-            public void onMessage(EventSourceHandle eventSource, String data) {
+            public void onMessage(EventSource eventSource, String data) {
                 // The dialog is dismissed on the first chunk, before the finishing check, so it
                 // never outlives the activity.
                 dismissMessageDialog();
@@ -214,7 +214,7 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
                             HistoryRecords record = new HistoryRecords();
                             record.model = "随身翻译";
                             record.result = resultBuilder.toString();
-                            AppDatabase.getInstance().insertRecord(record);
+                            AppDatabase.getInstanceDao().insert(record);
                         }
                     }
                 });

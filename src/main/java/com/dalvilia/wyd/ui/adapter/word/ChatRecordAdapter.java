@@ -24,9 +24,9 @@ import com.dalvilia.wyd.utils.Utils;
 
 import java.util.List;
 
-import logging.Logger;
-import listener.OnItemActionListener;
-import listener.OnWordClickListener;
+import app.log.Logger;
+import app.listener.OnItemActionListener;
+import com.dalvilia.wyd.ui.adapter.word.WordOptionAdapter.OnWordClickListener;
 
 /**
  * 服务器返回的对话记录
@@ -173,7 +173,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.Ch
                     // Both polish lists come from the same message, so the dialog shows normal and
                     // formal rewrites of that one answer.
                     pronunciationEvalDialog.setPolishLists(messages.get(position).normalList, messages.get(position).formalList);
-                    pronunciationEvalDialog.setEditable(false);
+                    pronunciationEvalDialog.setShowTry(false);
                     pronunciationEvalDialog.show();
                     GravityEngineAutoTrackHelper.trackViewOnClick(view,"");
                 }

@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import clicklistener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public class AssemblySentenceFragment extends BaseLazyFragment<AssemblySentenceB
         String json = RequestParams.buildJsonRequestWithObject("getGroupList", map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGroupList(DateUtils.getTimestamp(), requestBody), new TypedResponseCallback<List<AssemblyItemListBean>>() {
+        RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getGroupList(DateUtils.getTimestampNow(), requestBody), new TypedResponseCallback<List<AssemblyItemListBean>>() {
             @Override
             public void onSuccess(ResponseBean<List<AssemblyItemListBean>> response) {
                 // An empty answer keeps the items shown before
@@ -89,9 +89,9 @@ public class AssemblySentenceFragment extends BaseLazyFragment<AssemblySentenceB
         assemblyAdapter.notifyDataSetChanged();
         loaded2 = true;
         if (items == null || items.isEmpty()) {
-            getBinding().emptyWork.emptyLayout.setVisibility(View.VISIBLE);
+            getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
         } else {
-            getBinding().emptyWork.emptyLayout.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyView.setVisibility(View.GONE);
         }
     }
 
