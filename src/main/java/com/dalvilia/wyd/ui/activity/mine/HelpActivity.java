@@ -62,7 +62,7 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().titleBar.titleBarRoot);
+        setTitleBarDark(getBinding().titleBar.titleBar);
         initWebView();
         setBackClickListener();
     }
@@ -83,15 +83,15 @@ public class HelpActivity extends BaseVBActivity<HelpBinding> {
         }
 
         getBinding().progressWheel.setBarWidth(Utils.dip2px(this, 1.5f));
-        // Uses the client instance held by the WebView binding's own webViewClient field.
-        getBinding().webView.setWebViewClient(getBinding().webView.webViewClient);
+        // Uses the client instance the WebView already holds.
+        getBinding().webView.setWebViewClient(getBinding().webView.getWebViewClient());
         getBinding().webView.setWebChromeClient(webChromeClient);
         getBinding().webView.getSettings().setJavaScriptEnabled(true);
         getBinding().webView.loadUrl(url);
     }
 
     private void setBackClickListener() {
-        getBinding().titleBar.backBtn.setOnClickListener(v -> {
+        getBinding().titleBar.backIv.setOnClickListener(v -> {
             // The title back button and system back follow the same rule: step back through web
             // history first, and close the screen only when no history is left.
             if (getBinding().webView.canGoBack()) {
