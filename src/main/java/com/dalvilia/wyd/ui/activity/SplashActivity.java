@@ -254,7 +254,7 @@ public class SplashActivity extends BaseVBActivity<SplashBinding> {
      */
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
-        String tag = event.tag;
+        String tag = event.type;
         // The tag is read without a null check, so an event with a null tag throws here.
         if (tag.equals("agree_xieyi")) {
             SPUtils.put(VERSION_KEY, Utils.getVersionCode());

@@ -203,7 +203,7 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("refresh")})
     public void onRefresh(RefreshEvent event) {
-        String action = event.action;
+        String action = event.type;
         if ("userinfo".equals(action)) {
             // A "userinfo" event queues both messages with the same 1000 ms delay, so the
             // login-complete refresh runs first and the directory step then refreshes the login

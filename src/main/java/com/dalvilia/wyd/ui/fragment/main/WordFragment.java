@@ -108,7 +108,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
 
     @Subscribe(tags = @Tag("refresh"), thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
-        if ("refresh_study_plan".equals(event.tag)) {
+        if ("refresh_study_plan".equals(event.type)) {
             fetchStudyPlan();
         }
     }
