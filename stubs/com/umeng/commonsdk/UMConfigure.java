@@ -10,10 +10,16 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 import com.umeng.socialize.utils.ContextUtil;
 
 public final class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
     private UMConfigure() {
     }
 
     public static void preInit(Context context, String appkey, String channel) {
+        ContextUtil.setContext(context);
+    }
+
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
         ContextUtil.setContext(context);
     }
 

@@ -12,4 +12,8 @@ public final class Unicorn {
         com.qiyukf.nimlib.SdkConfig.setContext(context);
         return true;
     }
+
+    /** Opens no service: there is no customer-service host. */
+    public static void openServiceActivity(Context context, String title, ConsultSource source) {
+    }
 }

@@ -24,11 +24,16 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.refresh.RefreshFooter;
+import app.refresh.RefreshFooterCreator;
 import app.refresh.RefreshHeader;
+import app.refresh.RefreshHeaderCreator;
 import app.refresh.RefreshLayout;
 import app.refresh.ScrollChecker;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+
+    private static RefreshHeaderCreator defaultHeaderCreator;
+    private static RefreshFooterCreator defaultFooterCreator;
 
     private RefreshState state = RefreshState.None;
     private boolean enableRefresh = true;
@@ -68,6 +73,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         componentHeight = 60 * context.getResources().getDisplayMetrics().density;
+        if (defaultHeaderCreator != null) header = defaultHeaderCreator.createRefreshHeader(context, this);
+        if (defaultFooterCreator != null) footer = defaultFooterCreator.createRefreshFooter(context, this);
+    }
+
+    /** The header every layout made afterwards starts with. */
+    public static void setDefaultRefreshHeaderCreator(@NonNull RefreshHeaderCreator creator) {
+        defaultHeaderCreator = creator;
+    }
+
+    /** The footer every layout made afterwards starts with. */
+    public static void setDefaultRefreshFooterCreator(@NonNull RefreshFooterCreator creator) {
+        defaultFooterCreator = creator;
     }
 
     // ---- what the app calls ----

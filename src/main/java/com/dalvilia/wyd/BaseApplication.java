@@ -25,7 +25,6 @@ import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.manager.config.PermissionRequestHandler;
 import com.dalvilia.wyd.network.bean.PersonalInfo;
 import com.dalvilia.wyd.network.bean.UserInfo;
-import com.dalvilia.wyd.ui.activity.SplashActivity;
 import com.dalvilia.wyd.ui.activity.personal.PersonalInfoStore;
 import com.dalvilia.wyd.utils.AdUtils;
 import com.dalvilia.wyd.utils.GlideImageLoader;
@@ -256,13 +255,13 @@ public class BaseApplication extends Application implements Application.Activity
     }
 
     @Override
-    public void runOnMainThread(Runnable r) {
-        PostHelper.runOnMainThread(this, r);
+    public void removeCallbacks(Runnable r) {
+        PostHelper.removeCallbacks(this, r);
     }
 
     @Override
-    public void notifyReady() {
-        PostHelper.notifyReady(this);
+    public void removeCallbacks() {
+        PostHelper.removeCallbacks(this);
     }
 
     /**
@@ -273,7 +272,7 @@ public class BaseApplication extends Application implements Application.Activity
         try {
             unregisterActivityLifecycleCallbacks(this);
             finishAllActivities();
-            Intent intent = new Intent(this, SplashActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.dalvilia.wyd.ui.activity.SplashActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -345,7 +344,7 @@ public class BaseApplication extends Application implements Application.Activity
         }
         // Splash is compared by simple class name and clears currentActivity, so it is never
         // exposed as the current activity.
-        if (!activity.getClass().getSimpleName().equals(SplashActivity.class.getSimpleName())) {
+        if (!activity.getClass().getSimpleName().equals("SplashActivity")) {
             currentActivity = activity;
         } else {
             currentActivity = null;
@@ -402,8 +401,8 @@ public class BaseApplication extends Application implements Application.Activity
     }
 
     @Override
-    public boolean postOnMainThreadDelayed(Runnable r, long delay) {
-        return PostHelper.postOnMainThreadDelayed(this, r, delay);
+    public boolean postAtTime(Runnable r, long uptimeMillis) {
+        return PostHelper.postAtTime(this, r, uptimeMillis);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dalvilia.wyd.manager;
 
 import android.content.Context;
 
-import com.fenvero.common.ConfigManager;
+import com.fenvero.common.TrackerManager;
 import com.fenvero.common.report.RetainManager;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.utils.GravityEngineHelper;
@@ -28,16 +28,16 @@ public class AnalyticsReporter {
             // A non-empty amount is parsed; otherwise the configured fee is used. The float is
             // truncated to an int, so "9.9" becomes 9. A parse failure skips every report after
             // this point.
-            int fee = (int) (StringUtils.isNotEmpty(amount) ? Float.parseFloat(amount) : Float.parseFloat(ConfigManager.getInstance().getConfig().getFee()));
+            int fee = (int) (StringUtils.isNotEmpty(amount) ? Float.parseFloat(amount) : Float.parseFloat(TrackerManager.getInstance().getConfig().getFee()));
             EventReporter.onPurchase("active_pay", "active_pay", "active_pay", 1, "", "¥", true, fee);
             RetainManager.getInstance().reportPay(context, null);
-            String orderId = ConfigManager.getInstance().getConfig().getOut_trade_no();
+            String orderId = TrackerManager.getInstance().getConfig().getOut_trade_no();
             // Fall back to the current time when no trade number is available.
             if (StringUtils.isEmpty(orderId)) {
                 orderId = "" + System.currentTimeMillis();
             }
             // The fee is multiplied by 100 here, so 9 is sent as 900 with currency CNY.
-            GravityEngineHelper.getInstance().trackPayEvent(fee * 100, "CNY", orderId, ConfigManager.getInstance().getConfig().getProduct_id(), "支付宝");
+            GravityEngineHelper.getInstance().trackPayEvent(fee * 100, "CNY", orderId, TrackerManager.getInstance().getConfig().getProduct_id(), "支付宝");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 
 import com.fenvero.common.TrackerManager;
 import com.fenvero.common.utils.DateUtils;
-import com.fenvero.common.utils.NumberUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.network.RequestParams;
@@ -465,7 +464,7 @@ public class GrayControlManager {
         if (StringUtils.isEmpty(temp)) {
             return 60 * 1000;
         } else {
-            if (NumberUtils.isNumeric(temp)) {
+            if (StringUtils.isNumeric(temp)) {
                 return (int)(Float.parseFloat(temp) * (60 * 1000));
             } else {
                 return 60 * 1000;

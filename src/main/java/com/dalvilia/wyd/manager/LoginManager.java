@@ -139,9 +139,9 @@ public class LoginManager {
                     }
 
                     callback.onSuccess();
-                    int papaya = (int) SPUtils.get(PersonalInfoStore.KEY_SMS_LOGIN_COUNT,0);
+                    int papaya = (int) SPUtils.get(PersonalInfoStore.userinfoPhoneKey,0);
                     papaya +=1;
-                    SPUtils.put(PersonalInfoStore.KEY_SMS_LOGIN_COUNT,papaya);
+                    SPUtils.put(PersonalInfoStore.userinfoPhoneKey,papaya);
                     RxBus.get().post("refresh",new RefreshEvent("login"));
                     SandboxManager.getInstance(context).checkPayment("",null);
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));
@@ -248,9 +248,9 @@ public class LoginManager {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    int papaya = (int) SPUtils.get(PersonalInfoStore.KEY_THIRD_PARTY_LOGIN_COUNT,0);
+                    int papaya = (int) SPUtils.get(PersonalInfoStore.userinfoThirdKey,0);
                     papaya +=1;
-                    SPUtils.put(PersonalInfoStore.KEY_THIRD_PARTY_LOGIN_COUNT,papaya);
+                    SPUtils.put(PersonalInfoStore.userinfoThirdKey,papaya);
 
                     RxBus.get().post("refresh",new RefreshEvent("login"));
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));

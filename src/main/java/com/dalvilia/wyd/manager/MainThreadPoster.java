@@ -36,7 +36,7 @@ public class MainThreadPoster implements Postable {
 	}
 
 	@Override
-	public void runOnMainThread(Runnable runnable) {
-		PostHelper.runOnMainThread(this, runnable);
+	public void removeCallbacks(Runnable runnable) {
+		PostHelper.removeCallbacks(this, runnable);
 	}
 }

@@ -88,23 +88,22 @@ public class SpeechEvalManager {
         void done(int code, String json, Data data);
     }
 
-    /** Follow-reading: records until stopRecording, then reports the score (onEvalResult). */
+    /** Follow-reading: records until stopRecording, then reports the score (onResult). */
     public void startRecording(String text, String fileName, OnItemActionListener listener) {
         String path = CommonConfig.getTmpPath2() + fileName;
-        record(path, listener, () -> score(text, path, (code, json, data) -> listener.onEvalResult(code, json, path)));
+        record(path, listener, () -> score(text, path, (code, json, data) -> listener.onResult(code, json, path)));
     }
 
-    /** Scores a sentence read aloud into {@code path} (onEvalResult / onEvaluateResult). */
+    /** Scores a sentence read aloud into {@code path} (onResult). */
     public void evaluateSentence(String text, String path, OnItemActionListener listener) {
         record(path, listener, () -> score(text, path, (code, json, data) -> {
-            listener.onEvalResult(code, json, path);
-            listener.onEvaluateResult(code, json, path);
+            listener.onResult(code, json, path);
         }));
     }
 
     /**
      * A spoken chat turn: records the answer to {@code text}, then hands the scored turn to the
-     * chat (onSocketInfo: what was said, with its scoring as stJson) and its translation
+     * chat (onInfoReceived: what was said, with its scoring as stJson) and its translation
      * (onResult(position, translation, recording)).
      */
     public void startSpeechEval(String type, int position, String text, String fileName, String requestId, OnItemActionListener listener) {
@@ -120,7 +119,7 @@ public class SpeechEvalManager {
             info.message = data.spell;
             info.stJson = json;
             info.role = "user";
-            listener.onSocketInfo(info);
+            listener.onInfoReceived(info);
             translateEnToZh(data.spell, position, listener);
         }));
     }
@@ -141,7 +140,7 @@ public class SpeechEvalManager {
         AudioRecorder.getInstance().stop();
     }
 
-    /** Speech of {@code text} in {@code voice}: onResult / onItemResult(position, audio url, ...). */
+    /** Speech of {@code text} in {@code voice}: onResult(position, audio url, text). */
     public void textToSpeech(String text, String voice, int position, OnItemActionListener listener) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("text", text);
@@ -152,7 +151,6 @@ public class SpeechEvalManager {
                     public void onSuccess(ResponseBean<AudioSynthesisBean> response) {
                         String url = response.data == null ? null : response.data.getAudiourl();
                         listener.onResult(position, url, text);
-                        listener.onItemResult(position, url, voice);
                     }
 
                     @Override

@@ -114,7 +114,7 @@ public class EventSourceClient implements MessageSink {
                         public void onClosed(EventSource eventSource) {
                             Logger.e("onClosed");
                             if (callBackListener != null) {
-                                callBackListener.onComplete();
+                                callBackListener.onClosed();
                             }
                         }
 
@@ -129,7 +129,7 @@ public class EventSourceClient implements MessageSink {
                             }
                             // Unlike onClosed, onFailure and onEvent do not check for null, so a
                             // null listener throws here.
-                            callBackListener.onError();
+                            callBackListener.onFinish();
                         }
 
                         @Override

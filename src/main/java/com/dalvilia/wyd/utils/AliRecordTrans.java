@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 /**
  * A recording handed to the servers: uploaded for scoring (uploadFile: its address to the
  * listener), or recognised for translation (startRecordTrans: the recognised text to
- * onTransResult).
+ * onResult).
  */
 public class AliRecordTrans {
     private final Activity activity;
@@ -38,7 +38,7 @@ public class AliRecordTrans {
         UploadFileManager.getInstance(activity).uploadExtractFile(activity, path, name, done);
     }
 
-    /** Uploads the recording; its address goes to onUploadSuccess / onFileUploaded / onRecordLink. */
+    /** Uploads the recording; its address goes to onUploadSuccess. */
     public void uploadFile(String path, String suffix) {
         if (path == null || !new File(path).exists()) {
             listener.onError(-1);
@@ -48,8 +48,6 @@ public class AliRecordTrans {
             @Override
             public void onSuccess(String url) {
                 listener.onUploadSuccess(url);
-                listener.onFileUploaded(url);
-                listener.onRecordLink(url);
             }
 
             @Override
@@ -63,10 +61,10 @@ public class AliRecordTrans {
         });
     }
 
-    /** Recognises the Chinese said in the recording: onTransResult(0, text, recording address). */
+    /** Recognises the Chinese said in the recording: onResult(0, text, recording address). */
     public void startRecordTrans(String path) {
         if (path == null || !new File(path).exists()) {
-            listener.onTransResult(-1, "", "");
+            listener.onResult(-1, "", "");
             return;
         }
         upload(path, "wav", new ResultListener() {
@@ -81,24 +79,24 @@ public class AliRecordTrans {
                     @Override
                     public void onSuccess(ResponseBean response) {
                         Data data = (Data) response.data;
-                        listener.onTransResult(0, data == null ? "" : data.spell, url);
+                        listener.onResult(0, data == null ? "" : data.spell, url);
                     }
 
                     @Override
                     public void onDefeat(String code, String error) {
-                        listener.onTransResult(-1, "", url);
+                        listener.onResult(-1, "", url);
                     }
 
                     @Override
                     public void onFailure(String s) {
-                        listener.onTransResult(-1, "", url);
+                        listener.onResult(-1, "", url);
                     }
                 });
             }
 
             @Override
             public void onFailed(String error) {
-                listener.onTransResult(-1, "", "");
+                listener.onResult(-1, "", "");
             }
 
             @Override

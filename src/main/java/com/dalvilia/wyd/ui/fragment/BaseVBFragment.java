@@ -2,7 +2,7 @@ package com.dalvilia.wyd.ui.fragment;
 
 import app.notify.MessageSink;
 
-import app.notify.ResourceProvider;
+import app.event.AppContext;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ import androidx.annotation.NonNull;
  *     }
  * }
  */
-public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment implements MessageSink,ResourceProvider,
+public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment implements MessageSink,AppContext,
         Postable {
     protected VB binding;
     protected LoadingDialog2 loadingDialog;
