@@ -13,6 +13,9 @@ import android.webkit.WebViewClient;
  */
 public class X5WebView extends WebView {
 
+    /** The client the view loads pages with; screens hand it back after changing clients. */
+    public final WebViewClient webViewClient = new WebViewClient();
+
     public X5WebView(Context context) {
         super(context);
         init();
@@ -35,6 +38,6 @@ public class X5WebView extends WebView {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        setWebViewClient(new WebViewClient());
+        setWebViewClient(webViewClient);
     }
 }
