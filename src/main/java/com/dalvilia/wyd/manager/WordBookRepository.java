@@ -24,11 +24,14 @@ public class WordBookRepository {
     public interface WordBookListener {
         void onWordBookAdded(String wordId);
 
-        void onWordDetailAdded();
+        default void onWordDetailAdded() {
+        }
 
-        void onWordDetailRemoved();
+        default void onWordDetailRemoved() {
+        }
 
-        void onWordRemoved(int position);
+        default void onWordRemoved(int position) {
+        }
     }
 
     public WordBookRepository() {
