@@ -1,5 +1,7 @@
 package com.dalvilia.wyd.network.bean.word;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 
 public class getWordExtraInfoBean {
@@ -250,6 +252,11 @@ public class getWordExtraInfoBean {
 
     public String getExtraInfo() {
         return extraInfo;
+    }
+
+    /** extraInfo parsed into its shape; null when there is none. */
+    public ExtraInfo getSubDataList() {
+        return extraInfo == null ? null : new Gson().fromJson(preprocessSpecialJson(extraInfo), ExtraInfo.class);
     }
 
     public String getWordId() {
