@@ -42,14 +42,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
+import app.log.Logger;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.binding.ActivityFollowReadBinding;
 
@@ -80,7 +80,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
 
     @Override
     protected void initView() {
-        setTitleBarDark(getBinding().includeTitle.backButton);
+        setTitleBarDark(getBinding().includeTitle.backIv);
         showTitle("跟读学习");
         initData();
         bindClickListeners();
@@ -236,7 +236,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
         String json = RequestParams.buildJsonRequestWithObject("wordDict", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
 
-        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().postJson(DateUtils.currentTimeMillisString(), body), new ResponseCallback() {
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().wordDict(DateUtils.currentTimeMillisString(), body), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean dataResponseBean) {
                 Data data = (Data) dataResponseBean.data;
@@ -328,7 +328,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
                         }
 
                         @Override
-                        public void onEvalResult(int code, String result, String link) {
+                        public void onResult(int code, String result, String link) {
                             Gson gson = new Gson();
                             data = gson.fromJson(result, Data.class);
                             Logger.debug(GsonUtils2.toJson(data));
@@ -449,7 +449,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
     }
 
     private void setupWheel() {
-        getBinding().followWheel.setShadowColors(ContextCompat.getColor(this, R.color.transparent),
+        getBinding().followWheel.setShadowColor(ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent),
                 ContextCompat.getColor(this, R.color.transparent));
 
@@ -503,7 +503,7 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
      */
     public void highlightItem(String curriteItemText, SentenceWheelAdapter adapter) {
 
-        ArrayList<View> arrayList = adapter.getItemViews();
+        ArrayList<View> arrayList = adapter.getTextViews();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             TextView tv = (TextView) arrayList.get(i);

@@ -37,7 +37,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
 
     @Override
     protected void initView() {
-        applyStatusBarWithTitle(getBinding().includeTitle.titleBar);
+        applyStatusBarWithTitle(getBinding().includeTitle.titleLayout);
         showTitle("错题预览");
         setupRecyclerView();
         bindRefresh();
@@ -71,7 +71,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
      * success) hides the progress bar so it never stays visible.
      */
     private void fetchWrongList() {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("topicId", topic.getId());
         String toJson = RequestParams.buildJsonRequestWithObject(
                 "getGrammarExamWrongList", param);
@@ -104,7 +104,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
                     }
                     // Unlike the progress bar update, this line is not guarded, so a null binding
                     // here would throw.
-                    getBinding().smartRefreshLayout.〇〇O0o0(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                     return;
                 }
                 if (getBinding() != null) {
@@ -114,16 +114,16 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
                 // instance it was given in setupRecyclerView.
                 wrongList.clear();
                 wrongList.addAll(response.data);
-                adapter.setWrongList(wrongList);
+                adapter.setNewInstance(wrongList);
                 adapter.notifyDataSetChanged();
-                getBinding().smartRefreshLayout.〇〇O0o0(true);
+                getBinding().smartRefreshLayout.finishRefresh(true);
             }
         });
     }
 
     private void setupRecyclerView() {
         adapter = new GrammarExamWrongAdapter();
-        adapter.setWrongList(wrongList);
+        adapter.setNewInstance(wrongList);
         // One column, so the grid behaves as a vertical list.
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         getBinding().recyclerView.setAdapter(adapter);
@@ -134,10 +134,10 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
      * other gesture of the layout.
      */
     private void bindRefresh() {
-        getBinding().smartRefreshLayout.oo(refreshLayout->{
+        getBinding().smartRefreshLayout.setOnRefreshListener(refreshLayout->{
             fetchWrongList();
         });
-        getBinding().smartRefreshLayout.O8Oo0o080(false);
+        getBinding().smartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void placeholderSetup() {

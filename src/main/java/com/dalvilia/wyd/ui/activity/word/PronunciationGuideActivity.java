@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.word;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.Manifest;
 import android.content.Intent;
@@ -52,11 +52,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log.Logger;
 
-import listener.ActionDispatcher;
 
-import listener.OnItemActionListener;
+import app.listener.OnItemActionListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -158,13 +157,13 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         // 录音转写 注册语音识别回调，未处理的回调交给接口的默认实现
         recordTrans = new AliRecordTrans(this, new OnItemActionListener() {
             @Override
-            public void onTimeout(View view, WebSocketInfo info) {
-                ActionDispatcher.onTimeout(this, view, info);
+            public void onItemClick(View view, WebSocketInfo info) {
+                OnItemActionListener.super.onItemClick(view, info);
             }
 
             @Override
-            public void onTouch(View view, MotionEvent event) {
-                ActionDispatcher.onTouch(this, view, event);
+            public void onItemTouch(View view, MotionEvent event) {
+                OnItemActionListener.super.onItemTouch(view, event);
             }
 
             @Override
@@ -177,43 +176,43 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
             }
 
             @Override
-            public void onStarted() {
-                ActionDispatcher.onStarted(this);
+            public void onRecordStart() {
+                OnItemActionListener.super.onRecordStart();
             }
 
             @Override
             public void onError(int errorCode) {
-                ActionDispatcher.onError(this, errorCode);
+                OnItemActionListener.super.onError(errorCode);
             }
 
             @Override
-            public void onResult(View view, WebSocketInfo info, String text) {
-                ActionDispatcher.onResult(this, view, info, text);
+            public void onItemAction(View view, WebSocketInfo info, String text) {
+                OnItemActionListener.super.onItemAction(view, info, text);
             }
 
             @Override
-            public void onFailure(int type, String errorCode, String message) {
-                ActionDispatcher.onFailure(this, type, errorCode, message);
+            public void onResult(int type, String errorCode, String message) {
+                OnItemActionListener.super.onResult(type, errorCode, message);
             }
 
             @Override
-            public void onLoginStateChanged(int code, boolean isLogin) {
-                ActionDispatcher.onLoginStateChanged(this, code, isLogin);
+            public void onTransClick(int code, boolean isLogin) {
+                OnItemActionListener.super.onTransClick(code, isLogin);
             }
 
             @Override
-            public void onFinished() {
-                ActionDispatcher.onFinished(this);
+            public void onFinish() {
+                OnItemActionListener.super.onFinish();
             }
 
             @Override
-            public void onCancelAnswer(WebSocketInfo info) {
-                ActionDispatcher.onCancelAnswer(this, info);
+            public void onInfoUpdated(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoUpdated(info);
             }
 
             @Override
-            public void onMessage(WebSocketInfo info) {
-                ActionDispatcher.onMessage(this, info);
+            public void onInfoReceived(WebSocketInfo info) {
+                OnItemActionListener.super.onInfoReceived(info);
             }
         });
     }
@@ -253,8 +252,8 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      */
     private void loadRecordingGif() {
         Glide.with(this)
-                .oO0()
-                .o0oO0o0((R.mipmap.recording))
+                .asGif()
+                .load((R.mipmap.recording))
                 .into(getBinding().recordingIv);
     }
 
@@ -392,17 +391,17 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
     private void evaluateWord(String cloud_url_audio){
         showMessageDialog("正在评估单词...");
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("text", word);
         params.put("voiceurl", cloud_url_audio);
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("wordEval", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().wordEval(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().wordEval(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<WordEvalBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -592,16 +591,16 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 获取单词扩展信息（词根词缀）
      */
     private void fetchExtraInfo(int wordId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("wordId", wordId);
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("getWordExtraInfo", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().getWordExtraInfo(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().getWordExtraInfo(DateUtils.getTimestampNow(), requestBody),
                 new PronunciationGuideActivityClosure4(this)
         );
     }
@@ -705,16 +704,16 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 检查单词是否已收藏
      */
     private void checkCollected() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("word", word);
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("checkCollected", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueDataStrict(
-                SpeakHttpManager.getApi().checkCollected(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().checkCollected(DateUtils.getTimestampNow(), requestBody),
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -762,9 +761,9 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         }
         updateCollectIcon();
         if (transInfoAdapter!=null)
-            transInfoAdapter.setData(transInfoList);
+            transInfoAdapter.setNewData(transInfoList);
         if (sentenceAdapter!=null)
-            sentenceAdapter.O00O0O(sentenceList);
+            sentenceAdapter.setNewInstance(sentenceList);
     }
 
     /**
@@ -863,17 +862,17 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
             return;
         }
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("text", text);
         params.put("author", "soft_en-US-JennyMultilingualNeural");
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("audioSynthesis", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().audioSynthesis(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().audioSynthesis(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<AudioSynthesisBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -905,7 +904,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 添加单词到生词本
      */
     private void addWordToBook(int type) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("word", currentWord.getWord());
         params.put("translation", currentWord.getDesc());
         params.put("speakurl", usAudio);
@@ -913,11 +912,11 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("addWordBook", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().addWordBook(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().addWordBook(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<AddWordBookBean>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {
@@ -956,18 +955,18 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
      * 移除收藏
      */
     private void removeFromBook() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The collected id is read from the word bean, which addWordToBook and applyWord keep in
         // step with collectedId.
         params.put("id", currentWord.getCollectedid());
 
         String jsonBody = RequestParams.buildJsonRequestWithObject("removeWord", params);
         RequestBody requestBody = RequestBody.create(
-                MediaType.oo("application/json"),
+                MediaType.parse("application/json"),
                 jsonBody
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().removeWord(DateUtils.getTimestamp(), requestBody),
+                SpeakHttpManager.getApi().removeWord(DateUtils.getTimestampNow(), requestBody),
                 new TypedResponseCallback<String>() {
                     @Override
                     public void onDefeat(String errCode, String errMessage) {

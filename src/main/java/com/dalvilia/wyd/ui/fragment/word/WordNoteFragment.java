@@ -1,8 +1,8 @@
 package com.dalvilia.wyd.ui.fragment.word;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
-import event.RefreshEvent;
+import app.event.RefreshEvent;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.thread.EventThread;
@@ -39,9 +39,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import logging.LogUtil;
+import app.log.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -128,7 +128,7 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
 
     private void updateEmptyView() {
         boolean isEmpty = adapter.getData().isEmpty();
-        ((FragmentWordNoteBinding) getBinding()).emptyWork.emptyLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((FragmentWordNoteBinding) getBinding()).emptyWork.emptyCl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void refreshSideBarIfChanged() {
@@ -372,8 +372,8 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                             mp.start();
                             isPlaying = true;
                         } catch (IllegalStateException e) {
-                            LogUtil.e("MediaPlayer error on start: " + e.getMessage());
-                            showMessageDialog("音频播放失败");
+                            Logger.e("MediaPlayer error on start: " + e.getMessage());
+                            showToast("音频播放失败");
                             isPlaying = false;
                         }
                     },
@@ -382,13 +382,13 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                             AudioPlayer.release();
                             isPlaying = false;
                         } catch (Exception e) {
-                            LogUtil.e("Error releasing media player: " + e.getMessage());
+                            Logger.e("Error releasing media player: " + e.getMessage());
                         }
                     }
             );
         } catch (Exception e) {
-            LogUtil.e("Error initializing audio playback: " + e.getMessage());
-            showMessageDialog("音频播放初始化失败");
+            Logger.e("Error initializing audio playback: " + e.getMessage());
+            showToast("音频播放初始化失败");
             isPlaying = false;
         }
     }
@@ -455,12 +455,12 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
      */
     @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent refreshEvent) {
-        if ("sort_wordbook".equals(refreshEvent.key)) {
+        if ("sort_wordbook".equals(refreshEvent.type)) {
             // The event value becomes the order parameter for every later page request. Only
             // "word" enables the side bar.
-            sortOrder = refreshEvent.value;
+            sortOrder = refreshEvent.sortType;
             reloadData();
-        } else if ("refresh_study_plan".equals(refreshEvent.key)) {
+        } else if ("refresh_study_plan".equals(refreshEvent.type)) {
             showLoading();
             currentPage = 1;
             requestOrderPage(1);
@@ -500,24 +500,24 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                         // Success is judged by the literal message "SUCCESS". Other responses
                         // count as failure, and a null message here would throw.
                         if (response != null && response.message.equals("SUCCESS")) {
-                            showMessageDialog("删除成功");
+                            showToast("删除成功");
                             removeWordFromList(id);
                             // Tells the other subscribers, and this fragment too, to reload from
                             // page 1, so the local removal is followed by a full refresh.
                             RxBus.get().post("refresh", new RefreshEvent("refresh_study_plan"));
                         } else {
-                            showMessageDialog("删除失败");
+                            showToast("删除失败");
                         }
                     }
 
                     @Override
                     public void onDefeat(String code, String msg) {
-                        showMessageDialog(msg);
+                        showToast(msg);
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        showMessageDialog(message);
+                        showToast(message);
                     }
                 });
     }
@@ -572,13 +572,13 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
 
                     @Override
                     public void onDefeat(String code, String msg) {
-                        showMessageDialog(msg);
+                        showToast(msg);
                         finishLoading();
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        showMessageDialog(message);
+                        showToast(message);
                         finishLoading();
                     }
                 });

@@ -1,14 +1,14 @@
 package com.dalvilia.wyd.ui.fragment.write;
 
-import listener.OnItemsClickListener;
-import listener.MessageSink;
+import app.notify.OnItemsClickListener;
+import app.notify.MessageSink;
 
-import events.RefreshEvent;
+import app.event.RefreshEvent;
 
-import callback.OnCollectListener;
+import app.listener.OnCollectListener;
 
-import eventbus.RxBusSubscribe;
-import eventbus.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,9 +150,9 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         // The null check never fires because sortInfos is created with the field; only isEmpty
         // decides the empty view.
         if (sortInfos == null || sortInfos.isEmpty()) {
-            getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().emptyWork.emptyView.setVisibility(View.GONE);
+            getBinding().emptyWork.emptyCl.setVisibility(View.GONE);
         }
         // A new adapter is built every time setupList runs, so listeners always close over the
         // current sortInfos list.
@@ -229,18 +229,18 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         super.onDestroy();
     }
 
-    @RxBusSubscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("refresh")}, thread = EventThread.MAIN_THREAD)
     public void onRefresh(RefreshEvent event) {
         // Collect and cancel both post this tag; only the "收藏" tab rebuilds its list from the
         // cache, other tabs just redraw the flags already changed in place.
-        if (event.tag.equals("refresh_create_collect")) { //刷新写作收藏
+        if (event.type.equals("refresh_create_collect")) { //刷新写作收藏
             if (type.equals("收藏")) {
                 sortInfos.clear();
                 sortInfos.addAll(CollectSortCache.getInstance().getCollectSorts());
                 if (sortInfos == null || sortInfos.isEmpty()) {
-                    getBinding().emptyWork.emptyView.setVisibility(View.VISIBLE);
+                    getBinding().emptyWork.emptyCl.setVisibility(View.VISIBLE);
                 } else {
-                    getBinding().emptyWork.emptyView.setVisibility(View.GONE);
+                    getBinding().emptyWork.emptyCl.setVisibility(View.GONE);
                 }
             }
             if (adapter != null) {
