@@ -26,13 +26,13 @@ public class Personal2Activity extends BaseVBActivity<Personal2ActivityBinding> 
             type = getIntent().getIntExtra("type", 0);
         }
 
+        buildInfoItems();
+
         infoAdapter = new PersonalAdapter(this);
         infoAdapter.setInfos(titles);
         infoAdapter.setMode(2);
         infoAdapter.setPersonalInfos(infoList);
         getBinding().personalLv.setAdapter(infoAdapter);
-
-        buildInfoItems();
     }
 
     /**

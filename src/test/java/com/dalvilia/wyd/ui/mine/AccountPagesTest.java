@@ -1,0 +1,180 @@
+package com.dalvilia.wyd.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import android.content.Intent;
+import android.view.View;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.ui.activity.mine.AboutActivity;
+import com.dalvilia.wyd.ui.activity.mine.FeedBackActivity;
+import com.dalvilia.wyd.ui.activity.mine.HelpActivity;
+import com.dalvilia.wyd.ui.activity.mine.LogActivity;
+import com.dalvilia.wyd.ui.activity.mine.SetActivity;
+import com.dalvilia.wyd.ui.activity.mine.WeChatServiceActivity;
+import com.dalvilia.wyd.ui.activity.permission.PermissionActivity;
+import com.dalvilia.wyd.ui.activity.personal.Personal2Activity;
+import com.dalvilia.wyd.ui.activity.personal.PersonalActivity;
+import com.dalvilia.wyd.utils.LogUtils;
+import com.dalvilia.wyd.utils.SPUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.manager.LoginManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.fenvero.common.TrackerManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Feedback, customer service, help, about, logs, settings, personal data and the permission walkthrough. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AccountPagesTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void pointAppAtBackend() {
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+        ShadowEnvironment.addExternalDir("sdcard");
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void login(String phone) {
+        LoginManager.getInstance(BaseApplication.getInstance()).loginWithSms(phone, new LoginManager.LoginCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+            }
+        });
+        await(() -> UserInfoManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void feedbackIsSentAndThePageCloses() {
+        login("13600136000");
+        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        activity.getBinding().feedbackEt.setText("the word list does not load");
+        activity.getBinding().mobileEt.setText("13600136000");
+        activity.getBinding().commitTv.performClick();
+        await(activity::isFinishing);
+    }
+
+    @Test
+    public void customerServicePageKeepsTheServersQrCode() {
+        login("13600136001");
+        String key = "CreateQyQrCode" + UserInfoManager.getInstance().getUserInfo().userid;
+        Robolectric.buildActivity(WeChatServiceActivity.class).setup();
+        await(() -> !((String) SPUtils.get(key, "")).isEmpty());
+        assertTrue(((String) SPUtils.get(key, "")).contains("qrcode"));
+    }
+
+    @Test
+    public void helpPageLoadsTheGivenPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpActivity.start3(host, "隐私政策", "https://example.org/privacy.html");
+        HelpActivity activity = Robolectric.buildActivity(HelpActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.org/privacy.html", shadowOf(activity.getBinding().webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aboutShowsTheLogEntryAfterRapidTaps() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(android.view.View.GONE, activity.getBinding().logLayout.getVisibility());
+        for (int i = 0; i < 3; i++) {
+            activity.getBinding().logo.performClick();
+        }
+        activity.getBinding().logLayout.performClick();
+        assertEquals(LogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void logPageDeletesTheLogs() throws Exception {
+        File log = new File(LogUtils.sFilePath);
+        log.getParentFile().mkdirs();
+        log.createNewFile();
+        LogActivity activity = Robolectric.buildActivity(LogActivity.class).setup().get();
+        activity.getBinding().clearLl.performClick();
+        assertFalse(log.exists());
+    }
+
+    @Test
+    public void settingsLogOut() {
+        login("13600136002");
+        SetActivity activity = Robolectric.buildActivity(SetActivity.class).setup().get();
+        activity.getBinding().outLoginView.performClick();
+        assertFalse(UserInfoManager.getInstance().isLoggedIn());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void personalDataListOpensItsDetails() {
+        PersonalActivity activity = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        shadowOf(activity.getBinding().personalLv).performItemClick(0);
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Personal2Activity.class.getName(), next.getComponent().getClassName());
+        Personal2Activity detail = Robolectric.buildActivity(Personal2Activity.class, next).setup().get();
+        assertTrue(detail.getBinding().personalLv.getAdapter().getCount() > 0);
+    }
+
+    @Test
+    public void permissionWalkthroughListsWhatItAsksFor() {
+        android.content.Intent intent = new android.content.Intent(BaseApplication.getInstance(), PermissionActivity.class)
+                .putStringArrayListExtra("tips", new ArrayList<>(Collections.singletonList("拍照翻译需要相机")))
+                .putStringArrayListExtra("permissions", new ArrayList<>(Collections.singletonList(Manifest.permission.CAMERA)));
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        assertEquals(1, activity.getBinding().permissionLv.getAdapter().getCount());
+    }
+}
