@@ -16,7 +16,6 @@ import com.dalvilia.wyd.network.bean.EventCallRequest;
 import com.dalvilia.wyd.network.bean.UserInfo;
 import com.dalvilia.wyd.network.http.CatEncryptionUtil;
 import com.dalvilia.wyd.utils.GsonUtils;
-import com.dalvilia.wyd.utils.Utils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -118,7 +117,7 @@ public class ApiClient {
         // oaid, unionid and adtrackerid below.
         model = TextUtils.isEmpty(model) ? "0" : model;
         baseInfo.model = model;
-        baseInfo.deviceid = Utils.getDeviceId(BaseApplication.getInstance());
+        baseInfo.deviceid = BaseApplication.getAppDeviceId();
         baseInfo.ua = ApiConfig.getInstance().getUa();
         baseInfo.oaid = TextUtils.isEmpty(ApiConfig.getInstance().getOaid()) ? "0" : ApiConfig.getInstance().getOaid();
         baseInfo.unionid = TextUtils.isEmpty(userInfo.authUnionid) ? "0" : userInfo.authUnionid;
