@@ -1,6 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
-import listener.OnItemsClickListener;
+import app.notify.OnItemsClickListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -16,9 +16,9 @@ import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.StringUtils;
 import com.fenvero.common.utils.ValidationUtils;
 import com.dalvilia.wyd.R;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.VipConfig;
-import com.dalvilia.wyd.network.HttpHelper;
+import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.http.NetWorkManager;
@@ -124,7 +124,7 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
         // The JSON body is built from the advice, contact and url fields set in the click handler
         // just before this call.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
-        HttpHelper.enqueue(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
+        RequestUtil.enqueueDataRequest(NetWorkManager.getApi().postAdvice(DateUtils.currentTimeMillisString(), requestBody),
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String code, String moerr) {
@@ -190,7 +190,7 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
                     url += "\r\n" + uploadedUrls.get(i);
                 }
             }
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.showTip(FeedBackActivity2.this, getString(R.string.尚未登录), getString(R.string.取消), getString(R.string.登录), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int p) {
@@ -203,12 +203,12 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValid(advice)) {
+            if (StringUtils.isEmpty(advice) || !ValidationUtils.isValidText(advice)) {
                 showTip("请填写投诉原因以便我们核实情况!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValid(contact)) {
+            if (StringUtils.isEmpty(contact) || !ValidationUtils.isValidText(contact)) {
                 showTip("请留下您的联系方式!");
                 GravityEngineAutoTrackHelper.trackViewOnClick(v);
                 return;
