@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.manager.SearchHistoryManager;
-import com.dalvilia.wyd.manager.word.DictManager;
+import com.dalvilia.wyd.manager.word.WordDataManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.ResponseBean;
@@ -122,14 +122,14 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
         // Asks the dictionary service for the "scene_code" entries; each entry becomes one tab
         // (name as title, value passed to SceneFragment).
         request.put("query", "scene_code");
-        DictManager.getInstance().getDictList(request, new DictManager.DictListCallback() {
+        WordDataManager.getInstance().requestSceneDictList(request, new WordDataManager.DictListCallback() {
             @Override
-            public void onError() {
+            public void onFailure7() {
 
             }
 
             @Override
-            public void onSuccess(List<GetDictListBean> getDictListBeans) {
+            public void onSuccess7(List<GetDictListBean> getDictListBeans) {
                 // Only the names are cleared; sceneFragments is not, so a second success would
                 // append fragments and leave the two lists out of step.
                 sceneNames.clear();

@@ -19,7 +19,6 @@ import com.dalvilia.wyd.network.bean.SortInfo;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateActivity;
 import com.dalvilia.wyd.ui.activity.write.TranslateActivity;
-import com.dalvilia.wyd.ui.adapter.word.SortSearchAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -164,9 +163,9 @@ public class SearchFindActivity extends BaseVBActivity<SearchFindBinding> {
     }
 
     /**
-     * Adds a row click callback to SortSearchAdapter that reports the bound position.
+     * Adds a row click callback to the word SearchResultAdapter that reports the bound position.
      */
-    public static class SearchResultAdapter extends SortSearchAdapter {
+    public static class SearchResultAdapter extends com.dalvilia.wyd.ui.adapter.word.SearchResultAdapter {
         private OnItemsClickListener itemsClickListener;
 
         public SearchResultAdapter(Context context) {
@@ -178,7 +177,7 @@ public class SearchFindActivity extends BaseVBActivity<SearchFindBinding> {
         }
 
         @Override
-        public void onBindViewHolder(SortSearchAdapter.ViewHolder holder, int position) {
+        public void onBindViewHolder(com.dalvilia.wyd.ui.adapter.word.SearchResultAdapter.SearchResultViewHolder holder, int position) {
             super.onBindViewHolder(holder, position);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -18,7 +18,7 @@ import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.ui.activity.BaseVBActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
-import com.dalvilia.wyd.ui.adapter.navigator.BaseNavigatorAdapter;
+import com.dalvilia.wyd.ui.adapter.navigator.HomeIndicatorAdapter;
 import com.dalvilia.wyd.ui.adapter.navigator.TitleNavigatorAdapter;
 import com.dalvilia.wyd.ui.fragment.word.ResourceFragment;
 import com.dalvilia.wyd.widget.MyCommonNavigator;
@@ -126,7 +126,7 @@ public class StudyResourcesActivity extends BaseVBActivity<ActivityStudyResource
 
         MyCommonNavigator commonNavigator = new MyCommonNavigator(this);
         commonNavigator.setSkimOver(true);
-        BaseNavigatorAdapter navigatorAdapter = new TitleNavigatorAdapter();
+        TitleNavigatorAdapter navigatorAdapter = new HomeIndicatorAdapter();
         navigatorAdapter.setViewPager(getBinding().viewPager);
         // Titles come from the same dictNames array as the fragments, so tab i always matches page
         // i.

@@ -104,7 +104,7 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
                     LanguageBean languageBean = languages.get(wheel.getCurrentItem());
                     choiceListener.onLanguageSelected(0, false, false, languageBean);
                     if (context instanceof CameraActivity) {
-                        ((CameraActivity) context).setLanguageIndex(wheel.getCurrentItem());
+                        ((CameraActivity) context).setSelectedLanguageIndex(wheel.getCurrentItem());
                     }
 
                 }

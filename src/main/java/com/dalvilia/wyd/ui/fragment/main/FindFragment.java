@@ -13,13 +13,13 @@ import app.ui.binding.FragmentFindBinding;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.manager.CollectSortCache;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.Datas;
 import com.dalvilia.wyd.network.bean.ResponseBean;
 import com.dalvilia.wyd.network.bean.SortInfo;
-import com.dalvilia.wyd.network.http.ApiClient;
+import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.ui.activity.word.SearchFindActivity;
 import com.dalvilia.wyd.ui.activity.word.StudyResourcesActivity;
@@ -112,7 +112,7 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
      */
     private void openSearch() {
         // Search needs a logged-in user; otherwise the login flow is opened instead.
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             startActivity(new Intent(requireActivity(), SearchFindActivity.class));
         } else {
             Utils.goLogin(requireActivity());
@@ -206,12 +206,12 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
         String params_url = RequestParams.buildJsonRequestWithObject("getDictList", params);
         MediaType mediaType = MediaType.parse("application/json");
         RequestBody requestBody = RequestBody.create(mediaType, params_url);
-        RequestUtil.enqueueDatasList(ApiClient.getApi().getDictList(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback<List<Datas>>() {
+        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDatasList18029(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
             @Override
-            public void onSuccess(ResponseBean<List<Datas>> response) {
+            public void onSuccess(ResponseBean response) {
                 // Titles are built before the prompt request is sent, because initViewPager, which
                 // runs in that request's success callback, reads the titles field.
-                dictList = response.data;
+                dictList = (List<Datas>) response.data;
                 buildTitles();
                 fetchPromptList();
             }
@@ -248,10 +248,10 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
         String params_url_prompt = RequestParams.buildJsonRequestWithObject("getPromptList", promptParams);
         MediaType mediaType_prompt = MediaType.parse("application/json");
         RequestBody requestBody = RequestBody.create(mediaType_prompt, params_url_prompt);
-        RequestUtil.enqueueSortInfoList(ApiClient.getApi().getPromptList(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback<List<SortInfo>>() {
+        RequestUtil.enqueueSortInfoList(SpeakHttpManager.getApi().getPromptList(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
             @Override
-            public void onSuccess(ResponseBean<List<SortInfo>> response) {
-                List<SortInfo> sortInfoList = response.data;
+            public void onSuccess(ResponseBean response) {
+                List<SortInfo> sortInfoList = (List<SortInfo>) response.data;
                 // 保存排序信息到本地缓存
                 saveSortList(sortInfoList);
                 // 设置ViewPager

@@ -22,7 +22,7 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.ClipboardHelper;
 import com.dalvilia.wyd.manager.GrayControlManager;
-import com.dalvilia.wyd.manager.PaymentManager;
+import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.manager.config.VipConfig;
@@ -407,7 +407,7 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
                 getBinding().refreshVipTv.setText("已刷新(" + millisUntilFinished / 1000 + "s)");
             }
         }, "refresh_vip");
-        PaymentManager.getInstance(requireActivity()).checkPayment("", null);
+        SandboxManager.getInstance(requireActivity()).checkPayment("", null);
     }
 
     /**

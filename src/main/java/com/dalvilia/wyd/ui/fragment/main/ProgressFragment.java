@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.hwangjr.rxbus.thread.EventThread;
 import com.dalvilia.wyd.manager.ProgressDataManager;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.bean.ProgressData;
 import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
 import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
@@ -105,7 +105,7 @@ public class ProgressFragment extends BaseLazyFragment<ProgressBinding> {
             // The login check only runs when the task has an action type. A task with no action
             // type does nothing and never sends the user to login. An action type that matches no
             // case also does nothing.
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(requireActivity());
                 return;
             }

@@ -21,7 +21,7 @@ import com.hwangjr.rxbus.thread.EventThread;
 import com.fenvero.common.utils.DateUtils;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.ProgressDataManager;
-import com.dalvilia.wyd.manager.UserManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.ResponseBean;
@@ -203,7 +203,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
 
 
     private void fetchStudyPlan() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The "dataVersion" value must match what getStudyPlanV2 expects; createStudyPlan sends
         // the same value.
         params.put("dataVersion", "2");
@@ -294,7 +294,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
         getBinding().recommendDictRv.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         getBinding().recommendDictRv.setAdapter(dictAdapter);
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         WordDataManager.getInstance().requestRecommendDicts(params, new WordDataManager.WordDictCallback() {
             @Override
             public void onSuccess2(List<WordDictBean> wordDictBeans) {
@@ -318,7 +318,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
      * 添加词书
      */
     private void createStudyPlan(int dictId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("dictid", dictId);
         params.put("dataVersion", "2");
         String jsonData = RequestParams.buildJsonRequestWithObject("createStudyPlan", params);
@@ -353,7 +353,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
     private void openSearch() {
         // Search and the word note need a logged-in user; the pending-review list and the
         // dictionary picker do not check this.
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             com.dalvilia.wyd.utils.Utils.goLogin(requireActivity());
             return;
         }
@@ -362,7 +362,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
     }
 
     private void openWordNote() {
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             com.dalvilia.wyd.utils.Utils.goLogin(requireActivity());
             return;
         }
@@ -449,7 +449,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
      * 删除词书
      */
     private void deleteStudyPlan(int id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         String jsonData = RequestParams.buildJsonRequestWithObject("deleteStudyPlan", params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonData);
@@ -476,7 +476,7 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
     ItemClickListener dictItemListener =  new ItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int item) {
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserInfoManager.getInstance().isLoggedIn()) {
                 Utils.goLogin(requireActivity());
                 return;
             }
