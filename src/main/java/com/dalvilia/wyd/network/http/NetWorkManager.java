@@ -1,5 +1,8 @@
 package com.dalvilia.wyd.network.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalvilia.wyd.manager.config.AppConfig;
 
 import java.util.concurrent.TimeUnit;
@@ -46,6 +49,8 @@ public class NetWorkManager {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(client)
+                // callbacks run on the main thread, as Retrofit does on Android, also where it can't tell it is on Android
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(AppConfig.host("https://ai.backend.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,5 +1,8 @@
 package com.dalvilia.wyd.network.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalvilia.wyd.manager.config.AppConfig;
 
 import app.log.Logger;
@@ -42,6 +45,8 @@ public class PowerHttpManager {
 
         retrofit = new Retrofit.Builder()
                 .client(client)
+                // callbacks run on the main thread, as Retrofit does on Android, also where it can't tell it is on Android
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(AppConfig.host("https://power.backend.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
