@@ -81,7 +81,11 @@ public class StartApp {
             PagerAdapter pages = (PagerAdapter) main.getBinding().viewPager.getAdapter();
             for (int i = 0; i < tabs.length; i++) {
                 tabs[i].performClick();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                // the tab's requests go to the backend on background threads: give them real time too
+                for (int k = 0; k < 20; k++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(50);
+                }
                 Fragment tab = pages.getItem(main.getBinding().viewPager.getCurrentItem());
                 show(main.getClass().getSimpleName() + " tab " + i + ": " + tab.getClass().getName(), main.getWindow().getDecorView());
             }
