@@ -111,13 +111,16 @@ public class Utils {
         if (showTip) {
             android.widget.Toast.makeText(activity, "该功能需开通会员", android.widget.Toast.LENGTH_SHORT).show();
         }
-        goCharge(activity, 0, false);
+        com.dalvilia.wyd.ui.dialog.mine.NoVipDialog dialog = new com.dalvilia.wyd.ui.dialog.mine.NoVipDialog(activity);
+        dialog.setCallback(() -> goCharge(activity, 0, false));
+        dialog.show();
     }
 
     /** The free uses of today are spent. */
     public static void goChargeNoTrialEnds(Activity activity) {
-        android.widget.Toast.makeText(activity, "今日免费次数已用完，开通会员继续使用", android.widget.Toast.LENGTH_SHORT).show();
-        goCharge(activity, 0, true);
+        com.dalvilia.wyd.ui.dialog.mine.TrialEndsDialog dialog = new com.dalvilia.wyd.ui.dialog.mine.TrialEndsDialog(activity);
+        dialog.setCallBackListener(() -> goCharge(activity, 0, true));
+        dialog.show();
     }
 
     /** Asks for {@code permissions}, showing {@code tips} (why each is needed). */

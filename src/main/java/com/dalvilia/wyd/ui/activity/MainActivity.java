@@ -54,6 +54,7 @@ public class MainActivity extends BaseVBActivity<MainActivityBinding> {
             });
         }
         selectTab(getIntent().getIntExtra(KEY_INDEX, 0));
+        new com.dalvilia.wyd.manager.UpdateManager(this).checkUpdate(1);
     }
 
     @Override

@@ -150,6 +150,28 @@ public class AccountPagesTest {
         assertFalse(log.exists());
     }
 
+    /** The app's toasts carry their text in a styled view. */
+    private static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aboutVersionChecksForAnUpdate() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        activity.getBinding().versionLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("最新版本", toastText());
+    }
+
+    @Test
+    public void settingsAutoRenewAsksTheServer() {
+        login("13600136003");
+        SetActivity activity = Robolectric.buildActivity(SetActivity.class).setup().get();
+        activity.getBinding().subscribeLayout.performClick();
+        await(() -> "暂无自动续费".equals(toastText()));
+    }
+
     @Test
     public void settingsLogOut() {
         login("13600136002");

@@ -119,9 +119,11 @@ public class MembershipJobsTest {
     @Test
     public void pointsPageLoadsTheBalanceFromTheServer() {
         login("13700137002");
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
         PointUseHistoryActivity activity = Robolectric.buildActivity(PointUseHistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("100.0", activity.getBinding().totalTv.getText().toString());
         activity.getBinding().buyFuelLl.performClick();
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("key", -1));
     }

@@ -91,7 +91,7 @@ public class AboutActivity extends BaseVBActivity<ActivityAboutBinding> implemen
         });
 
         getBinding().versionLayout.setOnClickListener(v -> {
-            showToast(getString(R.string.最新版));
+            new com.dalvilia.wyd.manager.UpdateManager(this).checkUpdate(2);
             GravityEngineAutoTrackHelper.trackViewOnClick(v);
         });
     }
