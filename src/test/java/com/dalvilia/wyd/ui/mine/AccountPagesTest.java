@@ -173,6 +173,19 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void chatIntroducesItselfOnce() {
+        login("13600136004");
+        com.dalvilia.wyd.network.bean.word.GetRoleListBean role = new com.dalvilia.wyd.network.bean.word.GetRoleListBean();
+        role.setId("1");
+        role.setAiRole("Sophia");
+        android.content.Intent intent = new android.content.Intent(BaseApplication.getInstance(),
+                com.dalvilia.wyd.ui.activity.word.ChatActivity.class).putExtra("key", role);
+        Robolectric.buildActivity(com.dalvilia.wyd.ui.activity.word.ChatActivity.class, intent).create();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.mine.NoticeDialog);
+        assertFalse((boolean) SPUtils.get("isFirstUseChat", true));
+    }
+
+    @Test
     public void settingsLogOut() {
         login("13600136002");
         SetActivity activity = Robolectric.buildActivity(SetActivity.class).setup().get();

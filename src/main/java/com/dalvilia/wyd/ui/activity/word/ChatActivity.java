@@ -198,6 +198,9 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         applyStatusBarWithTitle(getBinding().layout, true, true);
         setupViews();
         bindClickListeners();
+        if ((boolean) SPUtils.get("isFirstUseChat", true)) {
+            new com.dalvilia.wyd.ui.dialog.mine.NoticeDialog(this).show();
+        }
     }
 
     private void initChatData() {
