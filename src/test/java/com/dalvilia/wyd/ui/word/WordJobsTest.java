@@ -1,0 +1,196 @@
+package com.dalvilia.wyd.ui.word;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.ui.activity.MainActivity;
+import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.fragment.main.WordFragment;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.manager.ChargeManager;
+import com.dalvilia.wyd.manager.LoginManager;
+import com.dalvilia.wyd.manager.SandboxManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.dalvilia.wyd.network.bean.word.GetGrammarExamTopicsBean;
+import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.word.*;
+import com.fenvero.common.TrackerManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Word tab, word books, study, search, notebook, letters and phonetics, grammar, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WordJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void pointAppAtBackend() {
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void login(String phone, boolean member) {
+        LoginManager.getInstance(BaseApplication.getInstance()).loginWithSms(phone, new LoginManager.LoginCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+            }
+        });
+        await(() -> UserInfoManager.getInstance().isLoggedIn());
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, member);
+        SandboxManager.getInstance(BaseApplication.getInstance()).checkPayment("", null);
+        await(() -> ChargeManager.getInstance().isChargeEnabled() == member);
+    }
+
+    private static String next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    private static void filled(RecyclerView rv) {
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+    }
+
+    private static void click(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 3000);
+        rv.getChildAt(pos).performClick();
+    }
+
+    private static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.m_submit_tv).performClick();
+    }
+
+    @Test
+    public void wordTabAddsOnePlanThenAsksANonMemberToPay() {
+        login("13600136000", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 1)).setup().get();
+        WordFragment tab = (WordFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(1);
+        RecyclerView dicts = tab.getBinding().recommendDictRv;
+        filled(dicts);
+        click(dicts, 0);
+        confirm();
+        filled(tab.getBinding().studyingWordDictRv);
+        click(dicts, 1);
+        assertEquals(ChargeActivity.class.getName(), next(main));
+    }
+
+    @Test
+    public void wordBookPickerSearchesAndReturnsTheBook() {
+        login("13600136005", false);
+        WordDictActivity a = Robolectric.buildActivity(WordDictActivity.class).setup().get();
+        await(() -> a.getBinding().viewPager.getAdapter() != null && a.getBinding().viewPager.getAdapter().getCount() > 1);
+        a.getBinding().searchEt.setText("a");
+        a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        filled(a.getBinding().searchResultRv);
+        click(a.getBinding().searchResultRv, 0);
+        confirm();
+        assertTrue(a.isFinishing());
+        assertTrue(shadowOf(a).getResultIntent().hasExtra("key"));
+    }
+
+    @Test
+    public void grammarHubListsTopics() {
+        GrammarExercisesActivity a = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, a.getBinding().viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void grammarExamSendsNonMemberToCharge() {
+        login("13600136001", false);
+        GetGrammarExamTopicsBean t = new GetGrammarExamTopicsBean();
+        GrammarTestSpecialActivity a = Robolectric.buildActivity(GrammarTestSpecialActivity.class,
+                new Intent().putExtra("key", t)).setup().get();
+        a.getBinding().startPracticeTv.performClick();
+        assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void grammarExamOpensPracticeForMember() {
+        login("13600136002", true);
+        GetGrammarExamTopicsBean t = new GetGrammarExamTopicsBean();
+        GrammarTestSpecialActivity a = Robolectric.buildActivity(GrammarTestSpecialActivity.class,
+                new Intent().putExtra("key", t)).setup().get();
+        a.getBinding().startPracticeTv.performClick();
+        assertEquals(GrammarExamPracticeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void pendingReviewListsBooks() {
+        login("13600136003", false);
+        PendingReviewWordsActivity a = Robolectric.buildActivity(PendingReviewWordsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.getBinding().recyclerView.getAdapter() != null);
+    }
+
+    @Test
+    public void searchWordFindsAndOpensDetail() {
+        login("13600136004", false);
+        SearchWordActivity a = Robolectric.buildActivity(SearchWordActivity.class).setup().get();
+        a.getBinding().mSearchEt.setText("apple");
+        a.getBinding().mSearchTv.performClick();
+        filled(a.getBinding().mSearchResultRv);
+        click(a.getBinding().mSearchResultRv, 0);
+        assertEquals(PronunciationGuideActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void symbolsShowLettersAndPhonetics() {
+        InternationalSymbolActivity a = Robolectric.buildActivity(InternationalSymbolActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, a.getBinding().viewPager.getAdapter().getCount());
+    }
+}
