@@ -13,6 +13,7 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.MainActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
+import com.dalvilia.wyd.ui.fragment.word.WordNoteFragment;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,18 +114,70 @@ public class WordJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.m_submit_tv).performClick();
     }
 
+    private static WordFragment tab(MainActivity main) {
+        return (WordFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(1);
+    }
+
+    private static MainActivity planAdded(String phone) {
+        login(phone, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 1)).setup().get();
+        filled(tab(main).getBinding().recommendDictRv);
+        click(tab(main).getBinding().recommendDictRv, 0);
+        confirm();
+        filled(tab(main).getBinding().studyingWordDictRv);
+        return main;
+    }
+
+    private static StudyWordActivity study(String phone) {
+        MainActivity main = planAdded(phone);
+        RecyclerView plans = tab(main).getBinding().studyingWordDictRv;
+        click(plans, 0);
+        plans.getChildAt(0).findViewById(R.id.m_studying_start_tv).performClick();
+        StudyWordActivity a = Robolectric.buildActivity(StudyWordActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> a.getBinding().mWordTv.getText().length() > 0);
+        return a;
+    }
+
     @Test
     public void wordTabAddsOnePlanThenAsksANonMemberToPay() {
-        login("13600136000", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 1)).setup().get();
-        WordFragment tab = (WordFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(1);
-        RecyclerView dicts = tab.getBinding().recommendDictRv;
-        filled(dicts);
-        click(dicts, 0);
-        confirm();
-        filled(tab.getBinding().studyingWordDictRv);
-        click(dicts, 1);
+        MainActivity main = planAdded("13600136000");
+        click(tab(main).getBinding().recommendDictRv, 1);
         assertEquals(ChargeActivity.class.getName(), next(main));
+    }
+
+    @Test
+    public void studyingAWordShowsTheNext() {
+        StudyWordActivity a = study("13600136006");
+        String first = a.getBinding().mWordTv.getText().toString();
+        a.getBinding().mKnowTv.performClick();
+        await(() -> !first.equals(a.getBinding().mWordTv.getText().toString()));
+    }
+
+    @Test
+    public void vagueWordOpensTheLetterQuiz() {
+        StudyWordActivity a = study("13600136007");
+        a.getBinding().mVagueTv.performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(LetterQuizActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void collectedWordIsInTheNotebook() {
+        StudyWordActivity a = study("13600136008");
+        a.getBinding().mCollectIv.performClick();
+        WordNoteActivity note = Robolectric.buildActivity(WordNoteActivity.class).setup().get();
+        WordNoteFragment page = (WordNoteFragment) ((PagerAdapter) note.getBinding().mViewPager.getAdapter()).getItem(0);
+        filled(((app.ui.binding.FragmentWordNoteBinding) page.getBinding()).recyclerView);
+    }
+
+    @Test
+    public void wordErrorIsReported() {
+        StudyWordActivity a = study("13600136009");
+        a.getBinding().mWordCorrectionIv.performClick();
+        WordCorrectionActivity c = Robolectric.buildActivity(WordCorrectionActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        c.getBinding().correctionContentEt.setText("typo");
+        c.getBinding().submitTv.performClick();
+        await(c::isFinishing);
     }
 
     @Test
