@@ -181,6 +181,32 @@ public class WordJobsTest {
     }
 
     @Test
+    public void dailyTargetsAreSaved() {
+        MainActivity main = planAdded("13600136010");
+        tab(main).getBinding().studyWordPlan.performClick();
+        SwitchPlanActivity a = Robolectric.buildActivity(SwitchPlanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        a.getBinding().mConfirmTv.performClick();
+        await(a::isFinishing);
+    }
+
+    @Test
+    public void grammarExamPracticeShowsTheQuestions() {
+        login("13600136011", true);
+        GetGrammarExamTopicsBean t = new GetGrammarExamTopicsBean();
+        t.setId("t1");
+        GrammarExamPracticeActivity a = Robolectric.buildActivity(GrammarExamPracticeActivity.class,
+                new Intent().putExtra("key", t).putExtra("key2", 2)).setup().get();
+        await(() -> a.getBinding().mQuestionTv.getText().length() > 0);
+    }
+
+    @Test
+    public void phoneticSymbolDetailLoads() {
+        VowelAndConsonantDetailsActivity a = Robolectric.buildActivity(VowelAndConsonantDetailsActivity.class,
+                new Intent().putExtra("key", 1)).setup().get();
+        await(() -> "i:".contentEquals(a.getBinding().symbolTv.getText()));
+    }
+
+    @Test
     public void wordBookPickerSearchesAndReturnsTheBook() {
         login("13600136005", false);
         WordDictActivity a = Robolectric.buildActivity(WordDictActivity.class).setup().get();
