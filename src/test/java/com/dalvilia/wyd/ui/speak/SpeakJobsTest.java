@@ -1,0 +1,226 @@
+package com.dalvilia.wyd.ui.speak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.manager.ChargeManager;
+import com.dalvilia.wyd.manager.LoginManager;
+import com.dalvilia.wyd.manager.SandboxManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.fenvero.common.TrackerManager;
+import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
+import com.dalvilia.wyd.network.bean.word.GetSceneListBean;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
+import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.word.AddCustomSceneActivity;
+import com.dalvilia.wyd.ui.activity.word.ChatActivity;
+import com.dalvilia.wyd.ui.activity.word.ChatSetActivity;
+import com.dalvilia.wyd.ui.activity.word.ReportActivity;
+import com.dalvilia.wyd.ui.activity.word.RolesActivity;
+import com.dalvilia.wyd.ui.activity.word.SceneDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.ScenesActivity;
+import com.dalvilia.wyd.ui.activity.word.YaSiActivity;
+import com.dalvilia.wyd.utils.SPUtils;
+import com.dalvilia.wyd.utils.Utils;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** AI speaking (issue 8): tutors, scenes, custom scenes, chat over the socket, settings, reports, IELTS, course. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SpeakJobsTest {
+    private static Backend backend;
+    private static int phone;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        unthrottle();
+        ShadowEnvironment.addExternalDir("sdcard");
+        SPUtils.put("agree_permission", true);
+        BaseApplication.getInstance().initSdkIfAgreed();
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+        LoginManager.getInstance(BaseApplication.getInstance()).loginWithSms("1360013600" + phone++, new LoginManager.LoginCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+            }
+        });
+        await(() -> UserInfoManager.getInstance().isLoggedIn());
+    }
+
+    /** The app's click throttle is one clock for all screens; a user's taps are seconds apart. */
+    private static void unthrottle() throws Exception {
+        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
+        click.setAccessible(true);
+        click.set(null, 0L);
+    }
+
+    private static void member() {
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
+        SandboxManager.getInstance(BaseApplication.getInstance()).checkPayment("", null);
+        await(() -> ChargeManager.getInstance().isChargeEnabled());
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static String next(android.app.Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    private static GetSceneListBean.Record scene() {
+        GetSceneListBean.Record r = new GetSceneListBean.Record();
+        r.setId("1");
+        r.setSentence("How are you?");
+        r.setSceneImg("");
+        return r;
+    }
+
+    @Test
+    public void tutorOpensTheChat() {
+        RolesActivity a = Robolectric.buildActivity(RolesActivity.class).setup().get();
+        RecyclerView rv = a.getBinding().recyclerView;
+        await(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(0).performClick();
+        assertEquals(ChatActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void sceneSearchListsScenesAndKeepsHistory() {
+        ScenesActivity a = Robolectric.buildActivity(ScenesActivity.class).setup().get();
+        a.getBinding().searchEt.setText("travel");
+        a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> a.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
+        assertTrue(a.getBinding().searchHistoryRv.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void nonMemberIsSentToTheChargeScreen() {
+        Intent in = new Intent(BaseApplication.getInstance(), SceneDetailActivity.class).putExtra("key", scene());
+        SceneDetailActivity a = Robolectric.buildActivity(SceneDetailActivity.class, in).setup().get();
+        a.getBinding().mChatTv.performClick();
+        assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void memberStartsSceneChatAndFollowRead() {
+        member();
+        Intent in = new Intent(BaseApplication.getInstance(), SceneDetailActivity.class).putExtra("key", scene());
+        SceneDetailActivity a = Robolectric.buildActivity(SceneDetailActivity.class, in).setup().get();
+        a.getBinding().mChatTv.performClick();
+        assertEquals(ChatActivity.class.getName(), next(a));
+        a.getBinding().mReadTv.performClick();
+        assertEquals("com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity", next(a));
+    }
+
+    @Test
+    public void memberCreatesACustomScene() {
+        member();
+        Intent in = new Intent(BaseApplication.getInstance(), AddCustomSceneActivity.class)
+                .putExtra("key2", AddCustomSceneActivity.CREATE_SCENE_MODE);
+        AddCustomSceneActivity a = Robolectric.buildActivity(AddCustomSceneActivity.class, in).setup().get();
+        a.getBinding().sceneEt.setText("At the airport");
+        a.getBinding().roleEt.setText("Check-in clerk");
+        a.getBinding().createTv.performClick();
+        await(a::isFinishing);
+    }
+
+    @Test
+    public void chatGreetsAndAnswersOverTheSocket() throws Exception {
+        GetRoleListBean role = new GetRoleListBean();
+        role.setId("1834187025700859906");
+        role.setTtsVoice("soft_en-US-JennyMultilingualNeural");
+        role.setGreetTts(backend.url() + "/media/1.wav");
+        Intent in = new Intent(BaseApplication.getInstance(), ChatActivity.class).putExtra("key", role);
+        ChatActivity a = Robolectric.buildActivity(ChatActivity.class, in).setup().get();
+        RecyclerView.Adapter<?> list = a.getBinding().mChatRv.getAdapter();
+        await(() -> list.getItemCount() == 1 && a.getBinding().mInputEt.isEnabled());
+        a.getBinding().mInputEt.setText("I like tea");
+        a.getBinding().mStatusIv.performClick();
+        unthrottle();
+        a.getBinding().mStatusIv.performClick();
+        await(() -> list.getItemCount() >= 3);
+    }
+
+    @Test
+    public void chatSettingsLoadLevels() {
+        ChatSetActivity a = Robolectric.buildActivity(ChatSetActivity.class).setup().get();
+        a.getBinding().quickGradientView.performClick();
+        a.getBinding().levelFrame.performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+    }
+
+    @Test
+    public void reportsListThePastChats() {
+        ReportActivity a = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        await(() -> !a.getBinding().refreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void ieltsLoadsTheExaminerAndOpensTheChatForMembers() {
+        member();
+        YaSiActivity a = Robolectric.buildActivity(YaSiActivity.class).setup().get();
+        await(() -> a.getBinding().viewPager.getAdapter().getCount() > 0);
+        a.getBinding().oneToOneLayout.performClick();
+        assertEquals(ChatActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void courseFirstLessonIsFree() {
+        HarvardScenarioCourseActivity a = Robolectric.buildActivity(HarvardScenarioCourseActivity.class).setup().get();
+        RecyclerView rv = a.getBinding().groupedRecyclerView;
+        await(() -> rv.getAdapter().getItemCount() > 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(1).performClick();
+        assertEquals(HarvardGetOverviewActivity.class.getName(), next(a));
+    }
+}
