@@ -23,6 +23,10 @@ import com.dalvilia.wyd.network.bean.word.GetSceneListBean;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardGetVideoDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.YaSiDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.ReportDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity;
 import com.dalvilia.wyd.ui.activity.word.AddCustomSceneActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatSetActivity;
@@ -158,7 +162,7 @@ public class SpeakJobsTest {
         a.getBinding().mChatTv.performClick();
         assertEquals(ChatActivity.class.getName(), next(a));
         a.getBinding().mReadTv.performClick();
-        assertEquals("com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity", next(a));
+        assertEquals(FollowReadNewActivity.class.getName(), next(a));
     }
 
     @Test
@@ -222,5 +226,37 @@ public class SpeakJobsTest {
         rv.layout(0, 0, 1080, 1920);
         rv.getChildAt(1).performClick();
         assertEquals(HarvardGetOverviewActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void followReadShowsTheSentenceAndItsTranslation() {
+        Intent in = new Intent(BaseApplication.getInstance(), FollowReadNewActivity.class).putExtra("key", "I'd like a sandwich, please.");
+        FollowReadNewActivity a = Robolectric.buildActivity(FollowReadNewActivity.class, in).setup().get();
+        await(() -> a.getBinding().mChineseTv.length() > 0);
+        assertEquals("I'd like a sandwich, please.", a.getBinding().mEnglishTv.getText().toString());
+    }
+
+    @Test
+    public void reportDetailListsTheSentences() {
+        Intent in = new Intent(BaseApplication.getInstance(), ReportDetailActivity.class).putExtra("requestId", "r1");
+        ReportDetailActivity a = Robolectric.buildActivity(ReportDetailActivity.class, in).setup().get();
+        await(() -> a.getBinding().chatRv.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void freeLessonOpensItsVideo() {
+        Intent in = new Intent(BaseApplication.getInstance(), HarvardGetOverviewActivity.class).putExtra("key", "les1").putExtra("key2", true);
+        HarvardGetOverviewActivity a = Robolectric.buildActivity(HarvardGetOverviewActivity.class, in).setup().get();
+        a.getBinding().videoLl.performClick();
+        assertEquals(HarvardGetVideoDetailActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void ieltsTopicOpensTheChatForMembers() {
+        member();
+        Intent in = new Intent(BaseApplication.getInstance(), YaSiDetailActivity.class).putExtra("sceneId", "d2").putExtra("sceneImg", "");
+        YaSiDetailActivity a = Robolectric.buildActivity(YaSiDetailActivity.class, in).setup().get();
+        a.getBinding().startTv.performClick();
+        assertEquals(ChatActivity.class.getName(), next(a));
     }
 }
