@@ -15,6 +15,7 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.fenvero.common.TrackerManager;
@@ -23,6 +24,8 @@ import com.dalvilia.wyd.network.bean.word.GetSceneListBean;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardChatActivity;
+import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetVideoDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.YaSiDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.ReportDetailActivity;
@@ -258,5 +261,40 @@ public class SpeakJobsTest {
         YaSiDetailActivity a = Robolectric.buildActivity(YaSiDetailActivity.class, in).setup().get();
         a.getBinding().startTv.performClick();
         assertEquals(ChatActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void memberEditsACustomScene() {
+        member();
+        GetSceneListBean.Record r = scene();
+        r.setSceneName("At the airport");
+        r.setAiRole("Check-in clerk");
+        Intent in = new Intent(BaseApplication.getInstance(), AddCustomSceneActivity.class)
+                .putExtra("key", r).putExtra("key2", AddCustomSceneActivity.EDIT_SCENE_MODE);
+        AddCustomSceneActivity a = Robolectric.buildActivity(AddCustomSceneActivity.class, in).setup().get();
+        a.getBinding().createTv.performClick();
+        await(a::isFinishing);
+    }
+
+    @Test
+    public void courseReportListsTheSentences() {
+        Intent in = new Intent(BaseApplication.getInstance(), ChatReportActivity.class).putExtra("requestId", "r1");
+        ChatReportActivity a = Robolectric.buildActivity(ChatReportActivity.class, in).setup().get();
+        await(() -> a.getBinding().chatRv.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void lessonChatAnswersOverTheSocket() throws Exception {
+        GetRoleListBean role = new GetRoleListBean();
+        role.setId("1834187025700859906");
+        Intent in = new Intent(BaseApplication.getInstance(), HarvardChatActivity.class).putExtra("key", role).putExtra("key2", "les1");
+        HarvardChatActivity a = Robolectric.buildActivity(HarvardChatActivity.class, in).setup().get();
+        RecyclerView.Adapter<?> list = a.getBinding().chatRv.getAdapter();
+        await(() -> WebSocketManager.getInstance().isConnected());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.getBinding().inputEt.setText("Hello");
+        a.getBinding().sendLl.performClick();
+        await(() -> list.getItemCount() == 3);
     }
 }
