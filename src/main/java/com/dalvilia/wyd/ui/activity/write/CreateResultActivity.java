@@ -88,7 +88,8 @@ public class CreateResultActivity extends BaseVBActivity<CreateResultBinding> im
                 // This also means the later identical check can never be reached.
                 if (info.content.equals("已达到非会员每日使用最大次数") || info.content.equals("使用次数已用完，请开通会员")) {
                     // 免费试用到期
-                    Utils.goChargeNoTrialEnds(CreateResultActivity.this);
+                    // Stream chunks arrive on OkHttp's thread; the toast and screen change need the main one.
+                    runOnUiThread(() -> Utils.goChargeNoTrialEnds(CreateResultActivity.this));
                     return;
                 }
 

@@ -187,7 +187,8 @@ public class TranslateActivity extends BaseVBActivity<TranslateActivityBinding> 
                 // Only this one quota message is detected here.
                 if (info.content.equals("已达到非会员每日使用最大次数")) {
                     // 免费试用到期
-                    Utils.goChargeNoTrialEnds(TranslateActivity.this);
+                    // Stream chunks arrive on OkHttp's thread; the toast and screen change need the main one.
+                    runOnUiThread(() -> Utils.goChargeNoTrialEnds(TranslateActivity.this));
                     return;
                 }
 
