@@ -1,0 +1,116 @@
+package com.dalvilia.wyd.ui.find;
+
+import static com.dalvilia.wyd.ui.find.WritingJobsTest.await;
+import static com.dalvilia.wyd.ui.find.WritingJobsTest.login;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.manager.ChargeManager;
+import com.dalvilia.wyd.manager.SandboxManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.dalvilia.wyd.ui.activity.word.AssemblySentenceActivity;
+import com.dalvilia.wyd.ui.activity.word.AssemblySentenceDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.StudyResourcesActivity;
+import com.dalvilia.wyd.ui.activity.word.StudyResourcesWebActivity;
+import com.dalvilia.wyd.ui.fragment.word.AssemblySentenceFragment;
+import com.dalvilia.wyd.ui.fragment.word.ResourceFragment;
+import com.fenvero.common.TrackerManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.Backend;
+
+/** Sentence assembly and the study resources (members only), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class StudyJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        backend.stop();
+        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
+    }
+
+    @Before
+    public void pointAppAtBackend() {
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+    }
+
+    private static void member(String phone) {
+        login(phone);
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
+        SandboxManager.getInstance(BaseApplication.getInstance()).checkPayment("", null);
+        await(() -> ChargeManager.getInstance().isChargeEnabled());
+    }
+
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static void clickFirst(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+    }
+
+    private static String next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void sentenceAssemblyListsGroupsAndLoadsThePuzzle() {
+        login("13500135002");
+        AssemblySentenceActivity activity = Robolectric.buildActivity(AssemblySentenceActivity.class).setup().visible().get();
+        await(() -> fragment(activity, AssemblySentenceFragment.class) != null);
+        RecyclerView groups = fragment(activity, AssemblySentenceFragment.class).getBinding().yasiLv;
+        await(() -> groups.getAdapter().getItemCount() > 0);
+        clickFirst(groups, R.id.layout);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(1, detail.getIntExtra("itemId", 0));
+        AssemblySentenceDetailActivity puzzle = Robolectric.buildActivity(AssemblySentenceDetailActivity.class, detail).setup().get();
+        await(() -> "请给我账单好吗？".contentEquals(puzzle.getBinding().mChineseSentence.getText()));
+    }
+
+    @Test
+    public void studyResourcesOpenForMembers() {
+        member("13500135003");
+        StudyResourcesActivity activity = Robolectric.buildActivity(StudyResourcesActivity.class).setup().visible().get();
+        await(() -> fragment(activity, ResourceFragment.class) != null);
+        RecyclerView list = fragment(activity, ResourceFragment.class).getBinding().sceneList;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        clickFirst(list, R.id.layout);
+        assertEquals(StudyResourcesWebActivity.class.getName(), next(activity));
+    }
+}
