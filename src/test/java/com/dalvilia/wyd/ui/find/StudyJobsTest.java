@@ -113,4 +113,15 @@ public class StudyJobsTest {
         clickFirst(list, R.id.layout);
         assertEquals(StudyResourcesWebActivity.class.getName(), next(activity));
     }
+
+    @Test
+    public void nonMemberIsSentToChargeForAResource() {
+        login("13500135004");
+        StudyResourcesActivity activity = Robolectric.buildActivity(StudyResourcesActivity.class).setup().visible().get();
+        await(() -> fragment(activity, ResourceFragment.class) != null);
+        RecyclerView list = fragment(activity, ResourceFragment.class).getBinding().sceneList;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        clickFirst(list, R.id.layout);
+        assertEquals(com.dalvilia.wyd.ui.activity.mine.ChargeActivity.class.getName(), next(activity));
+    }
 }
