@@ -200,6 +200,15 @@ public class WordJobsTest {
     }
 
     @Test
+    public void grammarLessonIsRead() {
+        com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO item = new com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO();
+        item.setId(11);
+        GrammarContentActivity a = Robolectric.buildActivity(GrammarContentActivity.class,
+                new Intent().putExtra("key", "名词").putExtra("key2", item)).setup().get();
+        await(() -> a.getBinding().contentTv.getText().length() > 0);
+    }
+
+    @Test
     public void phoneticSymbolDetailLoads() {
         VowelAndConsonantDetailsActivity a = Robolectric.buildActivity(VowelAndConsonantDetailsActivity.class,
                 new Intent().putExtra("key", 1)).setup().get();
