@@ -272,7 +272,10 @@ public class WordJobsTest {
         a.getBinding().mSearchTv.performClick();
         filled(a.getBinding().mSearchResultRv);
         click(a.getBinding().mSearchResultRv, 0);
-        assertEquals(PronunciationGuideActivity.class.getName(), next(a));
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(PronunciationGuideActivity.class.getName(), detail.getComponent().getClassName());
+        PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, detail).setup().get();
+        await(() -> d.getBinding().wordTv.getText().length() > 0);
     }
 
     @Test
