@@ -200,6 +200,15 @@ public class WordJobsTest {
     }
 
     @Test
+    public void grammarLessonIsRead() {
+        com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO item = new com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO();
+        item.setId(11);
+        GrammarContentActivity a = Robolectric.buildActivity(GrammarContentActivity.class,
+                new Intent().putExtra("key", "名词").putExtra("key2", item)).setup().get();
+        await(() -> a.getBinding().contentTv.getText().length() > 0);
+    }
+
+    @Test
     public void phoneticSymbolDetailLoads() {
         VowelAndConsonantDetailsActivity a = Robolectric.buildActivity(VowelAndConsonantDetailsActivity.class,
                 new Intent().putExtra("key", 1)).setup().get();
@@ -263,7 +272,10 @@ public class WordJobsTest {
         a.getBinding().mSearchTv.performClick();
         filled(a.getBinding().mSearchResultRv);
         click(a.getBinding().mSearchResultRv, 0);
-        assertEquals(PronunciationGuideActivity.class.getName(), next(a));
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(PronunciationGuideActivity.class.getName(), detail.getComponent().getClassName());
+        PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, detail).setup().get();
+        await(() -> d.getBinding().wordTv.getText().length() > 0);
     }
 
     @Test
