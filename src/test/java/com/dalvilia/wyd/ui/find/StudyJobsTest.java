@@ -122,6 +122,7 @@ public class StudyJobsTest {
         RecyclerView list = fragment(activity, ResourceFragment.class).getBinding().sceneList;
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         clickFirst(list, R.id.layout);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         assertEquals(com.dalvilia.wyd.ui.activity.mine.ChargeActivity.class.getName(), next(activity));
     }
 }

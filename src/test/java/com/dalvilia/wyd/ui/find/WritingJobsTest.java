@@ -119,7 +119,8 @@ public class WritingJobsTest {
             await(() -> free.getBinding().inputEt.getText().toString().contains("stand-in"));
         }
         CreateResultActivity activity = write("one more");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.mine.TrialEndsDialog);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         Intent charge = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargeActivity.class.getName(), charge.getComponent().getClassName());
         assertTrue(charge.getBooleanExtra("fromLimit", false));

@@ -154,6 +154,7 @@ public class SpeakJobsTest {
         Intent in = new Intent(BaseApplication.getInstance(), SceneDetailActivity.class).putExtra("key", scene());
         SceneDetailActivity a = Robolectric.buildActivity(SceneDetailActivity.class, in).setup().get();
         a.getBinding().mChatTv.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         assertEquals(ChargeActivity.class.getName(), next(a));
     }
 

@@ -142,6 +142,7 @@ public class WordJobsTest {
     public void wordTabAddsOnePlanThenAsksANonMemberToPay() {
         MainActivity main = planAdded("13600136000");
         click(tab(main).getBinding().recommendDictRv, 1);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         assertEquals(ChargeActivity.class.getName(), next(main));
     }
 
@@ -243,6 +244,7 @@ public class WordJobsTest {
         GrammarTestSpecialActivity a = Robolectric.buildActivity(GrammarTestSpecialActivity.class,
                 new Intent().putExtra("key", t)).setup().get();
         a.getBinding().startPracticeTv.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         assertEquals(ChargeActivity.class.getName(), next(a));
     }
 
