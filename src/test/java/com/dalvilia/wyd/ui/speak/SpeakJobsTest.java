@@ -19,6 +19,7 @@ import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.fenvero.common.TrackerManager;
+import com.dalvilia.wyd.network.bean.WebSocketInfo;
 import com.dalvilia.wyd.network.bean.word.GetRoleListBean;
 import com.dalvilia.wyd.network.bean.word.GetSceneListBean;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
@@ -95,6 +96,18 @@ public class SpeakJobsTest {
         java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
         click.setAccessible(true);
         click.set(null, 0L);
+    }
+
+    /** The tutor's last bubble is a finished reply with its audio (the screens keep their bubbles in "messages"). */
+    private static boolean replied(Object chat) {
+        try {
+            java.lang.reflect.Field f = chat.getClass().getDeclaredField("messages");
+            f.setAccessible(true);
+            java.util.List<?> l = (java.util.List<?>) f.get(chat);
+            return l.size() >= 3 && ((WebSocketInfo) l.get(l.size() - 1)).voiceUrl != null;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     private static void member() {
@@ -194,7 +207,7 @@ public class SpeakJobsTest {
         a.getBinding().mStatusIv.performClick();
         unthrottle();
         a.getBinding().mStatusIv.performClick();
-        await(() -> list.getItemCount() >= 3);
+        await(() -> replied(a));
     }
 
     @Test
@@ -289,12 +302,11 @@ public class SpeakJobsTest {
         role.setId("1834187025700859906");
         Intent in = new Intent(BaseApplication.getInstance(), HarvardChatActivity.class).putExtra("key", role).putExtra("key2", "les1");
         HarvardChatActivity a = Robolectric.buildActivity(HarvardChatActivity.class, in).setup().get();
-        RecyclerView.Adapter<?> list = a.getBinding().chatRv.getAdapter();
         await(() -> WebSocketManager.getInstance().isConnected());
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         a.getBinding().inputEt.setText("Hello");
         a.getBinding().sendLl.performClick();
-        await(() -> list.getItemCount() == 3);
+        await(() -> replied(a));
     }
 }

@@ -123,6 +123,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         }
         WebSocketInfo userMessage = new WebSocketInfo();
         userMessage.role = "user";
+        userMessage.isSpeak = "2";
         userMessage.message = text;
         messages.add(userMessage);
         getBinding().inputEt.setText("");
