@@ -25,6 +25,8 @@ import com.dalvilia.wyd.network.bean.word.GetSceneListBean;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.word.SearchYasiActivity;
+import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardChatActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardGetVideoDetailActivity;
@@ -308,5 +310,20 @@ public class SpeakJobsTest {
         a.getBinding().inputEt.setText("Hello");
         a.getBinding().sendLl.performClick();
         await(() -> replied(a));
+    }
+
+    @Test
+    public void followReportListsTheSentences() {
+        Intent in = new Intent(BaseApplication.getInstance(), FollowReportDetailActivity.class).putExtra("requestId", "r1");
+        FollowReportDetailActivity a = Robolectric.buildActivity(FollowReportDetailActivity.class, in).setup().get();
+        await(() -> a.getBinding().chatList.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void ieltsSearchFindsTopics() {
+        SearchYasiActivity a = Robolectric.buildActivity(SearchYasiActivity.class).setup().get();
+        a.getBinding().searchEt.setText("IELTS");
+        a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> a.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
     }
 }
