@@ -99,20 +99,8 @@ public class Logger {
         d(message);
     }
 
-    public static void debugWithTag(String tag, Object... objects) {
-        d(tag, objects);
-    }
-
     public static void info(String message) {
         i(message);
-    }
-
-    public static void log(String message) {
-        d(message);
-    }
-
-    public static void logWithTag(String tag, String message) {
-        debug(tag, message);
     }
 
     public static void warn(String message) {
@@ -127,7 +115,4 @@ public class Logger {
         error(defaultTag, message, th);
     }
 
-    public static void errorWithCause(String message, Throwable th) {
-        error(defaultTag, message, th);
-    }
 }

@@ -253,7 +253,7 @@ public class ApiClient {
             Logger.debug("Extracted parameter " + param + "=" + paramValue);
             return paramValue;
         } catch (Exception e) {
-            Logger.errorWithCause("Failed to extract parameter " + param + " from URL: " + url, e);
+            Logger.error("Failed to extract parameter " + param + " from URL: " + url, e);
             return "";
         }
     }
@@ -283,7 +283,7 @@ public class ApiClient {
 
         // 将业务参数添加到请求中
         request.getParam().putAll(params);
-        Logger.logWithTag("eventRequest", c + ": " + GsonUtils.beanToJson(request));
+        Logger.debug("eventRequest", c + ": " + GsonUtils.beanToJson(request));
         // 调用核心执行方法发送请求
         return executeRequest(url, request, callBackListener);
     }

@@ -235,7 +235,7 @@ public class SplashActivity extends BaseVBActivity<SplashBinding> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Logger.log("onKeyDown");
+        Logger.debug("onKeyDown");
         // Back on the splash screen withdraws consent and shows the statement dialog instead of
         // leaving the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

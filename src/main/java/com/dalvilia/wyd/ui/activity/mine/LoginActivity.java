@@ -145,10 +145,10 @@ public class LoginActivity extends BaseVBActivity<ActivityLoginBinding> implemen
                 try {
                     TokenRet tokenRet = TokenRet.fromJson(ret);
                     if ("700000".equals(tokenRet.getCode())) {
-                        Logger.log("用户取消操作");
+                        Logger.debug("用户取消操作");
                         authHelper.quitLoginPage();
                     } else if ("700001".equals(tokenRet.getCode())) {
-                        Logger.log("用户切换其他登录方式");
+                        Logger.debug("用户切换其他登录方式");
                         authHelper.quitLoginPage();
                     } else {
                         authHelper.quitLoginPage();

@@ -89,7 +89,7 @@ public class PointUseHistoryActivity extends BaseVBActivity<PointUseHistoryBindi
             @Override
             public void onSuccess(ResponseBean response) {
                 dismissMessageDialog();
-                Logger.log(GsonUtils2.gson.toJson(response.data));
+                Logger.debug(GsonUtils2.gson.toJson(response.data));
                 if (response.data == null) return;
                 PointsInfo data = (PointsInfo) response.data;
                 if (data.getNumberdetail() == null) return;

@@ -138,7 +138,7 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
                             mp.start();
                             isPlaying = true;
                         } catch (IllegalStateException e) {
-                            Logger.log("MediaPlayer error on start: " + e.getMessage());
+                            Logger.debug("MediaPlayer error on start: " + e.getMessage());
                             showToast("音频播放失败");
                             isPlaying = false;
                         }
@@ -148,14 +148,14 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
                             AudioPlayer.release();
                             isPlaying = false;
                         } catch (Exception e) {
-                            Logger.log("Error releasing media player: " + e.getMessage());
+                            Logger.debug("Error releasing media player: " + e.getMessage());
                         }
                     }
 
             );
 
         } catch (Exception e) {
-            Logger.log("Error initializing audio playback: " + e.getMessage());
+            Logger.debug("Error initializing audio playback: " + e.getMessage());
             showToast("音频播放初始化失败");
             isPlaying = false;
         }

@@ -53,7 +53,7 @@ class WordExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBea
             // The raw extra info is preprocessed before Gson parses it.
             String jsonString = getWordExtraInfoBean.preprocessSpecialJson(response.data.getExtraInfo());
             // 用 Gson 解析
-            Logger.debugWithTag("mExtraInfo","mExtraInfo:",jsonString);
+            Logger.d("mExtraInfo","mExtraInfo:",jsonString);
             try {
                 Gson gson = new Gson();
                 // The field is set on the callback thread; the posted runnable reads it when it

@@ -167,7 +167,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.Ch
             holder.evaLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Logger.log(GsonUtils2.toJson(messages.get(position)));
+                    Logger.debug(GsonUtils2.toJson(messages.get(position)));
                     PronunciationEvalDialog pronunciationEvalDialog = new PronunciationEvalDialog(context);
                     pronunciationEvalDialog.setSocketInfo(messages.get(position));
                     // Both polish lists come from the same message, so the dialog shows normal and

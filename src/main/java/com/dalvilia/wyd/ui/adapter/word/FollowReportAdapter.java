@@ -101,7 +101,7 @@ public class FollowReportAdapter extends RecyclerView.Adapter<FollowReportAdapte
             @Override
             public void onClick(View v) {
                 // The item is written to the log as JSON before the evaluation dialog opens.
-                Logger.log(GsonUtils2.toJson(items.get(ppos)));
+                Logger.debug(GsonUtils2.toJson(items.get(ppos)));
                 PronunciationEvalDialog pronunciationEvalDialog = new PronunciationEvalDialog(context);
                 pronunciationEvalDialog.setSocketInfo(items.get(ppos));
                 pronunciationEvalDialog.setPolishLists(items.get(ppos).normalList, items.get(ppos).formalList);
