@@ -94,8 +94,9 @@ public class SpeechEvalManager {
         record(path, listener, () -> score(text, path, (code, json, data) -> listener.onResult(code, json, path)));
     }
 
-    /** Scores a sentence read aloud into {@code path} (onResult). */
-    public void evaluateSentence(String text, String path, OnItemActionListener listener) {
+    /** Scores a sentence read aloud into {@code fileName} in the recordings folder (onResult). */
+    public void evaluateSentence(String text, String fileName, OnItemActionListener listener) {
+        String path = CommonConfig.getTmpPath2() + fileName;
         record(path, listener, () -> score(text, path, (code, json, data) -> {
             listener.onResult(code, json, path);
         }));

@@ -1,0 +1,239 @@
+package com.dalvilia.wyd.ui.speak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.manager.ChargeManager;
+import com.dalvilia.wyd.manager.LoginManager;
+import com.dalvilia.wyd.manager.SandboxManager;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardChatActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardGetOverviewActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardGetVideoDetailActivity;
+import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
+import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
+import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
+import com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity;
+import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
+import com.dalvilia.wyd.utils.SPUtils;
+import com.dalvilia.wyd.utils.Utils;
+import com.fenvero.common.TrackerManager;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Follow-read and the scenario course (issue 8): recording and scoring, lesson video, practice, lesson chat, report, the free-lesson gate. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LessonJobsTest {
+    private static Backend backend;
+    private static int phone;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        unthrottle();
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        SPUtils.put("agree_permission", true);
+        BaseApplication.getInstance().initSdkIfAgreed();
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+        LoginManager.getInstance(BaseApplication.getInstance()).loginWithSms("1370013700" + phone++, new LoginManager.LoginCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+            }
+        });
+        await(() -> UserInfoManager.getInstance().isLoggedIn());
+    }
+
+    private static void unthrottle() throws Exception {
+        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
+        click.setAccessible(true);
+        click.set(null, 0L);
+    }
+
+    private static void member() {
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
+        SandboxManager.getInstance(BaseApplication.getInstance()).checkPayment("", null);
+        await(() -> ChargeManager.getInstance().isChargeEnabled());
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Press and hold the record button, then let go where it was pressed. */
+    private static void readAloud(View button) {
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    private static Dialog dialogShowing() {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The app's toasts carry their text in a styled view. */
+    private static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static HarvardGetOverviewActivity overview(String lesson) {
+        Intent in = new Intent(BaseApplication.getInstance(), HarvardGetOverviewActivity.class).putExtra("key", lesson);
+        HarvardGetOverviewActivity a = Robolectric.buildActivity(HarvardGetOverviewActivity.class, in).setup().get();
+        await(() -> a.getBinding().titleNameTv.length() > 0);
+        return a;
+    }
+
+    @Test
+    public void followReadScoresTheReadingAndOpensTheReport() {
+        Intent in = new Intent(BaseApplication.getInstance(), FollowReadNewActivity.class).putExtra("key", "I'd like a sandwich, please.");
+        FollowReadNewActivity a = Robolectric.buildActivity(FollowReadNewActivity.class, in).setup().get();
+        readAloud(a.getBinding().mRecordLl);
+        await(() -> a.getBinding().mReadFinishIv.getVisibility() == View.VISIBLE);
+        assertTrue(Integer.parseInt(a.getBinding().mTotalScoreTv.getText().toString()) >= 60);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("1/1", a.getBinding().mProgressTv.getText().toString());
+        a.getBinding().mReadFinishIv.performClick();
+        await(a::isFinishing);
+        Intent report = shadowOf(a).getNextStartedActivity();
+        assertEquals(FollowReportDetailActivity.class.getName(), report.getComponent().getClassName());
+        assertNotNull(report.getStringExtra("requestId"));
+    }
+
+    @Test
+    public void lessonVideoWantsEverySentenceReadThenSubmitsAndOpensTheChat() {
+        member();
+        Intent in = new Intent(BaseApplication.getInstance(), HarvardGetVideoDetailActivity.class).putExtra("key", "les1");
+        HarvardGetVideoDetailActivity a = Robolectric.buildActivity(HarvardGetVideoDetailActivity.class, in).setup().get();
+        await(() -> a.getBinding().textEnText.length() > 0);
+        assertEquals("1/1", a.getBinding().playingNumText.getText().toString());
+        // finishing with the sentence unread: the summary counts it and asks for practice first
+        a.getBinding().nextLayout.performClick();
+        Dialog warn = dialogShowing();
+        assertEquals("您遗漏了1个句子未练习", ((TextView) warn.findViewById(R.id.m_dev_tv)).getText().toString());
+        warn.findViewById(R.id.m_activate_tv).performClick();
+        assertEquals("请先完成句子练习", toastText());
+        readAloud(a.getBinding().recordLayout);
+        await(() -> a.getBinding().pronunciationFrame.getVisibility() == View.VISIBLE);
+        a.getBinding().nextLayout.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != warn && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, done.findViewById(R.id.m_cancel_tv).getVisibility());
+        done.findViewById(R.id.m_activate_tv).performClick();
+        Intent chat = shadowOf(a).getNextStartedActivity();
+        assertEquals(HarvardChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("les1", chat.getStringExtra("key2"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void practiceListsTheExpressionsAndStartsTheLessonChat() {
+        member();
+        HarvardGetOverviewActivity a = overview("les2");
+        a.getBinding().practicalExerciseLl.performClick();
+        Dialog practice = dialogShowing();
+        assertEquals(1, ((android.widget.ListView) practice.findViewById(R.id.m_level_lv)).getAdapter().getCount());
+        practice.findViewById(R.id.m_cancel_tv).performClick();
+        Intent chat = shadowOf(a).getNextStartedActivity();
+        assertEquals(HarvardChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("2", chat.getStringExtra("key2"));
+        assertFalse(chat.getBooleanExtra("key3", true));
+    }
+
+    @Test
+    public void deepChatShowsTheLessonPromptFirst() {
+        member();
+        HarvardGetOverviewActivity a = overview("les2");
+        a.getBinding().toChatLl.performClick();
+        Dialog prompt = dialogShowing();
+        assertEquals("Greet your new classmate and ask where they are from.",
+                ((TextView) prompt.findViewById(R.id.tv_objective_second)).getText().toString());
+        prompt.findViewById(R.id.m_cancel_tv).performClick();
+        Intent chat = shadowOf(a).getNextStartedActivity();
+        assertEquals(HarvardChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getBooleanExtra("key3", false));
+    }
+
+    @Test
+    public void lessonStepsGoInOrderAndTheReportOpensLast() {
+        member();
+        HarvardGetOverviewActivity fresh = overview("les1");
+        fresh.getBinding().practicalExerciseLl.performClick();
+        fresh.getBinding().studyReportLl.performClick();
+        assertEquals("请先完成视频学习", toastText());
+        assertNull(shadowOf(fresh).getNextStartedActivity());
+        HarvardGetOverviewActivity done = overview("les2");
+        assertEquals(View.VISIBLE, done.getBinding().scoreLl.getVisibility());
+        done.getBinding().studyReportLl.performClick();
+        Intent report = shadowOf(done).getNextStartedActivity();
+        assertEquals(ChatReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("r1", report.getStringExtra("requestId"));
+    }
+
+    @Test
+    public void nonMemberIsSentToTheChargeScreenFromTheSecondLesson() {
+        HarvardScenarioCourseActivity a = Robolectric.buildActivity(HarvardScenarioCourseActivity.class).setup().get();
+        RecyclerView rv = a.getBinding().groupedRecyclerView;
+        await(() -> rv.getAdapter().getItemCount() > 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.m_activate_tv).performClick();
+        assertEquals(ChargeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
