@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.MainActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
+import com.dalvilia.wyd.ui.fragment.word.GrammarTestFragment;
 import com.dalvilia.wyd.ui.fragment.word.WordNoteFragment;
+import com.dalvilia.wyd.ui.dialog.mine.NoVipDialog;
+import com.dalvilia.wyd.ui.dialog.word.PronunciationDialog;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,10 +110,18 @@ public class WordJobsTest {
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
     }
 
-    private static void click(RecyclerView rv, int pos) {
+    private static View row(RecyclerView rv, int pos) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 3000);
-        rv.getChildAt(pos).performClick();
+        return rv.getChildAt(pos);
+    }
+
+    private static void click(RecyclerView rv, int pos) {
+        row(rv, pos).performClick();
+    }
+
+    private static String text(RecyclerView rv, int pos, int id) {
+        return ((TextView) row(rv, pos).findViewById(id)).getText().toString();
     }
 
     private static void confirm() {
@@ -228,6 +242,10 @@ public class WordJobsTest {
         confirm();
         assertTrue(a.isFinishing());
         assertTrue(shadowOf(a).getResultIntent().hasExtra("key"));
+        WordDictActivity again = Robolectric.buildActivity(WordDictActivity.class).setup().get();
+        assertEquals("a", text(again.getBinding().searchHistoryRv, 0, R.id.m_search_tv));
+        row(again.getBinding().searchHistoryRv, 0).findViewById(R.id.m_search_tv).performClick();
+        filled(again.getBinding().searchResultRv);
     }
 
     @Test
@@ -278,6 +296,13 @@ public class WordJobsTest {
         assertEquals(PronunciationGuideActivity.class.getName(), detail.getComponent().getClassName());
         PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, detail).setup().get();
         await(() -> d.getBinding().wordTv.getText().length() > 0);
+        SearchWordActivity again = Robolectric.buildActivity(SearchWordActivity.class).setup().get();
+        assertEquals("apple", text(again.getBinding().mSearchHistoryRv, 0, R.id.m_search_tv));
+        row(again.getBinding().mSearchHistoryRv, 0).findViewById(R.id.m_search_tv).performClick();
+        filled(again.getBinding().mSearchResultRv);
+        again.getBinding().mClearHistoryIv.performClick();
+        confirm();
+        assertEquals(0, again.getBinding().mSearchHistoryRv.getAdapter().getItemCount());
     }
 
     @Test
@@ -285,5 +310,82 @@ public class WordJobsTest {
         InternationalSymbolActivity a = Robolectric.buildActivity(InternationalSymbolActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, a.getBinding().viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void deletedPlanLetsANonMemberAddAnother() {
+        MainActivity main = planAdded("13600136012");
+        RecyclerView plans = tab(main).getBinding().studyingWordDictRv;
+        row(plans, 0).findViewById(R.id.m_delete_iv).performClick();
+        confirm();
+        await(() -> plans.getAdapter().getItemCount() == 0);
+        click(tab(main).getBinding().recommendDictRv, 1);
+        confirm();
+        filled(plans);
+    }
+
+    @Test
+    public void wordInALapsedMembersSecondBookSendsThemToCharge() {
+        login("13600136013", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 1)).setup().get();
+        RecyclerView books = tab(main).getBinding().recommendDictRv, plans = tab(main).getBinding().studyingWordDictRv;
+        filled(books);
+        click(books, 0);
+        confirm();
+        filled(plans);
+        click(books, 1);
+        confirm();
+        await(() -> plans.getAdapter().getItemCount() == 2);
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, false);
+        row(plans, 1).findViewById(R.id.m_studying_start_tv).performClick();
+        StudyWordActivity a = Robolectric.buildActivity(StudyWordActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> a.getBinding().mWordTv.getText().length() > 0);
+        a.getBinding().mKnowTv.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof NoVipDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.m_activate_tv).performClick();
+        assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void recordedWordIsScored() {
+        StudyWordActivity a = study("13600136014");
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        com.dalvilia.wyd.utils.Utils.createDirectory(); // the app's folders, made on the Mine tab once signed in
+        View mic = a.getBinding().mRecordLl;
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        await(() -> a.getBinding().mRecordingLl.getVisibility() == View.VISIBLE);
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> a.getBinding().mPronunciationFl.getVisibility() == View.VISIBLE);
+        a.getBinding().mPronunciationOptimizeTv.performClick();
+        PronunciationDialog d = (PronunciationDialog) ShadowDialog.getLatestDialog();
+        String score = ((TextView) d.findViewById(R.id.m_pronunciation_tv)).getText().toString();
+        assertEquals("您的发音综合评分为 " + score + "分", a.getBinding().mPronunciationTv.getText().toString());
+        assertTrue(((RecyclerView) d.findViewById(R.id.m_phonetic_detail_rv)).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void wrongGrammarAnswerRefreshesTheTopicAndIsListed() {
+        login("13600136015", true);
+        GrammarExercisesActivity hub = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
+        hub.getBinding().viewPager.setCurrentItem(1);
+        GrammarTestFragment page = (GrammarTestFragment) ((PagerAdapter) hub.getBinding().viewPager.getAdapter()).getItem(1);
+        RecyclerView topics = ((app.ui.binding.FragmentGrammarTestBinding) page.getBinding()).recyclerView;
+        filled(topics);
+        click(topics, 0);
+        GrammarTestSpecialActivity special = Robolectric.buildActivity(GrammarTestSpecialActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        special.getBinding().startPracticeTv.performClick();
+        GrammarExamPracticeActivity p = Robolectric.buildActivity(GrammarExamPracticeActivity.class, shadowOf(special).getNextStartedActivity()).setup().get();
+        filled(p.getBinding().mOptionsRv);
+        click(p.getBinding().mOptionsRv, 0);
+        p.getBinding().mSubmitTv.performClick();
+        await(() -> "回答错误".contentEquals(p.getBinding().mAnswerTipTv.getText()));
+        p.getBinding().includeTitle.backIv.performClick();
+        await(() -> text(topics, 0, R.id.m_total_question_count_tv).startsWith("已学：1/"));
+        click(topics, 0);
+        GrammarTestSpecialActivity again = Robolectric.buildActivity(GrammarTestSpecialActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        again.getBinding().wrongCountLl.performClick();
+        GrammarExamWrongActivity wrong = Robolectric.buildActivity(GrammarExamWrongActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        filled(wrong.getBinding().recyclerView);
+        assertEquals(p.getBinding().mQuestionTv.getText().toString(), text(wrong.getBinding().recyclerView, 0, R.id.m_question_tv));
     }
 }

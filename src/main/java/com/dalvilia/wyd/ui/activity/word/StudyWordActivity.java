@@ -32,7 +32,6 @@ import com.dalvilia.wyd.network.bean.word.AudioSynthesisBean;
 import com.dalvilia.wyd.network.bean.word.GetLetterQuizBean;
 import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
 import com.dalvilia.wyd.network.bean.word.StartLearningV2Bean;
-import com.dalvilia.wyd.network.bean.word.SubmitWordV2Bean;
 import com.dalvilia.wyd.network.bean.word.TransInfoBean;
 import com.dalvilia.wyd.network.bean.word.WordEvalBean;
 import com.dalvilia.wyd.network.bean.word.getWordExtraInfoBean;
@@ -260,34 +259,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestText);
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi()
                         .submitWordV2(DateUtils.currentTimeMillisString(), body),
-                new TypedResponseCallback<SubmitWordV2Bean>() {
-                    @Override
-                    public void onSuccess(ResponseBean<SubmitWordV2Bean> response) {
-                        if (response != null) {
-                            // Only a "know" answer counts as a newly learned word for the progress
-                            // stats.
-                            if (learningStatus == 1) {
-                                newWordCount += 1;
-                            }
-                            // A successful submit is what brings up the next word in the study
-                            // modes. If the submit fails, the same word stays on screen.
-                            loadStudyWords();
-                        }
-                        dismissDialog();
-                    }
-
-                    @Override
-                    public void onFailure(String errorMessage) {
-                        showToast(errorMessage);
-                        dismissDialog();
-                    }
-
-                    @Override
-                    public void onDefeat(String errorCode, String errorMessage) {
-                        showToast(errorMessage);
-                        dismissDialog();
-                    }
-                });
+                new SubmitWordCallback(this));
     }
 
     /**
