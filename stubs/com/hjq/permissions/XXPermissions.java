@@ -1,6 +1,7 @@
 // Stand-in for XXPermissions 18.x (com.github.getActivity:XXPermissions): XXPermissions. Answers from
-// Android's permission state (all-files access through Environment.isExternalStorageManager); it shows
-// no request dialog, so a permission not yet granted is reported denied.
+// Android's permission state (all-files access through Environment.isExternalStorageManager, or the
+// permission's own state where no storage volume answers that); it shows no request dialog, so a
+// permission not yet granted is reported denied.
 package com.hjq.permissions;
 
 import android.Manifest;
@@ -47,9 +48,14 @@ public final class XXPermissions {
 
     private static boolean granted(Context context, String permission) {
         if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            return Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? isGranted(context,
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    : Environment.isExternalStorageManager();
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            }
+            try {
+                return Environment.isExternalStorageManager();
+            } catch (RuntimeException e) {
+                // no storage volume to ask about: the permission's own state answers
+            }
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -61,12 +61,25 @@ public class CollectSortCache {
         sort.collected = "1";
         list.add(0, sort);
         saveCollectSorts(list);
+        mark(sort.id, "1");
     }
 
     public void removeSort(SortInfo sort) {
         List<SortInfo> list = getCollectSorts();
         list.removeIf(s -> s.id != null && s.id.equals(sort.id));
         saveCollectSorts(list);
+        mark(sort.id, "0");
+    }
+
+    /** The full list keeps each prompt's collected flag, which the list's star is drawn from. */
+    private void mark(String id, String collected) {
+        List<SortInfo> all = getListSorts();
+        for (SortInfo s : all) {
+            if (s.id != null && s.id.equals(id)) {
+                s.collected = collected;
+            }
+        }
+        saveListSorts(all);
     }
 
     /** The prompt with this id from the full list, null when not there. */

@@ -234,7 +234,7 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         // Collect and cancel both post this tag; only the "收藏" tab rebuilds its list from the
         // cache, other tabs just redraw the flags already changed in place.
         if (event.type.equals("refresh_create_collect")) { //刷新写作收藏
-            if (type.equals("收藏")) {
+            if ("收藏".equals(type)) { // a tab not loaded yet has no type and builds its list when it loads
                 sortInfos.clear();
                 sortInfos.addAll(CollectSortCache.getInstance().getCollectSorts());
                 if (sortInfos == null || sortInfos.isEmpty()) {

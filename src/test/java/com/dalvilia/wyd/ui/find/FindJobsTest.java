@@ -1,0 +1,152 @@
+package com.dalvilia.wyd.ui.find;
+
+import static com.dalvilia.wyd.ui.find.WritingJobsTest.await;
+import static com.dalvilia.wyd.ui.find.WritingJobsTest.login;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.manager.CollectSortCache;
+import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.config.AnalyticsConfig;
+import com.dalvilia.wyd.manager.config.AppConfig;
+import com.dalvilia.wyd.ui.activity.MainActivity;
+import com.dalvilia.wyd.ui.activity.word.SearchFindActivity;
+import com.dalvilia.wyd.ui.activity.write.CreateActivity;
+import com.dalvilia.wyd.ui.activity.write.CreateResultActivity;
+import com.dalvilia.wyd.ui.activity.write.TranslateActivity;
+import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.fragment.main.FindFragment;
+import com.dalvilia.wyd.ui.fragment.write.CreateFragment;
+import com.dalvilia.wyd.utils.Utils;
+import com.fenvero.common.TrackerManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+
+import backend.Backend;
+
+/** The find tab's tool catalogue: collecting a tool, the writing form, and the tool search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class FindJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        backend.stop();
+        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
+    }
+
+    @Before
+    public void pointAppAtBackend() throws Exception {
+        AppConfig.backendUrl = backend.url();
+        AnalyticsConfig.getInstance().initParams();
+        TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        UserInfoManager.getInstance().clearUserInfo();
+        nextTap();
+    }
+
+    private static void nextTap() throws Exception {
+        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
+        click.setAccessible(true);
+        click.setLong(null, 0);
+    }
+
+    private static FindFragment findTab(String phone) {
+        login(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 2)).setup().get();
+        FindFragment find = (FindFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(2);
+        await(() -> find.getBinding().viewPager.getAdapter() != null);
+        return find;
+    }
+
+    private static View first(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static View row(RecyclerView list, int id) {
+        return first(list).findViewById(id);
+    }
+
+    private static int star(RecyclerView list) {
+        return shadowOf(((ImageView) row(list, R.id.m_collect_iv)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static void pick(AbsListView options, int position) {
+        await(() -> options.getAdapter().getCount() > position);
+        options.performItemClick(options.getAdapter().getView(position, null, options), position, position);
+    }
+
+    @Test
+    public void aToolIsCollectedAndUncollectedThenFilledInAndWritten() throws Exception {
+        FindFragment find = findTab("13700137000");
+        CreateFragment letters = (CreateFragment) ((PagerAdapter) find.getBinding().viewPager.getAdapter()).getItem(0);
+        RecyclerView tools = letters.getBinding().createLv;
+        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 1);
+        row(tools, R.id.m_collect_iv).performClick();
+        await(() -> CollectSortCache.getInstance().getCollectSorts().size() == 1);
+        assertEquals(R.mipmap.icon_collect_create, star(tools));
+        nextTap();
+        row(tools, R.id.m_collect_iv).performClick();
+        await(() -> CollectSortCache.getInstance().getCollectSorts().isEmpty());
+        assertEquals(R.mipmap.icon_uncollect_create, star(tools));
+
+        row(tools, R.id.layout).performClick();
+        Intent form = shadowOf(find.requireActivity()).getNextStartedActivity();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class, form).setup().get();
+        View input = create.getBinding().layout.getChildAt(0), level = create.getBinding().layout.getChildAt(1);
+        ((android.widget.EditText) input.findViewById(R.id.m_input_et)).setText("老师的帮助");
+        level.findViewById(R.id.m_root_ll).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.m_level_lv), 1);
+        create.getBinding().layout.getChildAt(2).findViewById(R.id.m_root_ll).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.m_table_gv), 1);
+        nextTap();
+        create.getBinding().mCreateTv.performClick();
+        Intent write = shadowOf(create).getNextStartedActivity();
+        assertEquals(CreateResultActivity.class.getName(), write.getComponent().getClassName());
+        HashMap<?, ?> params = (HashMap<?, ?>) write.getSerializableExtra("params");
+        assertEquals(1001, params.get("promptNo"));
+        assertEquals(List.of("老师的帮助", "中级", "亲切"), params.get("parameters"));
+    }
+
+    @Test
+    public void searchFindsACachedToolAndOpensIt() {
+        FindFragment find = findTab("13700137001");
+        await(() -> !CollectSortCache.getInstance().getListSorts().isEmpty());
+        find.getBinding().searchFl.performClick();
+        Intent next = shadowOf(find.requireActivity()).getNextStartedActivity();
+        SearchFindActivity search = Robolectric.buildActivity(SearchFindActivity.class, next).setup().get();
+        search.getBinding().searchEdit.setText("翻译");
+        RecyclerView results = search.getBinding().searchResultList;
+        assertEquals(1, results.getAdapter().getItemCount());
+        first(results).performClick();
+        assertEquals(TranslateActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+}
