@@ -21,6 +21,7 @@ import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.activity.word.AssemblySentenceActivity;
 import com.dalvilia.wyd.ui.activity.word.AssemblySentenceDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.StudyResourcesActivity;
+import com.dalvilia.wyd.ui.activity.word.StudyResourcesSearchActivity;
 import com.dalvilia.wyd.ui.activity.word.StudyResourcesWebActivity;
 import com.dalvilia.wyd.ui.fragment.word.AssemblySentenceFragment;
 import com.dalvilia.wyd.ui.fragment.word.ResourceFragment;
@@ -78,11 +79,28 @@ public class StudyJobsTest {
         return null;
     }
 
-    private static void clickFirst(RecyclerView list, int id) {
+    private static void lay(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+    }
+
+    private static void clickFirst(RecyclerView list, int id) {
+        lay(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+    }
+
+    private static StudyResourcesSearchActivity searched(String keyword) {
+        StudyResourcesActivity activity = Robolectric.buildActivity(StudyResourcesActivity.class).setup().get();
+        activity.getBinding().resourcesSearchLl.performClick();
+        StudyResourcesSearchActivity search = Robolectric.buildActivity(StudyResourcesSearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        search.getBinding().searchEt.setText(keyword);
+        search.getBinding().submitTv.performClick();
+        RecyclerView found = search.getBinding().recyclerView;
+        await(() -> found.getAdapter().getItemCount() == 1);
+        clickFirst(found, R.id.layout);
+        return search;
     }
 
     private static String next(android.app.Activity activity) {
@@ -101,6 +119,19 @@ public class StudyJobsTest {
         assertEquals(1, detail.getIntExtra("itemId", 0));
         AssemblySentenceDetailActivity puzzle = Robolectric.buildActivity(AssemblySentenceDetailActivity.class, detail).setup().get();
         await(() -> "请给我账单好吗？".contentEquals(puzzle.getBinding().mChineseSentence.getText()));
+        RecyclerView options = puzzle.getBinding().optionWordsRecycler;
+        lay(options);
+        for (String word : new String[]{"Could", "I", "have", "the", "bill", "please"}) {
+            for (int i = 0; i < options.getChildCount(); i++) {
+                View option = options.getChildAt(i);
+                if (word.contentEquals(((android.widget.TextView) option.findViewById(R.id.option_word_tv)).getText())) {
+                    option.performClick();
+                    break;
+                }
+            }
+        }
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn) != null);
     }
 
     @Test
@@ -112,6 +143,20 @@ public class StudyJobsTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         clickFirst(list, R.id.layout);
         assertEquals(StudyResourcesWebActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void membersSearchTheResources() {
+        member("13500135005");
+        assertEquals(StudyResourcesWebActivity.class.getName(), next(searched("阅读")));
+    }
+
+    @Test
+    public void nonMemberIsSentToChargeFromTheResourceSearch() {
+        login("13500135006");
+        StudyResourcesSearchActivity search = searched("听力");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.m_activate_tv).performClick();
+        assertEquals(com.dalvilia.wyd.ui.activity.mine.ChargeActivity.class.getName(), next(search));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.db.AppDatabase;
@@ -15,6 +16,7 @@ import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateHistoryActivity;
+import com.dalvilia.wyd.ui.activity.write.CreateHistoryDetailActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateResultActivity;
 import com.dalvilia.wyd.ui.activity.write.TranslateActivity;
 import com.fenvero.common.TrackerManager;
@@ -95,7 +97,7 @@ public class WritingJobsTest {
     }
 
     @Test
-    public void writingStreamsTheResultAndSavesItToHistory() {
+    public void writingStreamsTheResultAndSavesItToHistoryWhereItIsReadAndDeleted() {
         login("13600136000");
         backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
         CreateResultActivity activity = write("spring");
@@ -108,7 +110,16 @@ public class WritingJobsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         CreateHistoryActivity history = Robolectric.buildActivity(CreateHistoryActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, history.getBinding().recordLv.getAdapter().getCount());
+        android.widget.ListView rows = history.getBinding().recordLv;
+        assertEquals(1, rows.getAdapter().getCount());
+        View row = rows.getAdapter().getView(0, null, rows);
+        rows.performItemClick(row, 0, 0);
+        CreateHistoryDetailActivity detail = Robolectric.buildActivity(CreateHistoryDetailActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        assertTrue(detail.getBinding().inputEt.getText().toString().contains("stand-in"));
+        row.findViewById(com.dalvilia.wyd.R.id.m_delele_iv).performClick();
+        assertEquals(0, rows.getAdapter().getCount());
+        assertTrue(AppDatabase.getInstanceDao().getAll().isEmpty());
     }
 
     @Test
