@@ -79,9 +79,17 @@ public class FindJobsTest {
     private static FindFragment findTab(String phone) {
         login(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 2)).setup().get();
-        FindFragment find = (FindFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(2);
-        await(() -> find.getBinding().viewPager.getAdapter() != null);
-        return find;
+        return (FindFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(2);
+    }
+
+    /** The first tab's tools as shown (the pager keeps the page it showed before), once the catalogue has arrived. */
+    private static RecyclerView tools(FindFragment find) {
+        String tag = "android:switcher:" + find.getBinding().viewPager.getId() + ":0";
+        await(() -> find.getChildFragmentManager().findFragmentByTag(tag) != null
+                && find.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
+        RecyclerView tools = ((CreateFragment) find.getChildFragmentManager().findFragmentByTag(tag)).getBinding().createLv;
+        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 1);
+        return tools;
     }
 
     private static View first(RecyclerView list) {
@@ -107,12 +115,16 @@ public class FindJobsTest {
     @Test
     public void aToolIsCollectedAndUncollectedThenFilledInAndWritten() throws Exception {
         FindFragment find = findTab("13700137000");
-        CreateFragment letters = (CreateFragment) ((PagerAdapter) find.getBinding().viewPager.getAdapter()).getItem(0);
-        RecyclerView tools = letters.getBinding().createLv;
-        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 1);
-        row(tools, R.id.m_collect_iv).performClick();
+        RecyclerView listed = tools(find);
+        row(listed, R.id.m_collect_iv).performClick();
         await(() -> CollectSortCache.getInstance().getCollectSorts().size() == 1);
+        assertEquals(R.mipmap.icon_collect_create, star(listed));
+        Object pages = find.getBinding().viewPager.getAdapter();
+        find.reload(); // the catalogue comes again from the server, which kept the collected tool
+        await(() -> find.getBinding().viewPager.getAdapter() != pages);
+        RecyclerView tools = tools(find);
         assertEquals(R.mipmap.icon_collect_create, star(tools));
+        assertEquals("p1", CollectSortCache.getInstance().getCollectSorts().get(0).id);
         nextTap();
         row(tools, R.id.m_collect_iv).performClick();
         await(() -> CollectSortCache.getInstance().getCollectSorts().isEmpty());
