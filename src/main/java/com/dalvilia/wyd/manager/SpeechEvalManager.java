@@ -1,7 +1,6 @@
 package com.dalvilia.wyd.manager;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,6 +13,7 @@ import com.dalvilia.wyd.network.bean.word.AudioSynthesisBean;
 import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
+import com.dalvilia.wyd.ui.dialog.word.ChatEndDialog;
 import com.dalvilia.wyd.utils.CommonConfig;
 import com.fenvero.common.utils.DateUtils;
 import com.google.gson.Gson;
@@ -215,22 +215,22 @@ public class SpeechEvalManager {
         });
     }
 
-    /** Leaving a chat: with turns spoken, offers its report (ChatReportActivity); then closes it. */
+    /**
+     * Leaving a chat: ChatEndDialog asks; ending closes the socket, then opens the chat's report
+     * (ChatReportActivity) once LEARN_LIMIT turns were spoken, and closes the chat.
+     */
     public void showReportDialog(Activity activity, int count, String requestId) {
-        if (count <= 0) {
+        ChatEndDialog dialog = new ChatEndDialog(activity);
+        dialog.setLearnedCount(count);
+        dialog.setOnEndListener(state -> WebSocketManager.getInstance().closeConnect(() -> activity.runOnUiThread(() -> {
+            if (count >= ChatEndDialog.LEARN_LIMIT && requestId != null && !requestId.isEmpty()) {
+                Intent intent = new Intent();
+                intent.setClassName(activity, "com.dalvilia.wyd.ui.activity.word.ChatReportActivity");
+                intent.putExtra("requestId", requestId);
+                activity.startActivity(intent);
+            }
             activity.finish();
-            return;
-        }
-        new AlertDialog.Builder(activity)
-                .setMessage("本次对话已结束，是否查看对话报告？")
-                .setNegativeButton("直接退出", (d, w) -> activity.finish())
-                .setPositiveButton("查看报告", (d, w) -> {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity, "com.dalvilia.wyd.ui.activity.word.ChatReportActivity");
-                    intent.putExtra("requestId", requestId);
-                    activity.startActivity(intent);
-                    activity.finish();
-                })
-                .show();
+        })));
+        dialog.show();
     }
 }

@@ -196,29 +196,77 @@ public class SpeakJobsTest {
         await(a::isFinishing);
     }
 
-    @Test
-    public void chatGreetsAndAnswersOverTheSocket() throws Exception {
+    /** The tutor's chat, opened as a tutor tap opens it, once the greeting is on screen; keyboard input chosen. */
+    private static ChatActivity openChat() {
         GetRoleListBean role = new GetRoleListBean();
         role.setId("1834187025700859906");
         role.setTtsVoice("soft_en-US-JennyMultilingualNeural");
         role.setGreetTts(backend.url() + "/media/1.wav");
         Intent in = new Intent(BaseApplication.getInstance(), ChatActivity.class).putExtra("key", role);
         ChatActivity a = Robolectric.buildActivity(ChatActivity.class, in).setup().get();
-        RecyclerView.Adapter<?> list = a.getBinding().mChatRv.getAdapter();
-        await(() -> list.getItemCount() == 1 && a.getBinding().mInputEt.isEnabled());
-        a.getBinding().mInputEt.setText("I like tea");
+        await(() -> a.getBinding().mChatRv.getAdapter().getItemCount() == 1 && a.getBinding().mInputEt.isEnabled());
         a.getBinding().mStatusIv.performClick();
+        return a;
+    }
+
+    /** Types a line and sends it (keyboard mode); the list is laid out, so every bubble is drawn. */
+    private static void say(ChatActivity a, String text) throws Exception {
+        int before = a.getBinding().mChatRv.getAdapter().getItemCount();
         unthrottle();
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        a.getBinding().mInputEt.setText(text);
         a.getBinding().mStatusIv.performClick();
-        await(() -> replied(a));
+        await(() -> replied(a) && a.getBinding().mChatRv.getAdapter().getItemCount() >= before + 2
+                || org.robolectric.shadows.ShadowDialog.getLatestDialog() != shown);
+        RecyclerView rv = a.getBinding().mChatRv;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
     }
 
     @Test
-    public void chatSettingsLoadLevels() {
+    public void chatGreetsAndAnswersOverTheSocket() throws Exception {
+        ChatActivity a = openChat();
+        say(a, "I like tea");
+        assertTrue(replied(a));
+    }
+
+    @Test
+    public void nonMemberPastTheFreeChatsIsSentToCharge() throws Exception {
+        ChatActivity a = openChat();
+        for (int i = 0; i < 5; i++) {
+            say(a, "I like tea");
+        }
+        assertTrue(replied(a));
+        say(a, "One more");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
+        assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void leavingAChatOffersItsReport() throws Exception {
+        member();
+        ChatActivity a = openChat();
+        for (int i = 0; i < 5; i++) {
+            say(a, "I like tea");
+        }
+        a.getBinding().mBackIv.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.word.ChatEndDialog);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_ending_iv).performClick();
+        await(a::isFinishing);
+        assertEquals(ChatReportActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void chatSettingsChooseALevel() {
         ChatSetActivity a = Robolectric.buildActivity(ChatSetActivity.class).setup().get();
-        a.getBinding().quickGradientView.performClick();
+        await(() -> a.getBinding().levelText.length() > 0);
         a.getBinding().levelFrame.performClick();
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.widget.ListView levels = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_level_lv);
+        int chosen = (int) SPUtils.get("level_index", 0) == 1 ? 0 : 1;
+        levels.performItemClick(null, chosen, chosen);
+        assertEquals(chosen, (int) SPUtils.get("level_index", -1));
+        assertEquals(((com.dalvilia.wyd.network.bean.word.GetDictListBean) levels.getAdapter().getItem(chosen)).getDictValue(), a.getBinding().levelText.getText().toString());
     }
 
     @Test
@@ -290,6 +338,46 @@ public class SpeakJobsTest {
         AddCustomSceneActivity a = Robolectric.buildActivity(AddCustomSceneActivity.class, in).setup().get();
         a.getBinding().createTv.performClick();
         await(a::isFinishing);
+    }
+
+    @Test
+    public void memberDeletesACustomScene() {
+        member();
+        Intent in = new Intent(BaseApplication.getInstance(), AddCustomSceneActivity.class)
+                .putExtra("key", scene()).putExtra("key2", AddCustomSceneActivity.EDIT_SCENE_MODE);
+        AddCustomSceneActivity a = Robolectric.buildActivity(AddCustomSceneActivity.class, in).setup().get();
+        a.getBinding().includeTitle.rightTv.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_submit_tv).performClick();
+        await(a::isFinishing);
+    }
+
+    @Test
+    public void customSceneTabStartsWithTheAddEntry() {
+        ScenesActivity a = Robolectric.buildActivity(ScenesActivity.class).setup().get();
+        await(() -> a.getBinding().sceneViewPager.getAdapter() != null);
+        a.getBinding().sceneViewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = ((com.dalvilia.wyd.ui.fragment.word.SceneFragment) ((androidx.fragment.app.FragmentPagerAdapter) a.getBinding()
+                .sceneViewPager.getAdapter()).getItem(1)).getBinding().recyclerView;
+        await(() -> rv.getAdapter().getItemCount() > 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(0).performClick();
+        assertEquals(AddCustomSceneActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void ieltsSecondTabListsItsTopics() {
+        YaSiActivity a = Robolectric.buildActivity(YaSiActivity.class).setup().get();
+        a.getBinding().viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = ((com.dalvilia.wyd.ui.fragment.word.YaSiFragment) ((androidx.fragment.app.FragmentPagerAdapter) a.getBinding()
+                .viewPager.getAdapter()).getItem(1)).getBinding().yasiLv;
+        await(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(0).performClick();
+        assertEquals(YaSiDetailActivity.class.getName(), next(a));
     }
 
     @Test
