@@ -184,18 +184,6 @@ public class SpeakJobsTest {
         assertEquals(FollowReadNewActivity.class.getName(), next(a));
     }
 
-    @Test
-    public void memberCreatesACustomScene() {
-        member();
-        Intent in = new Intent(BaseApplication.getInstance(), AddCustomSceneActivity.class)
-                .putExtra("key2", AddCustomSceneActivity.CREATE_SCENE_MODE);
-        AddCustomSceneActivity a = Robolectric.buildActivity(AddCustomSceneActivity.class, in).setup().get();
-        a.getBinding().sceneEt.setText("At the airport");
-        a.getBinding().roleEt.setText("Check-in clerk");
-        a.getBinding().createTv.performClick();
-        await(a::isFinishing);
-    }
-
     /** The tutor's chat, opened as a tutor tap opens it, once the greeting is on screen; keyboard input chosen. */
     private static ChatActivity openChat() {
         GetRoleListBean role = new GetRoleListBean();
@@ -240,6 +228,21 @@ public class SpeakJobsTest {
         say(a, "One more");
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
         assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void memberPastTheDailyChatsIsToldSo() throws Exception {
+        member();
+        ChatActivity a = openChat();
+        for (int i = 0; i < 50; i++) {
+            say(a, "I like tea");
+        }
+        a.getBinding().mInputEt.setText("One more");
+        unthrottle();
+        a.getBinding().mStatusIv.performClick();
+        await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && "今天的使用次数已用完~".equals(((android.widget.TextView)
+                org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals(null, next(a));
     }
 
     @Test
@@ -352,18 +355,27 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void customSceneTabStartsWithTheAddEntry() {
+    public void memberCreatesACustomSceneFromItsTab() {
+        member();
         ScenesActivity a = Robolectric.buildActivity(ScenesActivity.class).setup().get();
         await(() -> a.getBinding().sceneViewPager.getAdapter() != null);
         a.getBinding().sceneViewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = ((com.dalvilia.wyd.ui.fragment.word.SceneFragment) ((androidx.fragment.app.FragmentPagerAdapter) a.getBinding()
                 .sceneViewPager.getAdapter()).getItem(1)).getBinding().recyclerView;
-        await(() -> rv.getAdapter().getItemCount() > 1);
+        await(() -> rv.getAdapter().getItemCount() == 1);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         rv.getChildAt(0).performClick();
-        assertEquals(AddCustomSceneActivity.class.getName(), next(a));
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(AddCustomSceneActivity.class.getName(), add.getComponent().getClassName());
+        AddCustomSceneActivity c = Robolectric.buildActivity(AddCustomSceneActivity.class, add).setup().get();
+        c.getBinding().sceneEt.setText("At the airport");
+        c.getBinding().roleEt.setText("Check-in clerk");
+        c.getBinding().createTv.performClick();
+        await(c::isFinishing);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals("At the airport", ((com.dalvilia.wyd.ui.adapter.word.SceneListAdapter) rv.getAdapter()).getItem(1).getSceneName());
     }
 
     @Test
