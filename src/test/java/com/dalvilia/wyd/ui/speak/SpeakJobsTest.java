@@ -246,6 +246,23 @@ public class SpeakJobsTest {
     }
 
     @Test
+    public void memberSaysChineseAndSendsItsEnglish() throws Exception {
+        member();
+        shadowOf(BaseApplication.getInstance()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Utils.createDirectory(); // as the main screen does
+        ChatActivity a = openChat();
+        a.getBinding().mTransIv.performClick();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View record = d.findViewById(com.dalvilia.wyd.R.id.m_record_tv);
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        android.widget.TextView english = d.findViewById(com.dalvilia.wyd.R.id.m_trans_tv);
+        await(() -> english.length() > 0);
+        d.findViewById(com.dalvilia.wyd.R.id.m_send_tv).performClick();
+        await(() -> replied(a) && a.getBinding().mChatRv.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
     public void leavingAChatOffersItsReport() throws Exception {
         member();
         ChatActivity a = openChat();
