@@ -161,7 +161,13 @@ public class SpeakJobsTest {
         a.getBinding().searchEt.setText("travel");
         a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> a.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
-        assertTrue(a.getBinding().searchHistoryRv.getAdapter().getItemCount() > 0);
+        ScenesActivity again = Robolectric.buildActivity(ScenesActivity.class).setup().get();
+        RecyclerView history = again.getBinding().searchHistoryRv;
+        history.measure(0, 0);
+        history.layout(0, 0, 1080, 1920);
+        history.getChildAt(0).findViewById(com.dalvilia.wyd.R.id.m_search_tv).performClick();
+        assertEquals("travel", again.getBinding().searchEt.getText().toString());
+        await(() -> again.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
     }
 
     @Test
