@@ -8,6 +8,7 @@ import com.dalvilia.wyd.network.RequestParams;
 import com.dalvilia.wyd.network.RequestUtil;
 import com.dalvilia.wyd.network.bean.Data;
 import com.dalvilia.wyd.network.bean.ResponseBean;
+import com.dalvilia.wyd.network.bean.SpeakEvaInfo;
 import com.dalvilia.wyd.network.bean.WebSocketInfo;
 import com.dalvilia.wyd.network.bean.word.AudioSynthesisBean;
 import com.dalvilia.wyd.network.http.ResponseCallback;
@@ -16,9 +17,11 @@ import com.dalvilia.wyd.network.http.TypedResponseCallback;
 import com.dalvilia.wyd.ui.dialog.word.ChatEndDialog;
 import com.dalvilia.wyd.utils.CommonConfig;
 import com.fenvero.common.utils.DateUtils;
+import com.fenvero.common.utils.StringUtils;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.listener.OnItemActionListener;
@@ -117,11 +120,28 @@ public class SpeechEvalManager {
             WebSocketInfo info = new WebSocketInfo();
             info.type = type;
             info.requestId = requestId;
-            info.message = data.spell;
             info.stJson = json;
             info.role = "user";
+            info.standardUrl = "";
+            // As the chat's report rebuilds a spoken row: message, grammar and phonics from result.sentences.
+            info.grammarStatus = "ok";
+            info.isSpeak = "1";
+            StringBuilder message = new StringBuilder();
+            StringBuilder grammarRight = new StringBuilder();
+            info.phonicList = new ArrayList<>();
+            for (SpeakEvaInfo sentence : data.result.sentences) {
+                message.append(sentence.sentence + " ");
+                if (!StringUtils.isEmpty(sentence.grammar.corrected)) {
+                    info.grammarStatus = "error";
+                    grammarRight.append(sentence.grammar.corrected + " ");
+                } else grammarRight.append(sentence.sentence + " ");
+                info.phonicList.addAll(sentence.details);
+            }
+            info.grammarRight = info.grammarStatus.equals("ok") ? "" : grammarRight.toString();
+            info.message = message.toString();
+            info.pronunciation = "" + Integer.parseInt(data.result.overall);
             listener.onInfoReceived(info);
-            translateEnToZh(data.spell, position, listener);
+            translateEnToZh(info.message, position, listener);
         }));
     }
 

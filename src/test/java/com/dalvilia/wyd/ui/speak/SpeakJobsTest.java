@@ -102,13 +102,17 @@ public class SpeakJobsTest {
 
     /** The tutor's last bubble is a finished reply with its audio (the screens keep their bubbles in "messages"). */
     private static boolean replied(Object chat) {
+        java.util.List<?> l = messages(chat);
+        return l.size() >= 3 && ((WebSocketInfo) l.get(l.size() - 1)).voiceUrl != null;
+    }
+
+    private static java.util.List<?> messages(Object chat) {
         try {
             java.lang.reflect.Field f = chat.getClass().getDeclaredField("messages");
             f.setAccessible(true);
-            java.util.List<?> l = (java.util.List<?>) f.get(chat);
-            return l.size() >= 3 && ((WebSocketInfo) l.get(l.size() - 1)).voiceUrl != null;
+            return (java.util.List<?>) f.get(chat);
         } catch (ReflectiveOperationException e) {
-            return false;
+            throw new AssertionError(e);
         }
     }
 
@@ -222,6 +226,74 @@ public class SpeakJobsTest {
         ChatActivity a = openChat();
         say(a, "I like tea");
         assertTrue(replied(a));
+    }
+
+    /** Holds the record button, speaks and lets go; the tutor's answer is in. Returns the spoken bubble, laid out. */
+    private static View speak(ChatActivity a) {
+        shadowOf(BaseApplication.getInstance()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Utils.createDirectory(); // as the main screen does
+        await(() -> ((WebSocketInfo) messages(a).get(0)).voiceUrl != null); // the greeting is all in
+        a.getBinding().mSpeakIv.performClick();
+        View record = a.getBinding().mRecordIv;
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 200, 0));
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, 200, 0));
+        await(() -> replied(a) && a.getBinding().mChatRv.getAdapter().getItemCount() == 3);
+        RecyclerView rv = a.getBinding().mChatRv;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(1).itemView;
+    }
+
+    private static String text(View v, int id) {
+        return ((android.widget.TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void spokenTurnIsScoredAndAnsweredOverTheSocket() throws Exception {
+        ChatActivity a = openChat();
+        View spoken = speak(a);
+        // the stand-in hears no speech: a recording reads as its fixed sentence (see Backend); the words drawn scored
+        assertEquals("I would like to practise speaking English ", text(spoken, com.dalvilia.wyd.R.id.m_answer_tv));
+        assertTrue(text(spoken, com.dalvilia.wyd.R.id.m_score_tv).matches("\\d+"));
+        assertEquals("语法完美", text(spoken, com.dalvilia.wyd.R.id.m_grammar_tv));
+        View reply = a.getBinding().mChatRv.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue(text(reply, com.dalvilia.wyd.R.id.m_issue_tv).contains("You said \"I would like to practise speaking English.\""));
+    }
+
+    @Test
+    public void tappingASpokenWordShowsItsSounds() throws Exception {
+        android.widget.TextView said = speak(openChat()).findViewById(com.dalvilia.wyd.R.id.m_answer_tv);
+        ((android.text.Spanned) said.getText()).getSpans(0, said.length(), android.text.style.ClickableSpan.class)[2].onClick(said);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(d instanceof com.dalvilia.wyd.ui.dialog.word.SpeakEvaDialog);
+        assertEquals("like", text(d.findViewById(android.R.id.content), com.dalvilia.wyd.R.id.m_word_tv));
+        assertEquals(4, ((android.widget.ListView) d.findViewById(com.dalvilia.wyd.R.id.m_read_lv)).getAdapter().getCount());
+    }
+
+    @Test
+    public void spokenTurnsEvaluationShowsItsPolish() throws Exception {
+        View spoken = speak(openChat());
+        // the polish the bubble asked for when drawn has come back
+        await(() -> spoken.findViewById(com.dalvilia.wyd.R.id.m_eva_ll).performClick()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog);
+        RecyclerView normal = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_normal_rv);
+        normal.measure(0, 0);
+        normal.layout(0, 0, 1080, 1920);
+        assertEquals("I'd like to practise speaking English.", text(normal.getChildAt(0), com.dalvilia.wyd.R.id.m_answer_tv));
+    }
+
+    @Test
+    public void followReadWordOpensItsDefinition() {
+        Intent in = new Intent(BaseApplication.getInstance(), FollowReadNewActivity.class).putExtra("key", "I'd like a sandwich, please.");
+        FollowReadNewActivity a = Robolectric.buildActivity(FollowReadNewActivity.class, in).setup().get();
+        await(() -> a.getBinding().mChineseTv.length() > 0);
+        android.widget.TextView english = a.getBinding().mEnglishTv;
+        ((android.text.Spanned) english.getText()).getSpans(0, english.length(), android.text.style.ClickableSpan.class)[3].onClick(english);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(d instanceof com.dalvilia.wyd.ui.dialog.word.WordDefineDialog);
+        android.widget.TextView meaning = d.findViewById(com.dalvilia.wyd.R.id.m_paraphrase_tv);
+        await(() -> meaning.length() > 0);
+        assertEquals("sandwich", text(d.findViewById(android.R.id.content), com.dalvilia.wyd.R.id.m_word_tv));
     }
 
     @Test
