@@ -203,6 +203,7 @@ public class SpeakJobsTest {
         Intent in = new Intent(BaseApplication.getInstance(), ChatActivity.class).putExtra("key", role);
         ChatActivity a = Robolectric.buildActivity(ChatActivity.class, in).setup().get();
         await(() -> a.getBinding().mChatRv.getAdapter().getItemCount() == 1 && a.getBinding().mInputEt.isEnabled());
+        await(() -> ((WebSocketInfo) messages(a).get(0)).voiceUrl != null); // the greeting is all in
         a.getBinding().mStatusIv.performClick();
         return a;
     }
@@ -232,7 +233,6 @@ public class SpeakJobsTest {
     private static View speak(ChatActivity a) {
         shadowOf(BaseApplication.getInstance()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         Utils.createDirectory(); // as the main screen does
-        await(() -> ((WebSocketInfo) messages(a).get(0)).voiceUrl != null); // the greeting is all in
         a.getBinding().mSpeakIv.performClick();
         View record = a.getBinding().mRecordIv;
         record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 200, 0));
