@@ -341,6 +341,16 @@ public class SpeakJobsTest {
     }
 
     @Test
+    public void nonMemberHoldingToTranslateIsSentToCharge() throws Exception {
+        ChatActivity a = openChat();
+        a.getBinding().mTransIv.performClick();
+        View record = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_record_tv);
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_activate_tv).performClick();
+        assertEquals(ChargeActivity.class.getName(), next(a));
+    }
+
+    @Test
     public void leavingAChatOffersItsReport() throws Exception {
         member();
         ChatActivity a = openChat();
