@@ -519,10 +519,12 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void followReportListsTheSentences() {
+    public void followReportListsTheSentencesAndShowsItsScore() {
         Intent in = new Intent(BaseApplication.getInstance(), FollowReportDetailActivity.class).putExtra("requestId", "r1");
         FollowReportDetailActivity a = Robolectric.buildActivity(FollowReportDetailActivity.class, in).setup().get();
         await(() -> a.getBinding().chatList.getAdapter().getItemCount() > 0);
+        await(() -> a.getBinding().scoreText.length() > 0);
+        assertTrue(Integer.parseInt(a.getBinding().scoreText.getText().toString()) >= 60);
     }
 
     @Test
