@@ -19,6 +19,7 @@ import com.dalvilia.wyd.ui.activity.mine.FeedBackActivity;
 import com.dalvilia.wyd.ui.activity.mine.HelpActivity;
 import com.dalvilia.wyd.ui.activity.mine.LogActivity;
 import com.dalvilia.wyd.ui.activity.mine.SetActivity;
+import com.dalvilia.wyd.ui.activity.mine.UserInfoActivity;
 import com.dalvilia.wyd.ui.activity.mine.WeChatServiceActivity;
 import com.dalvilia.wyd.ui.activity.permission.PermissionActivity;
 import com.dalvilia.wyd.ui.activity.personal.Personal2Activity;
@@ -192,6 +193,18 @@ public class AccountPagesTest {
         activity.getBinding().outLoginView.performClick();
         assertFalse(UserInfoManager.getInstance().isLoggedIn());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void profileKeepsThePhoneAfterSaving() {
+        login("13600136005");
+        UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        activity.getBinding().usernameEt.setText("Lily");
+        activity.getBinding().saveTv.performClick();
+        await(activity::isFinishing);
+        UserInfoActivity reopened = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        assertEquals("Lily", reopened.getBinding().usernameEt.getText().toString());
+        assertEquals("13600136005", reopened.getBinding().phoneEt.getText().toString());
     }
 
     @Test

@@ -54,9 +54,7 @@ public class UserInfoActivity extends BaseVBActivity<ActivityUserinfoBinding> {
     private void updateUserInfo() {
         UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
         userInfo.name = userName;
-        // The telephone is always sent as an empty string, whatever was entered in the phone
-        // field.
-        userInfo.telephone = "";
+        userInfo.telephone = phone;
         userInfo.weixin = getBinding().wxTv.getText().toString();
         UserInfoManager.getInstance().saveUserInfo(userInfo);
         HashMap<String, String> map = new HashMap<>();
