@@ -315,13 +315,14 @@ public class WordDataManager {
      * @return List<TextBean>
      */
     public List<TextBean> getFunctionEntries() {
-        // The entries are built on first use and kept after that. Their ids 0 to 3 follow the
+        // The entries are built on first use and kept after that. Their ids 0 to 4 follow the
         // insertion order.
         if (functionEntries.isEmpty()) {
             functionEntries.add(new TextBean(0,"雅思陪练", R.mipmap.icon_main_function_00));
             functionEntries.add(new TextBean(1,"零基础课程", R.mipmap.icon_main_function_01));
             functionEntries.add(new TextBean(2,"语法练习", R.mipmap.icon_main_function_02));
             functionEntries.add(new TextBean(3,"情景课", R.mipmap.icon_main_function_03));
+            functionEntries.add(new TextBean(4,"音标", R.mipmap.icon_main_function_04));
         }
         // This returns the live cached list, so a caller that adds to it or removes from it
         // changes what later callers receive.

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.MainActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.fragment.main.HomeFragment;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
 import com.dalvilia.wyd.ui.fragment.word.GrammarTestFragment;
 import com.dalvilia.wyd.ui.fragment.word.WordNoteFragment;
@@ -306,8 +307,15 @@ public class WordJobsTest {
     }
 
     @Test
-    public void symbolsShowLettersAndPhonetics() {
-        InternationalSymbolActivity a = Robolectric.buildActivity(InternationalSymbolActivity.class).setup().get();
+    public void homeEntryOpensTheSymbolsWithLettersAndPhonetics() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView entries = ((HomeFragment) ((PagerAdapter) main.getBinding().viewPager.getAdapter()).getItem(0)).getBinding().mainFunctionRv;
+        filled(entries);
+        assertEquals("音标", text(entries, 4, R.id.m_title_tv));
+        click(entries, 4);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(InternationalSymbolActivity.class.getName(), open.getComponent().getClassName());
+        InternationalSymbolActivity a = Robolectric.buildActivity(InternationalSymbolActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, a.getBinding().viewPager.getAdapter().getCount());
     }

@@ -22,6 +22,7 @@ import com.dalvilia.wyd.network.bean.word.GetStudyPlanBean;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardScenarioCourseActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatActivity;
 import com.dalvilia.wyd.ui.activity.word.GrammarExercisesActivity;
+import com.dalvilia.wyd.ui.activity.word.InternationalSymbolActivity;
 import com.dalvilia.wyd.ui.activity.word.RolesActivity;
 import com.dalvilia.wyd.ui.activity.word.ScenesActivity;
 import com.dalvilia.wyd.ui.activity.word.StudyResourcesActivity;
@@ -77,7 +78,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
     // 快捷功能点击处理
     private void handleShortcutClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The positions follow the order of WordDataManager's main function list. Any position
-        // beyond 3 does nothing.
+        // beyond 4 does nothing.
         switch (position) {
             case 0:
                 startActivity(new Intent(getActivity(), YaSiActivity.class));
@@ -92,6 +93,10 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding> {
             case 3:
                 // 哈佛
                 startActivity(new Intent(getActivity(), HarvardScenarioCourseActivity.class));
+                break;
+            case 4:
+                // 音标
+                startActivity(new Intent(getActivity(), InternationalSymbolActivity.class));
                 break;
         }
     }
