@@ -19,6 +19,8 @@ import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.activity.MainActivity;
+import com.dalvilia.wyd.ui.activity.word.AssemblySentenceActivity;
+import com.dalvilia.wyd.ui.activity.word.PhotoTranslationActivity;
 import com.dalvilia.wyd.ui.activity.word.SearchFindActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateResultActivity;
@@ -84,19 +86,28 @@ public class FindJobsTest {
 
     /** The first tab's tools as shown (the pager keeps the page it showed before), once the catalogue has arrived. */
     private static RecyclerView tools(FindFragment find) {
-        String tag = "android:switcher:" + find.getBinding().viewPager.getId() + ":0";
+        return tools(find, 0, 1);
+    }
+
+    /** Tab {@code page}'s {@code count} tools. */
+    private static RecyclerView tools(FindFragment find, int page, int count) {
+        String tag = "android:switcher:" + find.getBinding().viewPager.getId() + ":" + page;
         await(() -> find.getChildFragmentManager().findFragmentByTag(tag) != null
                 && find.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
         RecyclerView tools = ((CreateFragment) find.getChildFragmentManager().findFragmentByTag(tag)).getBinding().createLv;
-        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 1);
+        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == count);
         return tools;
     }
 
     private static View first(RecyclerView list) {
+        return item(list, 0);
+    }
+
+    private static View item(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static View row(RecyclerView list, int id) {
@@ -146,6 +157,20 @@ public class FindJobsTest {
         HashMap<?, ?> params = (HashMap<?, ?>) write.getSerializableExtra("params");
         assertEquals(1001, params.get("promptNo"));
         assertEquals(List.of("老师的帮助", "中级", "亲切"), params.get("parameters"));
+        CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, write).setup().get();
+        await(() -> result.getBinding().inputEt.getText().toString().startsWith("Here is a short piece about 老师的帮助 (中级, 亲切)."));
+    }
+
+    @Test
+    public void theTranslationTabOpensPhotoTranslationAndSentenceAssembly() {
+        FindFragment find = findTab("13700137002");
+        tools(find);
+        find.getBinding().viewPager.setCurrentItem(2);
+        RecyclerView tools = tools(find, 2, 3);
+        item(tools, 0).findViewById(R.id.layout).performClick();
+        assertEquals(PhotoTranslationActivity.class.getName(), shadowOf(find.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        item(tools, 1).findViewById(R.id.layout).performClick();
+        assertEquals(AssemblySentenceActivity.class.getName(), shadowOf(find.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -155,7 +180,7 @@ public class FindJobsTest {
         find.getBinding().searchFl.performClick();
         Intent next = shadowOf(find.requireActivity()).getNextStartedActivity();
         SearchFindActivity search = Robolectric.buildActivity(SearchFindActivity.class, next).setup().get();
-        search.getBinding().searchEdit.setText("翻译");
+        search.getBinding().searchEdit.setText("翻译成");
         RecyclerView results = search.getBinding().searchResultList;
         assertEquals(1, results.getAdapter().getItemCount());
         first(results).performClick();

@@ -89,8 +89,8 @@ public class WritingJobsTest {
 
     private static CreateResultActivity write(String topic) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("promptNo", "p1");
-        params.put("parameters", topic);
+        params.put("promptNo", 1001);
+        params.put("parameters", new java.util.ArrayList<>(java.util.List.of(topic, "中级", "正式")));
         Intent intent = new Intent(BaseApplication.getInstance(), CreateResultActivity.class)
                 .putExtra("model", "感谢信").putExtra("promptId", "p1").putExtra("params", params);
         return Robolectric.buildActivity(CreateResultActivity.class, intent).setup().get();
@@ -141,9 +141,9 @@ public class WritingJobsTest {
     public void translationStreamsAndIsKeptInHistory() {
         login("13600136002");
         TranslateActivity activity = Robolectric.buildActivity(TranslateActivity.class).setup().get();
-        activity.getBinding().inputEt.setText("你好");
+        activity.getBinding().inputEt.setText("我想练习说英语");
         activity.getBinding().transTv.performClick();
-        await(() -> activity.getBinding().resultEt.getText().toString().contains("stand-in")
+        await(() -> activity.getBinding().resultEt.getText().toString().equals("I would like to practise speaking English.")
                 && AppDatabase.getInstanceDao().getAll().size() == 1);
         assertEquals("随身翻译", AppDatabase.getInstanceDao().getAll().get(0).model);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 
 import android.content.Intent;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import com.dalvilia.wyd.BaseApplication;
+import com.dalvilia.wyd.manager.GrayControlManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
@@ -157,11 +159,19 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void aboutVersionChecksForAnUpdate() {
+    public void aboutVersionOffersTheServedUpdateAndDownloadsIt() throws Exception {
+        boolean[] fetched = {false};
+        GrayControlManager.getInstance().fetchConfig(() -> fetched[0] = true); // as the splash screen does
+        await(() -> fetched[0]);
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         activity.getBinding().versionLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("最新版本", toastText());
+        android.view.Window update = ShadowDialog.getLatestDialog().getWindow();
+        assertEquals("2.0：新增拍照翻译与连词成句", ((android.widget.TextView) update.findViewById(R.id.desc)).getText().toString());
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        update.findViewById(R.id.update).performClick();
+        File apk = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "tmp.apk");
+        await(() -> apk.length() > 0 && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("wyd update 2 (stand-in package)", new String(java.nio.file.Files.readAllBytes(apk.toPath()), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test

@@ -10,6 +10,12 @@ import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.network.bean.Data;
@@ -17,7 +23,11 @@ import com.dalvilia.wyd.ui.activity.mine.BillsActivity;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.mine.PointUseHistoryActivity;
 import com.dalvilia.wyd.ui.activity.mine.QuitSubscribeActivity;
+import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.dialog.mine.CouponDialog;
 import com.dalvilia.wyd.ui.dialog.mine.VipAgreementDialog;
+import com.dalvilia.wyd.ui.fragment.mine.PointPackageFragment;
+import com.dalvilia.wyd.ui.fragment.mine.VipCenterFragment;
 import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
@@ -114,6 +124,36 @@ public class MembershipJobsTest {
         ChargeActivity activity = Robolectric.buildActivity(ChargeActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.getViewBinding().magicIndicator.getVisibility());
         assertEquals(2, activity.getViewBinding().viewPager.getAdapter().getCount());
+        activity.getViewBinding().viewPager.setCurrentItem(1);
+        RecyclerView fuel = ((PointPackageFragment) page(activity, 1)).getBinding().fuelPackageRv;
+        await(() -> fuel.getAdapter() != null && fuel.getAdapter().getItemCount() == 1);
+        fuel.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        fuel.layout(0, 0, 720, 1280);
+        assertEquals("100积分", ((TextView) fuel.getChildAt(0).findViewById(R.id.m_title_tv)).getText().toString());
+    }
+
+    /** The charge screen's page at {@code index}, once its plans have arrived. */
+    private static Fragment page(ChargeActivity activity, int index) {
+        Fragment page = ((PagerAdapter) activity.getViewBinding().viewPager.getAdapter()).getItem(index);
+        if (page instanceof VipCenterFragment) {
+            await(() -> ((VipCenterFragment) page).getBinding().priceList.getAdapter() != null
+                    && ((VipCenterFragment) page).getBinding().priceList.getAdapter().getItemCount() > 0);
+        }
+        return page;
+    }
+
+    @Test
+    public void backOnTheChargeScreenOffersTheCouponOnceThenCloses() {
+        login("13700137005");
+        ChargeActivity activity = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        page(activity, 0);
+        activity.getViewBinding().includeTitle.backIv.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof CouponDialog);
+        assertFalse(activity.isFinishing());
+        assertEquals("30元", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.m_coupon_price_tv)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.m_buy_tv).performClick();
+        activity.getViewBinding().includeTitle.backIv.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -135,6 +175,24 @@ public class MembershipJobsTest {
         await(() -> activity.getBinding().mBillLv.getAdapter() != null
                 && activity.getBinding().mBillLv.getAdapter().getCount() == 0);
         assertEquals(activity.getBinding().mEmptyLl, activity.getBinding().mBillLv.getEmptyView());
+    }
+
+    @Test
+    public void anOrderPlacedOnTheChargeScreenIsListedInTheBills() {
+        login("13700137006");
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        page(charge, 0);
+        charge.getViewBinding().agreeIv.performClick();
+        charge.getViewBinding().payTv.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.m_wx_ll).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> "未安装微信，无法完成支付".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())); // the order came back
+        BillsActivity activity = Robolectric.buildActivity(BillsActivity.class).setup().get();
+        await(() -> activity.getBinding().mBillLv.getAdapter().getCount() == 1);
+        View row = activity.getBinding().mBillLv.getAdapter().getView(0, null, activity.getBinding().mBillLv);
+        assertEquals("月度会员（未支付）", ((TextView) row.findViewById(R.id.desc)).getText().toString());
+        assertEquals("30.0元", ((TextView) row.findViewById(R.id.coins)).getText().toString());
     }
 
     @Test
