@@ -1,6 +1,7 @@
 package com.dalvilia.wyd.ui.word;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.MainActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
+import com.dalvilia.wyd.ui.fragment.word.GrammarKnowledgeFragment;
 import com.dalvilia.wyd.ui.fragment.word.GrammarTestFragment;
 import com.dalvilia.wyd.ui.fragment.word.WordNoteFragment;
 import com.dalvilia.wyd.ui.dialog.mine.NoVipDialog;
@@ -169,11 +171,74 @@ public class WordJobsTest {
     }
 
     @Test
-    public void vagueWordOpensTheLetterQuiz() {
+    public void pickedBooksPlanShowsItsNameWordsAndWhatWasLearned() {
+        login("13600136016", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.KEY_INDEX, 1)).setup().get();
+        RecyclerView books = tab(main).getBinding().recommendDictRv, plans = tab(main).getBinding().studyingWordDictRv;
+        filled(books);
+        String name = text(books, 1, R.id.m_dict_name_tv);
+        click(books, 1);
+        confirm();
+        filled(plans);
+        assertEquals(name, text(plans, 0, R.id.m_dict_name_tv));
+        assertEquals("已学：0/6", text(plans, 0, R.id.m_studying_num_tv));
+        row(plans, 0).findViewById(R.id.m_studying_start_tv).performClick();
+        StudyWordActivity a = Robolectric.buildActivity(StudyWordActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> "ability".contentEquals(a.getBinding().mWordTv.getText()));
+        a.getBinding().mKnowTv.performClick();
+        await(() -> "borrow".contentEquals(a.getBinding().mWordTv.getText()));
+        a.getBinding().includeTitle.backIv.performClick();
+        await(() -> "1".contentEquals(tab(main).getBinding().todayLearnedCountTv.getText()));
+        assertEquals("已学：1/6", text(plans, 0, R.id.m_studying_num_tv));
+    }
+
+    @Test
+    public void vagueWordsLetterQuizJudgesTheOptions() {
         StudyWordActivity a = study("13600136007");
+        String word = a.getBinding().mWordTv.getText().toString();
         a.getBinding().mVagueTv.performClick();
         await(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals(LetterQuizActivity.class.getName(), next(a));
+        Intent quiz = shadowOf(a).getNextStartedActivity();
+        assertEquals(LetterQuizActivity.class.getName(), quiz.getComponent().getClassName());
+        LetterQuizActivity q = Robolectric.buildActivity(LetterQuizActivity.class, quiz).setup().get();
+        RecyclerView options = q.getBinding().optionsRv;
+        filled(options);
+        String masked = q.getBinding().maskedWordTv.getText().toString();
+        int right = -1, wrong = -1;
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            if (masked.replaceFirst("_+", text(options, i, R.id.m_options_tv)).equals(word)) {
+                right = i;
+            } else {
+                wrong = i;
+            }
+        }
+        row(options, wrong).findViewById(R.id.m_options_tv).performClick();
+        assertEquals(View.VISIBLE, q.getBinding().errorLl.getVisibility());
+        assertFalse(q.getBinding().nextTv.isClickable());
+        row(options, right).findViewById(R.id.m_options_tv).performClick();
+        assertEquals(word, q.getBinding().maskedWordTv.getText().toString());
+        assertTrue(q.getBinding().nextTv.isClickable());
+    }
+
+    @Test
+    public void reviewedWordLeavesTheReviewList() throws InterruptedException {
+        StudyWordActivity a = study("13600136017");
+        String word = a.getBinding().mWordTv.getText().toString();
+        a.getBinding().mStrangeTv.performClick();
+        await(() -> !word.contentEquals(a.getBinding().mWordTv.getText()));
+        PendingReviewWordsActivity p = Robolectric.buildActivity(PendingReviewWordsActivity.class).setup().get();
+        filled(p.getBinding().recyclerView);
+        assertEquals(((TextView) a.findViewById(R.id.m_title_tv)).getText().toString(), text(p.getBinding().recyclerView, 0, R.id.m_dict_name_tv));
+        assertEquals("待复习词 1", text(p.getBinding().recyclerView, 0, R.id.m_review_count_tv));
+        click(p.getBinding().recyclerView, 0);
+        StudyWordActivity r = Robolectric.buildActivity(StudyWordActivity.class, shadowOf(p).getNextStartedActivity()).setup().get();
+        await(() -> word.contentEquals(r.getBinding().mWordTv.getText()));
+        Thread.sleep(800); // the app ignores a tap within 800 ms of the last
+        r.getBinding().mKnowTv.performClick();
+        await(r::isFinishing);
+        PendingReviewWordsActivity again = Robolectric.buildActivity(PendingReviewWordsActivity.class).setup().get();
+        filled(again.getBinding().recyclerView);
+        assertEquals("待复习词 0", text(again.getBinding().recyclerView, 0, R.id.m_review_count_tv));
     }
 
     @Test
@@ -200,8 +265,16 @@ public class WordJobsTest {
         MainActivity main = planAdded("13600136010");
         tab(main).getBinding().studyWordPlan.performClick();
         SwitchPlanActivity a = Robolectric.buildActivity(SwitchPlanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View wheel = a.getBinding().mDailyLearningWv;
+        float rowHeight = wheel.getHeight() / 5f;
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 2.5f * rowHeight, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10, 1.5f * rowHeight, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10, 1.5f * rowHeight, 0));
+        assertEquals("每日学习20个单词，预计2天后完成练习", a.getBinding().mPlanContentTv.getText().toString());
         a.getBinding().mConfirmTv.performClick();
         await(a::isFinishing);
+        await(() -> "20".contentEquals(tab(main).getBinding().dailyNewWordsTv.getText()));
     }
 
     @Test
@@ -215,12 +288,19 @@ public class WordJobsTest {
     }
 
     @Test
-    public void grammarLessonIsRead() {
-        com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO item = new com.dalvilia.wyd.network.bean.word.GetGrammarListBean.ChildrenDTO();
-        item.setId(11);
-        GrammarContentActivity a = Robolectric.buildActivity(GrammarContentActivity.class,
-                new Intent().putExtra("key", "名词").putExtra("key2", item)).setup().get();
-        await(() -> a.getBinding().contentTv.getText().length() > 0);
+    public void grammarLessonShowsItsOwnText() {
+        login("13600136018", false);
+        GrammarExercisesActivity hub = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
+        GrammarKnowledgeFragment page = (GrammarKnowledgeFragment) ((PagerAdapter) hub.getBinding().viewPager.getAdapter()).getItem(0);
+        RecyclerView topics = ((app.ui.binding.FragmentGrammarKnowledgeBinding) page.getBinding()).recyclerView;
+        filled(topics);
+        row(topics, 0).findViewById(R.id.m_grammar_ll).performClick();
+        RecyclerView lessons = row(topics, 0).findViewById(R.id.m_child_rv);
+        filled(lessons);
+        click(lessons, 1);
+        GrammarContentActivity a = Robolectric.buildActivity(GrammarContentActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        assertEquals("1.2", a.getBinding().sortNoTv.getText().toString());
+        await(() -> a.getBinding().contentTv.getText().toString().contains("不规则变化"));
     }
 
     @Test
@@ -235,15 +315,17 @@ public class WordJobsTest {
         login("13600136005", false);
         WordDictActivity a = Robolectric.buildActivity(WordDictActivity.class).setup().get();
         await(() -> a.getBinding().viewPager.getAdapter() != null && a.getBinding().viewPager.getAdapter().getCount() > 1);
-        a.getBinding().searchEt.setText("a");
+        a.getBinding().searchEt.setText("PET");
         a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         filled(a.getBinding().searchResultRv);
+        assertEquals(1, a.getBinding().searchResultRv.getAdapter().getItemCount());
+        assertTrue(text(a.getBinding().searchResultRv, 0, R.id.m_dict_name_tv).contains("PET"));
         click(a.getBinding().searchResultRv, 0);
         confirm();
         assertTrue(a.isFinishing());
         assertTrue(shadowOf(a).getResultIntent().hasExtra("key"));
         WordDictActivity again = Robolectric.buildActivity(WordDictActivity.class).setup().get();
-        assertEquals("a", text(again.getBinding().searchHistoryRv, 0, R.id.m_search_tv));
+        assertEquals("PET", text(again.getBinding().searchHistoryRv, 0, R.id.m_search_tv));
         row(again.getBinding().searchHistoryRv, 0).findViewById(R.id.m_search_tv).performClick();
         filled(again.getBinding().searchResultRv);
     }
@@ -288,16 +370,19 @@ public class WordJobsTest {
     public void searchWordFindsAndOpensDetail() {
         login("13600136004", false);
         SearchWordActivity a = Robolectric.buildActivity(SearchWordActivity.class).setup().get();
-        a.getBinding().mSearchEt.setText("apple");
+        a.getBinding().mSearchEt.setText("travel");
         a.getBinding().mSearchTv.performClick();
         filled(a.getBinding().mSearchResultRv);
+        assertEquals(1, a.getBinding().mSearchResultRv.getAdapter().getItemCount());
         click(a.getBinding().mSearchResultRv, 0);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(PronunciationGuideActivity.class.getName(), detail.getComponent().getClassName());
         PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, detail).setup().get();
-        await(() -> d.getBinding().wordTv.getText().length() > 0);
+        await(() -> "travel".contentEquals(d.getBinding().wordTv.getText()));
+        assertTrue(d.getBinding().usPronunciationTv.getText().length() > 0);
+        assertEquals(View.VISIBLE, d.getBinding().sentencesLl.getVisibility());
         SearchWordActivity again = Robolectric.buildActivity(SearchWordActivity.class).setup().get();
-        assertEquals("apple", text(again.getBinding().mSearchHistoryRv, 0, R.id.m_search_tv));
+        assertEquals("travel", text(again.getBinding().mSearchHistoryRv, 0, R.id.m_search_tv));
         row(again.getBinding().mSearchHistoryRv, 0).findViewById(R.id.m_search_tv).performClick();
         filled(again.getBinding().mSearchResultRv);
         again.getBinding().mClearHistoryIv.performClick();
