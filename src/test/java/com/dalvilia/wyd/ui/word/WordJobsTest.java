@@ -242,12 +242,21 @@ public class WordJobsTest {
     }
 
     @Test
-    public void collectedWordIsInTheNotebook() {
+    public void collectedWordIsInTheNotebookAndOpensFromIt() {
         StudyWordActivity a = study("13600136008");
+        String first = a.getBinding().mWordTv.getText().toString();
+        a.getBinding().mKnowTv.performClick();
+        await(() -> !first.contentEquals(a.getBinding().mWordTv.getText()));
+        String word = a.getBinding().mWordTv.getText().toString();
         a.getBinding().mCollectIv.performClick();
         WordNoteActivity note = Robolectric.buildActivity(WordNoteActivity.class).setup().get();
         WordNoteFragment page = (WordNoteFragment) ((PagerAdapter) note.getBinding().mViewPager.getAdapter()).getItem(0);
-        filled(((app.ui.binding.FragmentWordNoteBinding) page.getBinding()).recyclerView);
+        RecyclerView groups = ((app.ui.binding.FragmentWordNoteBinding) page.getBinding()).recyclerView;
+        filled(groups);
+        row((RecyclerView) row(groups, 0).findViewById(R.id.m_value_list_rv), 0).findViewById(R.id.m_content_ll).performClick();
+        await(() -> shadowOf(note).peekNextStartedActivity() != null);
+        PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, shadowOf(note).getNextStartedActivity()).setup().get();
+        assertEquals(word, d.getBinding().wordTv.getText().toString());
     }
 
     @Test
