@@ -165,6 +165,8 @@ public class SpeakJobsTest {
         a.getBinding().searchEt.setText("travel");
         a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> a.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
+        assertEquals(1, a.getBinding().searchResultRv.getAdapter().getItemCount());
+        assertEquals("Travel plans", ((com.dalvilia.wyd.ui.adapter.word.SceneListAdapter) a.getBinding().searchResultRv.getAdapter()).getItem(0).getSceneNameEn());
         ScenesActivity again = Robolectric.buildActivity(ScenesActivity.class).setup().get();
         RecyclerView history = again.getBinding().searchHistoryRv;
         history.measure(0, 0);
@@ -183,15 +185,31 @@ public class SpeakJobsTest {
         assertEquals(ChargeActivity.class.getName(), next(a));
     }
 
+    /** The scene list of a tab of the scenes screen, laid out once it has at least {@code count} cards. */
+    private static RecyclerView sceneTab(ScenesActivity a, int tab, int count) {
+        await(() -> a.getBinding().sceneViewPager.getAdapter() != null);
+        a.getBinding().sceneViewPager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = ((com.dalvilia.wyd.ui.fragment.word.SceneFragment) ((androidx.fragment.app.FragmentPagerAdapter) a.getBinding()
+                .sceneViewPager.getAdapter()).getItem(tab)).getBinding().recyclerView;
+        await(() -> rv.getAdapter().getItemCount() == count);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
     @Test
     public void memberStartsSceneChatAndFollowRead() {
         member();
-        Intent in = new Intent(BaseApplication.getInstance(), SceneDetailActivity.class).putExtra("key", scene());
-        SceneDetailActivity a = Robolectric.buildActivity(SceneDetailActivity.class, in).setup().get();
+        ScenesActivity list = Robolectric.buildActivity(ScenesActivity.class).setup().get();
+        sceneTab(list, 0, 3).getChildAt(0).performClick(); // the hot scenes; the first, ordering food
+        SceneDetailActivity a = Robolectric.buildActivity(SceneDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         a.getBinding().mChatTv.performClick();
         assertEquals(ChatActivity.class.getName(), next(a));
         a.getBinding().mReadTv.performClick();
-        assertEquals(FollowReadNewActivity.class.getName(), next(a));
+        Intent read = shadowOf(a).getNextStartedActivity();
+        assertEquals(FollowReadNewActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals("I'd like a sandwich, please.\nCould I have the bill, please?", read.getStringExtra("key"));
     }
 
     /** The tutor's chat, opened as a tutor tap opens it, once the greeting is on screen; keyboard input chosen. */
@@ -362,7 +380,12 @@ public class SpeakJobsTest {
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.word.ChatEndDialog);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalvilia.wyd.R.id.m_ending_iv).performClick();
         await(a::isFinishing);
-        assertEquals(ChatReportActivity.class.getName(), next(a));
+        Intent report = shadowOf(a).getNextStartedActivity();
+        assertEquals(ChatReportActivity.class.getName(), report.getComponent().getClassName());
+        ChatReportActivity r = Robolectric.buildActivity(ChatReportActivity.class, report).setup().get();
+        await(() -> "5".equals(r.getBinding().sentenceNumTv.getText().toString()));
+        assertEquals(11, r.getBinding().chatRv.getAdapter().getItemCount()); // the greeting, then five turns and their answers
+        assertEquals("15", r.getBinding().wordNumTv.getText().toString());
     }
 
     @Test
@@ -378,9 +401,17 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void reportsListThePastChats() {
+    public void reportsListThePastChats() throws Exception {
+        say(openChat(), "I like tea");
         ReportActivity a = Robolectric.buildActivity(ReportActivity.class).setup().get();
-        await(() -> !a.getBinding().refreshLayout.isRefreshing());
+        await(() -> a.getBinding().reportLv.getAdapter().getCount() == 1);
+        com.dalvilia.wyd.network.bean.SceneInfo chat = (com.dalvilia.wyd.network.bean.SceneInfo) a.getBinding().reportLv.getAdapter().getItem(0);
+        assertEquals("Sophia", chat.chatName);
+        a.getBinding().reportLv.performItemClick(null, 0, 0);
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(ReportDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ReportDetailActivity d = Robolectric.buildActivity(ReportDetailActivity.class, detail).setup().get();
+        await(() -> d.getBinding().chatRv.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -409,13 +440,6 @@ public class SpeakJobsTest {
         FollowReadNewActivity a = Robolectric.buildActivity(FollowReadNewActivity.class, in).setup().get();
         await(() -> a.getBinding().mChineseTv.length() > 0);
         assertEquals("I'd like a sandwich, please.", a.getBinding().mEnglishTv.getText().toString());
-    }
-
-    @Test
-    public void reportDetailListsTheSentences() {
-        Intent in = new Intent(BaseApplication.getInstance(), ReportDetailActivity.class).putExtra("requestId", "r1");
-        ReportDetailActivity a = Robolectric.buildActivity(ReportDetailActivity.class, in).setup().get();
-        await(() -> a.getBinding().chatRv.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -460,17 +484,10 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void memberCreatesACustomSceneFromItsTab() {
+    public void memberCreatesACustomSceneFromItsTabAndOpensIt() {
         member();
         ScenesActivity a = Robolectric.buildActivity(ScenesActivity.class).setup().get();
-        await(() -> a.getBinding().sceneViewPager.getAdapter() != null);
-        a.getBinding().sceneViewPager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = ((com.dalvilia.wyd.ui.fragment.word.SceneFragment) ((androidx.fragment.app.FragmentPagerAdapter) a.getBinding()
-                .sceneViewPager.getAdapter()).getItem(1)).getBinding().recyclerView;
-        await(() -> rv.getAdapter().getItemCount() == 1);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
+        RecyclerView rv = sceneTab(a, 1, 1);
         rv.getChildAt(0).performClick();
         Intent add = shadowOf(a).getNextStartedActivity();
         assertEquals(AddCustomSceneActivity.class.getName(), add.getComponent().getClassName());
@@ -481,6 +498,15 @@ public class SpeakJobsTest {
         await(c::isFinishing);
         await(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("At the airport", ((com.dalvilia.wyd.ui.adapter.word.SceneListAdapter) rv.getAdapter()).getItem(1).getSceneName());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(1).performClick();
+        SceneDetailActivity scene = Robolectric.buildActivity(SceneDetailActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals("At the airport", scene.getBinding().mSceneNameTv.getText().toString());
+        scene.getBinding().mReadTv.performClick(); // 修改场景
+        Intent edit = shadowOf(scene).getNextStartedActivity();
+        assertEquals(AddCustomSceneActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(AddCustomSceneActivity.EDIT_SCENE_MODE, edit.getStringExtra("key2"));
     }
 
     @Test
@@ -498,13 +524,6 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void courseReportListsTheSentences() {
-        Intent in = new Intent(BaseApplication.getInstance(), ChatReportActivity.class).putExtra("requestId", "r1");
-        ChatReportActivity a = Robolectric.buildActivity(ChatReportActivity.class, in).setup().get();
-        await(() -> a.getBinding().chatRv.getAdapter().getItemCount() > 0);
-    }
-
-    @Test
     public void lessonChatAnswersOverTheSocket() throws Exception {
         GetRoleListBean role = new GetRoleListBean();
         role.setId("1834187025700859906");
@@ -519,17 +538,15 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void followReportListsTheSentences() {
-        Intent in = new Intent(BaseApplication.getInstance(), FollowReportDetailActivity.class).putExtra("requestId", "r1");
-        FollowReportDetailActivity a = Robolectric.buildActivity(FollowReportDetailActivity.class, in).setup().get();
-        await(() -> a.getBinding().chatList.getAdapter().getItemCount() > 0);
-    }
-
-    @Test
     public void ieltsSearchFindsTopics() {
         SearchYasiActivity a = Robolectric.buildActivity(SearchYasiActivity.class).setup().get();
-        a.getBinding().searchEt.setText("IELTS");
+        a.getBinding().searchEt.setText("travel");
         a.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> a.getBinding().searchResultRv.getAdapter().getItemCount() > 0);
+        assertEquals(1, a.getBinding().searchResultRv.getAdapter().getItemCount());
+        RecyclerView rv = a.getBinding().searchResultRv;
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        assertEquals("描述一次难忘的旅行", text(rv.getChildAt(0), com.dalvilia.wyd.R.id.m_result_tv));
     }
 }
