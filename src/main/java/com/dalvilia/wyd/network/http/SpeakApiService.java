@@ -112,7 +112,7 @@ public interface SpeakApiService {
     Call<ResponseBean<SubmitGrammarExamAnswerBean>> submitGrammarExamAnswer(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18110&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<String>> postScoreSummary(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<Data>> postScoreSummary(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/aien/api.php?c=1145&v=6.0&a=andwyd")
     Call<HashMap<String, String>> getGrayControl(@Query("t") String paramsB64, @Body RequestBody body);

@@ -23,6 +23,7 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardChatActivity;
@@ -33,6 +34,8 @@ import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
 import com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity;
 import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
+import com.dalvilia.wyd.ui.activity.word.ReportActivity;
+import com.dalvilia.wyd.network.bean.SceneInfo;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
 import com.fenvero.common.TrackerManager;
@@ -139,9 +142,9 @@ public class LessonJobsTest {
         return a;
     }
 
-    @Test
-    public void followReadScoresTheReadingAndOpensTheReport() {
-        Intent in = new Intent(BaseApplication.getInstance(), FollowReadNewActivity.class).putExtra("key", "I'd like a sandwich, please.");
+    /** Reads the sentence aloud and finishes; returns the report it opens. */
+    private static Intent followRead(String sentence) {
+        Intent in = new Intent(BaseApplication.getInstance(), FollowReadNewActivity.class).putExtra("key", sentence);
         FollowReadNewActivity a = Robolectric.buildActivity(FollowReadNewActivity.class, in).setup().get();
         readAloud(a.getBinding().mRecordLl);
         await(() -> a.getBinding().mReadFinishIv.getVisibility() == View.VISIBLE);
@@ -150,9 +153,30 @@ public class LessonJobsTest {
         assertEquals("1/1", a.getBinding().mProgressTv.getText().toString());
         a.getBinding().mReadFinishIv.performClick();
         await(a::isFinishing);
-        Intent report = shadowOf(a).getNextStartedActivity();
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void followReadScoresTheReadingAndOpensTheReport() {
+        Intent report = followRead("I'd like a sandwich, please.");
         assertEquals(FollowReportDetailActivity.class.getName(), report.getComponent().getClassName());
         assertNotNull(report.getStringExtra("requestId"));
+        FollowReportDetailActivity r = Robolectric.buildActivity(FollowReportDetailActivity.class, report).setup().get();
+        await(() -> "1".equals(r.getBinding().sentenceNumText.getText().toString()));
+        assertEquals("5", r.getBinding().wordNumText.getText().toString());
+        assertEquals(1, r.getBinding().chatList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void followReadIsListedInTheReportsAndOpensItsReport() {
+        Intent report = followRead("I'd like a sandwich, please.");
+        ReportActivity a = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        await(() -> a.getBinding().reportLv.getAdapter().getCount() == 1);
+        assertEquals("3", ((SceneInfo) a.getBinding().reportLv.getAdapter().getItem(0)).type);
+        a.getBinding().reportLv.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(a).getNextStartedActivity();
+        assertEquals(FollowReportDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(report.getStringExtra("requestId"), opened.getStringExtra("requestId"));
     }
 
     @Test
@@ -181,9 +205,22 @@ public class LessonJobsTest {
         assertTrue(a.isFinishing());
     }
 
+    /** Watches a lesson's video as a member does: reads its sentence aloud and finishes (submitVideoDone). */
+    private static void watchVideo(String lesson) {
+        Intent in = new Intent(BaseApplication.getInstance(), HarvardGetVideoDetailActivity.class).putExtra("key", lesson);
+        HarvardGetVideoDetailActivity a = Robolectric.buildActivity(HarvardGetVideoDetailActivity.class, in).setup().get();
+        await(() -> a.getBinding().textEnText.length() > 0);
+        readAloud(a.getBinding().recordLayout);
+        await(() -> a.getBinding().pronunciationFrame.getVisibility() == View.VISIBLE);
+        Dialog before = ShadowDialog.getLatestDialog();
+        a.getBinding().nextLayout.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()); // the score, once submitted
+    }
+
     @Test
     public void practiceListsTheExpressionsAndStartsTheLessonChat() {
         member();
+        watchVideo("les2");
         HarvardGetOverviewActivity a = overview("les2");
         a.getBinding().practicalExerciseLl.performClick();
         Dialog practice = dialogShowing();
@@ -210,19 +247,56 @@ public class LessonJobsTest {
     }
 
     @Test
-    public void lessonStepsGoInOrderAndTheReportOpensLast() {
+    public void lessonOneUnlocksAfterItsVideo() {
         member();
         HarvardGetOverviewActivity fresh = overview("les1");
         fresh.getBinding().practicalExerciseLl.performClick();
         fresh.getBinding().studyReportLl.performClick();
         assertEquals("请先完成视频学习", toastText());
         assertNull(shadowOf(fresh).getNextStartedActivity());
-        HarvardGetOverviewActivity done = overview("les2");
-        assertEquals(View.VISIBLE, done.getBinding().scoreLl.getVisibility());
+        watchVideo("les1");
+        HarvardGetOverviewActivity watched = overview("les1");
+        watched.getBinding().studyReportLl.performClick();
+        assertEquals("请先完成实战演练", toastText());
+        watched.getBinding().practicalExerciseLl.performClick();
+        assertTrue(dialogShowing() instanceof com.dalvilia.wyd.ui.dialog.harvard.PracticalExerciseDialog);
+    }
+
+    @Test
+    public void lessonReportIsTheLessonChat() throws Exception {
+        member();
+        watchVideo("les1");
+        HarvardGetOverviewActivity watched = overview("les1");
+        watched.getBinding().practicalExerciseLl.performClick();
+        dialogShowing().findViewById(R.id.m_cancel_tv).performClick();
+        HarvardChatActivity chat = Robolectric.buildActivity(HarvardChatActivity.class, shadowOf(watched).getNextStartedActivity()).setup().get();
+        await(() -> WebSocketManager.getInstance().isConnected());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.getBinding().inputEt.setText("Hello");
+        chat.getBinding().sendLl.performClick();
+        await(() -> messages(chat).size() == 3 && ((com.dalvilia.wyd.network.bean.WebSocketInfo) messages(chat).get(2)).voiceUrl != null);
+        chat.getBinding().backIv.performClick();
+        dialogShowing().findViewById(R.id.m_ending_iv).performClick();
+        await(chat::isFinishing);
+        HarvardGetOverviewActivity done = overview("les1");
+        await(() -> done.getBinding().scoreLl.getVisibility() == View.VISIBLE);
         done.getBinding().studyReportLl.performClick();
         Intent report = shadowOf(done).getNextStartedActivity();
         assertEquals(ChatReportActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals("r1", report.getStringExtra("requestId"));
+        ChatReportActivity r = Robolectric.buildActivity(ChatReportActivity.class, report).setup().get();
+        await(() -> "1".equals(r.getBinding().sentenceNumTv.getText().toString()));
+        assertEquals(3, r.getBinding().chatRv.getAdapter().getItemCount()); // the greeting, "Hello" and its answer
+    }
+
+    private static java.util.List<?> messages(Object chat) {
+        try {
+            java.lang.reflect.Field f = chat.getClass().getDeclaredField("messages");
+            f.setAccessible(true);
+            return (java.util.List<?>) f.get(chat);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -229,7 +229,7 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
         params.put("requestid", requestId);
         String json = RequestParams.buildJsonRequestWithObject("getScoreSummary", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        RequestUtil.enqueueStringRequest(SpeakHttpManager.getApi().postScoreSummary(DateUtils.currentTimeMillisString(), body),
+        RequestUtil.enqueueDataStrict(SpeakHttpManager.getApi().postScoreSummary(DateUtils.currentTimeMillisString(), body),
                 new ResponseCallback() {
             @Override
             public void onDefeat(String code, String msg) {
