@@ -241,10 +241,12 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void chatGreetsAndAnswersOverTheSocket() throws Exception {
+    public void chatGreetsAnswersAndSuggestsAReply() throws Exception {
         ChatActivity a = openChat();
         say(a, "I like tea");
         assertTrue(replied(a));
+        // the answer to a turn ends with 400: a reply to the tutor's question is suggested
+        await(() -> "Yes, I can tell you more about it.".equals(a.getBinding().mChatTipTv.getText().toString()));
     }
 
     /** Holds the record button, speaks and lets go; the tutor's answer is in. Returns the spoken bubble, laid out. */
@@ -298,6 +300,40 @@ public class SpeakJobsTest {
         normal.measure(0, 0);
         normal.layout(0, 0, 1080, 1920);
         assertEquals("I'd like to practise speaking English.", text(normal.getChildAt(0), com.dalvilia.wyd.R.id.m_answer_tv));
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the spoken turn's evaluation from its bubble, once its polish is in. */
+    private static com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog evaluation(View spoken) {
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        await(() -> spoken.findViewById(com.dalvilia.wyd.R.id.m_eva_ll).performClick() && org.robolectric.shadows.ShadowDialog.getLatestDialog() != before
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog);
+        return (com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aCorrectedSentenceIsCollectedWithItsSpeech() throws Exception {
+        ChatActivity a = openChat();
+        View spoken = speak(a);
+        // the turn as the chat keeps it, given a grammar correction (the stand-in's recognition hears none)
+        WebSocketInfo said = (WebSocketInfo) messages(a).get(1);
+        said.grammarStatus = "error";
+        said.grammarRight = "He has a cat. ";
+        com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog d = evaluation(spoken);
+        await(() -> field(d, "voiceUrl") != null); // enTransZh's speech of the correction
+        d.findViewById(com.dalvilia.wyd.R.id.m_collect_iv).performClick();
+        d.dismiss();
+        com.dalvilia.wyd.ui.dialog.word.PronunciationEvalDialog again = evaluation(spoken);
+        await(() -> (boolean) field(again, "collected"));
     }
 
     @Test
