@@ -260,6 +260,13 @@ public class LessonJobsTest {
         assertEquals("请先完成实战演练", toastText());
         watched.getBinding().practicalExerciseLl.performClick();
         assertTrue(dialogShowing() instanceof com.dalvilia.wyd.ui.dialog.harvard.PracticalExerciseDialog);
+        HarvardScenarioCourseActivity course = Robolectric.buildActivity(HarvardScenarioCourseActivity.class).setup().get();
+        RecyclerView rv = course.getBinding().groupedRecyclerView;
+        await(() -> rv.getAdapter().getItemCount() > 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        assertEquals("学习中", ((TextView) rv.getChildAt(1).findViewById(R.id.m_status_tv1)).getText().toString());
+        assertEquals("未学习", ((TextView) rv.getChildAt(2).findViewById(R.id.m_status_tv1)).getText().toString());
     }
 
     @Test
