@@ -205,7 +205,7 @@ public class BackendTest {
         WebSocketManager.getInstance().connect("1", "r1", "s1", "", new WebSocketManager.SocketListener() {
             @Override
             public void onInfo(WebSocketInfo info) {
-                if ("100".equals(info.code)) {
+                if ("100".equals(info.code) || "400".equals(info.code)) { // a greeting ends with 100, a turn's answer with 400
                     replies.append(info.message).append('|');
                 }
             }
