@@ -283,6 +283,7 @@ public class LessonJobsTest {
         chat.getBinding().inputEt.setText("Hello");
         chat.getBinding().sendLl.performClick();
         await(() -> messages(chat).size() == 3 && ((com.dalvilia.wyd.network.bean.WebSocketInfo) messages(chat).get(2)).voiceUrl != null);
+        assertEquals("1/1", chat.getBinding().completedNumTv.getText().toString()); // the lesson's expression, "Hello!", said
         chat.getBinding().backIv.performClick();
         dialogShowing().findViewById(R.id.m_ending_iv).performClick();
         await(chat::isFinishing);
