@@ -133,6 +133,8 @@ public class WheelView extends View {
         if (animated && itemHeight > 0 && !fingerDown) {
             int delta = (currentItem - index) * itemHeight - scrollingOffset;
             if (delta != 0) {
+                // an animated move reports its end to the scrolling listeners, as a drag does
+                touchScrolling = true;
                 startScroll(delta, 0);
             }
             return;

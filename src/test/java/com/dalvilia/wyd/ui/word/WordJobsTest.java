@@ -281,6 +281,11 @@ public class WordJobsTest {
         wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 2.5f * rowHeight, 0));
         wheel.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10, 1.5f * rowHeight, 0));
         wheel.onTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10, 1.5f * rowHeight, 0));
+        for (int frame = 0; frame < 20; frame++) {
+            // the frames a device draws: the days wheel follows with an animated move
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            a.getBinding().mCompletionDaysWv.computeScroll();
+        }
         assertEquals("每日学习20个单词，预计2天后完成练习", a.getBinding().mPlanContentTv.getText().toString());
         a.getBinding().mConfirmTv.performClick();
         await(a::isFinishing);

@@ -130,7 +130,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
                 if (!isFinishing()) {
                     // Moving the days wheel to the same index shows the day count that matches the
                     // chosen daily amount, because the two lists share positions.
-                    getBinding().mCompletionDaysWv.setCurrentItem(wheel.getCurrentItem(), false);
+                    getBinding().mCompletionDaysWv.setCurrentItem(wheel.getCurrentItem(), true);
                     updateSummaryText();
                 }
             }
@@ -197,7 +197,7 @@ public class SwitchPlanActivity extends BaseVBActivity<ActivitySwitchPlanBinding
                     // Only moves the learning wheel when it is not already at this index, since
                     // each wheel's scroll-finished handler moves the other.
                     if (newWordsIndex != wheel.getCurrentItem()) {
-                        getBinding().mDailyLearningWv.setCurrentItem(wheel.getCurrentItem(), false);
+                        getBinding().mDailyLearningWv.setCurrentItem(wheel.getCurrentItem(), true);
                     }
                     updateSummaryText();
                 }
