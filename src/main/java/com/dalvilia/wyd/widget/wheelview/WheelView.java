@@ -133,8 +133,13 @@ public class WheelView extends View {
         if (animated && itemHeight > 0 && !fingerDown) {
             int delta = (currentItem - index) * itemHeight - scrollingOffset;
             if (delta != 0) {
-                // an animated move reports its end to the scrolling listeners, as a drag does
-                touchScrolling = true;
+                // an animated move reports its start and end to the scrolling listeners, as a drag does
+                if (!touchScrolling) {
+                    touchScrolling = true;
+                    for (OnWheelScrollListener listener : new ArrayList<>(scrollingListeners)) {
+                        listener.onScrollingStarted(this);
+                    }
+                }
                 startScroll(delta, 0);
             }
             return;
