@@ -45,6 +45,8 @@ public class WheelView extends View {
     private boolean animating;
     /** A drag is in progress or has not yet come to rest. */
     private boolean touchScrolling;
+    /** An animated setCurrentItem is under way; a touch takes it over. */
+    private boolean moving;
 
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
     private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<>();
@@ -133,13 +135,8 @@ public class WheelView extends View {
         if (animated && itemHeight > 0 && !fingerDown) {
             int delta = (currentItem - index) * itemHeight - scrollingOffset;
             if (delta != 0) {
-                // an animated move reports its start and end to the scrolling listeners, as a drag does
-                if (!touchScrolling) {
-                    touchScrolling = true;
-                    for (OnWheelScrollListener listener : new ArrayList<>(scrollingListeners)) {
-                        listener.onScrollingStarted(this);
-                    }
-                }
+                // an animated move reports its end to the scrolling listeners, as a drag does
+                moving = true;
                 startScroll(delta, 0);
             }
             return;
@@ -209,6 +206,7 @@ public class WheelView extends View {
             scroller.forceFinished(true);
             animating = false;
             fingerDown = true;
+            moving = false;
             lastTouchY = event.getY();
         } else if (action == MotionEvent.ACTION_MOVE) {
             int delta = (int) (event.getY() - lastTouchY);
@@ -241,8 +239,9 @@ public class WheelView extends View {
         }
         scrollingOffset = 0;
         invalidate();
-        if (touchScrolling) {
+        if (touchScrolling || moving) {
             touchScrolling = false;
+            moving = false;
             for (OnWheelScrollListener listener : new ArrayList<>(scrollingListeners)) {
                 listener.onScrollingFinished(this);
             }
