@@ -139,7 +139,7 @@ public class SpeechEvalManager {
             }
             info.grammarRight = info.grammarStatus.equals("ok") ? "" : grammarRight.toString();
             info.message = message.toString();
-            info.pronunciation = "" + Integer.parseInt(data.result.overall);
+            info.pronunciation = data.result.overall;
             listener.onInfoReceived(info);
             translateEnToZh(info.message, position, listener);
         }));

@@ -283,7 +283,7 @@ public class LessonJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         chat.getBinding().inputEt.setText("Hello");
         chat.getBinding().sendLl.performClick();
-        await(() -> messages(chat).size() == 3 && ((com.dalvilia.wyd.network.bean.WebSocketInfo) messages(chat).get(2)).voiceUrl != null);
+        await(() -> SpeakJobsTest.messages(chat).size() == 3 && ((com.dalvilia.wyd.network.bean.WebSocketInfo) SpeakJobsTest.messages(chat).get(2)).voiceUrl != null);
         assertEquals("1/1", chat.getBinding().completedNumTv.getText().toString()); // the lesson's expression, "Hello!", said
         chat.getBinding().backIv.performClick();
         dialogShowing().findViewById(R.id.m_ending_iv).performClick();
@@ -296,16 +296,6 @@ public class LessonJobsTest {
         ChatReportActivity r = Robolectric.buildActivity(ChatReportActivity.class, report).setup().get();
         await(() -> "1".equals(r.getBinding().sentenceNumTv.getText().toString()));
         assertEquals(3, r.getBinding().chatRv.getAdapter().getItemCount()); // the greeting, "Hello" and its answer
-    }
-
-    private static java.util.List<?> messages(Object chat) {
-        try {
-            java.lang.reflect.Field f = chat.getClass().getDeclaredField("messages");
-            f.setAccessible(true);
-            return (java.util.List<?>) f.get(chat);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

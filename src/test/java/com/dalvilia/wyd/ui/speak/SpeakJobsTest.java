@@ -106,7 +106,7 @@ public class SpeakJobsTest {
         return l.size() >= 3 && ((WebSocketInfo) l.get(l.size() - 1)).voiceUrl != null;
     }
 
-    private static java.util.List<?> messages(Object chat) {
+    static java.util.List<?> messages(Object chat) {
         try {
             java.lang.reflect.Field f = chat.getClass().getDeclaredField("messages");
             f.setAccessible(true);
