@@ -249,8 +249,8 @@ public class GradientView extends View {
             canvas.drawText(text, imageWidth + getPaddingLeft() + contentMarginLeft, baseline, paint);
         } else {
             paint.setTextAlign(Paint.Align.CENTER);
-            int baseline = (int) (canvas.getHeight() / 2 - (paint.descent() + paint.ascent()) / 2);
-            canvas.drawText(text, canvas.getWidth() / 2, baseline, paint);
+            int baseline = (int) (getHeight() / 2 - (paint.descent() + paint.ascent()) / 2);
+            canvas.drawText(text, getWidth() / 2, baseline, paint);
         }
 
     }
