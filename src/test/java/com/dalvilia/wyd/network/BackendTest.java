@@ -218,7 +218,7 @@ public class BackendTest {
         await(() -> replies.length() > 0);
         WebSocketManager.getInstance().sendUserMessage("I like football", "voice", "req1");
         await(() -> replies.toString().contains("football"));
-        assertTrue(replies.toString().startsWith("Hi!"));
+        assertTrue(replies.toString().startsWith("Hi, I'm"));
         WebSocketManager.getInstance().disconnect();
     }
 }

@@ -112,16 +112,25 @@ public class StudyJobsTest {
         login("13500135002");
         AssemblySentenceActivity activity = Robolectric.buildActivity(AssemblySentenceActivity.class).setup().visible().get();
         await(() -> fragment(activity, AssemblySentenceFragment.class) != null);
-        RecyclerView groups = fragment(activity, AssemblySentenceFragment.class).getBinding().yasiLv;
-        await(() -> groups.getAdapter().getItemCount() > 0);
+        // each category (日常生活, 旅行) shows its own group; the second one's opens its own puzzle
+        String[] titles = {"在餐厅", "在机场"};
+        RecyclerView groups = null;
+        for (int i = 0; i < titles.length; i++) {
+            activity.getBinding().viewPager.setCurrentItem(i);
+            RecyclerView shown = groups = ((AssemblySentenceFragment) ((com.dalvilia.wyd.ui.adapter.PagerAdapter) activity.getBinding().viewPager.getAdapter())
+                    .getItem(i)).getBinding().yasiLv;
+            await(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
+            lay(shown);
+            assertEquals(titles[i], ((android.widget.TextView) shown.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.m_title_tv)).getText().toString());
+        }
         clickFirst(groups, R.id.layout);
         Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(1, detail.getIntExtra("itemId", 0));
+        assertEquals(2, detail.getIntExtra("itemId", 0));
         AssemblySentenceDetailActivity puzzle = Robolectric.buildActivity(AssemblySentenceDetailActivity.class, detail).setup().get();
-        await(() -> "请给我账单好吗？".contentEquals(puzzle.getBinding().mChineseSentence.getText()));
+        await(() -> "我的航班几点起飞？".contentEquals(puzzle.getBinding().mChineseSentence.getText()));
         RecyclerView options = puzzle.getBinding().optionWordsRecycler;
         lay(options);
-        for (String word : new String[]{"Could", "I", "have", "the", "bill", "please"}) {
+        for (String word : new String[]{"What", "time", "does", "my", "flight", "leave"}) {
             for (int i = 0; i < options.getChildCount(); i++) {
                 View option = options.getChildAt(i);
                 if (word.contentEquals(((android.widget.TextView) option.findViewById(R.id.option_word_tv)).getText())) {

@@ -24,9 +24,11 @@ import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.mine.PointUseHistoryActivity;
 import com.dalvilia.wyd.ui.activity.mine.QuitSubscribeActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.adapter.mine.PointsRecordAdapter;
 import com.dalvilia.wyd.ui.dialog.mine.CouponDialog;
 import com.dalvilia.wyd.ui.dialog.mine.VipAgreementDialog;
 import com.dalvilia.wyd.ui.fragment.mine.PointPackageFragment;
+import com.dalvilia.wyd.ui.fragment.mine.PointRecordsFragment;
 import com.dalvilia.wyd.ui.fragment.mine.VipCenterFragment;
 import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.manager.LoginManager;
@@ -127,9 +129,14 @@ public class MembershipJobsTest {
         activity.getViewBinding().viewPager.setCurrentItem(1);
         RecyclerView fuel = ((PointPackageFragment) page(activity, 1)).getBinding().fuelPackageRv;
         await(() -> fuel.getAdapter() != null && fuel.getAdapter().getItemCount() == 1);
-        fuel.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        fuel.layout(0, 0, 720, 1280);
-        assertEquals("100积分", ((TextView) fuel.getChildAt(0).findViewById(R.id.m_title_tv)).getText().toString());
+        assertEquals("100积分", ((TextView) laidOut(fuel).getChildAt(0).findViewById(R.id.m_title_tv)).getText().toString());
+    }
+
+    /** The list laid out on a 720x1280 screen, its rows drawn. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list;
     }
 
     /** The charge screen's page at {@code index}, once its plans have arrived. */
@@ -164,6 +171,12 @@ public class MembershipJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("100.0", activity.getBinding().totalTv.getText().toString());
+        // the monthly grant is listed under 获取记录
+        RecyclerView got = ((PointRecordsFragment) ((PagerAdapter) activity.getBinding().viewPager.getAdapter()).getItem(0)).getBinding().recyclerView;
+        await(() -> ((PointsRecordAdapter) got.getAdapter()).getData().size() == 1);
+        View grant = laidOut(got).getChildAt(0);
+        assertEquals("会员每月赠送积分", ((TextView) grant.findViewById(R.id.m_title_tv)).getText().toString());
+        assertEquals("+100", ((TextView) grant.findViewById(R.id.m_quantity_tv)).getText().toString());
         activity.getBinding().buyFuelLl.performClick();
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("key", -1));
     }
@@ -181,7 +194,13 @@ public class MembershipJobsTest {
     public void anOrderPlacedOnTheChargeScreenIsListedInTheBills() {
         login("13700137006");
         ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class).setup().get();
-        page(charge, 0);
+        // the lifetime plan comes first; the monthly plan tapped is the one ordered
+        RecyclerView plans = laidOut(((VipCenterFragment) page(charge, 0)).getBinding().priceList);
+        assertEquals("终身会员", ((TextView) plans.getChildAt(0).findViewById(R.id.m_time_tv)).getText().toString());
+        View month = ((RecyclerView) plans.getChildAt(1).findViewById(R.id.m_normal_rv)).getChildAt(0);
+        assertEquals("月度会员", ((TextView) month.findViewById(R.id.m_time_tv)).getText().toString());
+        month.performClick();
+        assertEquals("确认支付 30元", charge.getViewBinding().payTv.getText().toString());
         charge.getViewBinding().agreeIv.performClick();
         charge.getViewBinding().payTv.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.m_wx_ll).performClick();

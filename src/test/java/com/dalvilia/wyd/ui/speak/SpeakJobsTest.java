@@ -214,11 +214,16 @@ public class SpeakJobsTest {
 
     /** The tutor's chat, opened as a tutor tap opens it, once the greeting is on screen; keyboard input chosen. */
     private static ChatActivity openChat() {
+        return openChat(null);
+    }
+
+    /** The tutor's chat on a scene (null: none), opened as a tutor's or the scene's tap opens it. */
+    private static ChatActivity openChat(String scene) {
         GetRoleListBean role = new GetRoleListBean();
         role.setId("1834187025700859906");
         role.setTtsVoice("soft_en-US-JennyMultilingualNeural");
         role.setGreetTts(backend.url() + "/media/1.wav");
-        Intent in = new Intent(BaseApplication.getInstance(), ChatActivity.class).putExtra("key", role);
+        Intent in = new Intent(BaseApplication.getInstance(), ChatActivity.class).putExtra("key", role).putExtra("key2", scene);
         ChatActivity a = Robolectric.buildActivity(ChatActivity.class, in).setup().get();
         await(() -> a.getBinding().mChatRv.getAdapter().getItemCount() == 1 && a.getBinding().mInputEt.isEnabled());
         await(() -> ((WebSocketInfo) messages(a).get(0)).voiceUrl != null); // the greeting is all in
@@ -242,7 +247,11 @@ public class SpeakJobsTest {
 
     @Test
     public void chatGreetsAnswersAndSuggestsAReply() throws Exception {
-        ChatActivity a = openChat();
+        // the greeting is the tutor's, on the chat's scene: two scenes greet differently
+        assertEquals("Hi, I'm Sophia. Let's practise \"Ordering food\". Order a meal.", ((WebSocketInfo) messages(openChat("s1")).get(0)).message);
+        unthrottle();
+        ChatActivity a = openChat("s2");
+        assertEquals("Hi, I'm Sophia. Let's practise \"Asking the way\". Find the way to the station.", ((WebSocketInfo) messages(a).get(0)).message);
         say(a, "I like tea");
         assertTrue(replied(a));
         // the answer to a turn ends with 400: a reply to the tutor's question is suggested

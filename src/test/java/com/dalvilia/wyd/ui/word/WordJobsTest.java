@@ -320,9 +320,15 @@ public class WordJobsTest {
 
     @Test
     public void phoneticSymbolDetailLoads() {
-        VowelAndConsonantDetailsActivity a = Robolectric.buildActivity(VowelAndConsonantDetailsActivity.class,
-                new Intent().putExtra("key", 1)).setup().get();
-        await(() -> "i:".contentEquals(a.getBinding().symbolTv.getText()));
+        // each symbol the chart lists (its id, as a tap sends it) opens its own detail and example words
+        String[][] symbols = {{"1", "i:", "单元音 · 前元音", "teacher"}, {"41", "dʒ", "破擦音 · 浊辅音", "orange"}};
+        for (String[] s : symbols) {
+            VowelAndConsonantDetailsActivity a = Robolectric.buildActivity(VowelAndConsonantDetailsActivity.class,
+                    new Intent().putExtra("key", Integer.parseInt(s[0]))).setup().get();
+            await(() -> s[1].contentEquals(a.getBinding().symbolTv.getText()));
+            assertEquals(s[2], a.getBinding().yinTv.getText().toString());
+            assertEquals(s[3], text(a.getBinding().wordRv, 0, R.id.m_word_tv));
+        }
     }
 
     @Test
