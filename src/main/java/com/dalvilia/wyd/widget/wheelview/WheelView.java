@@ -126,7 +126,8 @@ public class WheelView extends View {
 
     /**
      * Makes the item current, scrolling to it when animated and the wheel is laid out. An index
-     * outside the adapter's items is ignored.
+     * outside the adapter's items is ignored. An animated move to the item shown reports it as
+     * changed and finished at once.
      */
     public void setCurrentItem(int index, boolean animated) {
         if (viewAdapter == null || index < 0 || index >= viewAdapter.getItemsCount()) {
@@ -134,11 +135,18 @@ public class WheelView extends View {
         }
         if (animated && itemHeight > 0 && !fingerDown) {
             int delta = (currentItem - index) * itemHeight - scrollingOffset;
+            // an animated move reports its end to the scrolling listeners, as a drag does
+            moving = true;
             if (delta != 0) {
-                // an animated move reports its end to the scrolling listeners, as a drag does
-                moving = true;
                 startScroll(delta, 0);
+                return;
             }
+            scroller.forceFinished(true);
+            animating = false;
+            for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
+                listener.onChanged(this, index, index);
+            }
+            settle();
             return;
         }
         scroller.forceFinished(true);
@@ -367,13 +375,24 @@ public class WheelView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        clearRows();
+        if (w != oldw) {
+            clearRows();   // rows are measured at the width
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        int height = itemHeight;
         updateRows();
+        for (View row : rows) {
+            if (row.isLayoutRequested()) {
+                measureRow(row, rowWidth());   // restyled since measured, e.g. the current item's larger text
+            }
+        }
+        if (itemHeight != height) {
+            requestLayout();
+        }
         if (itemHeight > 0) {
             int middle = (getHeight() - itemHeight) / 2 + scrollingOffset;
             for (int i = 0; i < rows.size(); i++) {
