@@ -18,6 +18,8 @@ import android.view.ViewTreeObserver;
 
 import com.dalvilia.wyd.R;
 
+import java.util.Arrays;
+
 /**
  * Frosted glass: shows a blurred copy of the window content behind it, tinted with the overlay
  * colour, in a rectangle with rounded corners (blur_mode 0), a circle (1) or an oval (2), with an
@@ -114,14 +116,15 @@ public class ShapeBlurView extends View {
         return null;
     }
 
-    /** Draws the window, minus this view, into the small bitmap and blurs it. */
+    /** Draws the window, minus this view, into the small bitmap and blurs it; redraws when it changed. */
     private void capture() {
         int w = Math.max(1, (int) (getWidth() / downSample));
         int h = Math.max(1, (int) (getHeight() / downSample));
         if (blurred == null || blurred.getWidth() != w || blurred.getHeight() != h) {
             blurred = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            pixels = new int[w * h];
         }
+        int[] shown = pixels;
+        pixels = new int[w * h];
         blurred.eraseColor(0);
         getLocationInWindow(location);
         decorView.getLocationInWindow(decorLocation);
@@ -141,7 +144,9 @@ public class ShapeBlurView extends View {
             boxBlur(pixels, w, h, radius);
         }
         blurred.setPixels(pixels, 0, w, 0, 0, w, h);
-        invalidate();
+        if (!Arrays.equals(shown, pixels)) {
+            invalidate();
+        }
     }
 
     /**
