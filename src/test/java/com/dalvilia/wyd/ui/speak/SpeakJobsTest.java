@@ -434,7 +434,7 @@ public class SpeakJobsTest {
     }
 
     @Test
-    public void chatSettingsChooseALevel() {
+    public void chatSettingsChooseALevel() throws Exception {
         ChatSetActivity a = Robolectric.buildActivity(ChatSetActivity.class).setup().get();
         await(() -> a.getBinding().levelText.length() > 0);
         a.getBinding().levelFrame.performClick();
@@ -443,6 +443,15 @@ public class SpeakJobsTest {
         levels.performItemClick(null, chosen, chosen);
         assertEquals(chosen, (int) SPUtils.get("level_index", -1));
         assertEquals(((com.dalvilia.wyd.network.bean.word.GetDictListBean) levels.getAdapter().getItem(chosen)).getDictValue(), a.getBinding().levelText.getText().toString());
+        View blind = a.getBinding().blindSwitch;
+        blind.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        blind.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> (boolean) SPUtils.get("isBlind", false));
+        // a chat turn with blind mode on: the tutor's answer is covered by the blur
+        ChatActivity chat = openChat();
+        say(chat, "I like tea");
+        RecyclerView rv = chat.getBinding().mChatRv;
+        assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1).itemView.findViewById(com.dalvilia.wyd.R.id.blurview).getVisibility());
     }
 
     @Test

@@ -276,6 +276,8 @@ public class WordJobsTest {
         tab(main).getBinding().studyWordPlan.performClick();
         SwitchPlanActivity a = Robolectric.buildActivity(SwitchPlanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // the first animated move to the first rows shows the plan's summary at open
+        assertEquals("每日学习10个单词，预计3天后完成练习", a.getBinding().mPlanContentTv.getText().toString());
         View wheel = a.getBinding().mDailyLearningWv;
         float rowHeight = wheel.getHeight() / 5f;
         wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 2.5f * rowHeight, 0));
