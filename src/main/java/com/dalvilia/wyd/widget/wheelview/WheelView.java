@@ -143,9 +143,7 @@ public class WheelView extends View {
             }
             scroller.forceFinished(true);
             animating = false;
-            for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
-                listener.onChanged(this, index, index);
-            }
+            notifyChanged(index, index);
             settle();
             return;
         }
@@ -162,8 +160,12 @@ public class WheelView extends View {
         }
         int old = currentItem;
         currentItem = index;
+        notifyChanged(old, currentItem);
+    }
+
+    private void notifyChanged(int oldValue, int newValue) {
         for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
-            listener.onChanged(this, old, currentItem);
+            listener.onChanged(this, oldValue, newValue);
         }
     }
 
