@@ -186,6 +186,7 @@ public class LessonJobsTest {
         Intent in = new Intent(BaseApplication.getInstance(), HarvardGetVideoDetailActivity.class).putExtra("key", "les1");
         HarvardGetVideoDetailActivity a = Robolectric.buildActivity(HarvardGetVideoDetailActivity.class, in).setup().get();
         await(() -> a.getBinding().textEnText.length() > 0);
+        assertEquals("Hello, nice to meet you.", a.getBinding().textEnText.getText().toString());
         assertEquals("1/1", a.getBinding().playingNumText.getText().toString());
         // finishing with the sentence unread: the summary counts it and asks for practice first
         a.getBinding().nextLayout.performClick();
@@ -204,6 +205,10 @@ public class LessonJobsTest {
         assertEquals(HarvardChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("les1", chat.getStringExtra("key2"));
         assertTrue(a.isFinishing());
+        // another lesson shows its own sentences
+        HarvardGetVideoDetailActivity b = Robolectric.buildActivity(HarvardGetVideoDetailActivity.class, new Intent(in).putExtra("key", "les2")).setup().get();
+        await(() -> b.getBinding().textEnText.length() > 0);
+        assertEquals("Where are you from? I'm from Shanghai.", b.getBinding().textEnText.getText().toString());
     }
 
     /** Watches a lesson's video as a member does: reads its sentence aloud and finishes (submitVideoDone). */
