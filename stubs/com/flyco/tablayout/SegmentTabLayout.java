@@ -45,6 +45,8 @@ public class SegmentTabLayout extends FrameLayout {
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+            tab.setPadding((int) (14 * dp), 0, (int) (14 * dp), 0);
+            tab.setMinHeight((int) (32 * dp));
             tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
                     new int[]{SELECTED_COLOR, UNSELECTED_COLOR}));
             GradientDrawable selected = new GradientDrawable();
