@@ -25,6 +25,7 @@ import com.dalvilia.wyd.network.http.NetWorkManager;
 import com.dalvilia.wyd.network.http.ResponseCallback;
 import com.dalvilia.wyd.network.http.SpeakHttpManager;
 import com.dalvilia.wyd.network.http.TypedResponseCallback;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 
 import org.junit.AfterClass;
@@ -66,6 +67,7 @@ public class BackendTest {
         // what BaseApplication.initAnalytics does once the user has agreed
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
+        ClickGuard.clear();
     }
 
     /** Runs the main looper until {@code done} holds (10 s at most). */

@@ -41,6 +41,7 @@ public class UtilsRulesTest {
         assertEquals(1, Utils.determineLanguageType("hello world"));
         assertEquals(2, Utils.determineLanguageType("你好"));
         assertTrue(Utils.containsChinese("hi 你好"));
+        ClickGuard.clear();
         assertFalse(Utils.isFastDoubleClick(500));
         assertTrue(Utils.isFastDoubleClick(500));
     }

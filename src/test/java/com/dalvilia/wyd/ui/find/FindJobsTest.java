@@ -28,7 +28,7 @@ import com.dalvilia.wyd.ui.activity.write.TranslateActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
 import com.dalvilia.wyd.ui.fragment.main.FindFragment;
 import com.dalvilia.wyd.ui.fragment.write.CreateFragment;
-import com.dalvilia.wyd.utils.Utils;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 
 import org.junit.AfterClass;
@@ -58,9 +58,8 @@ public class FindJobsTest {
     }
 
     @AfterClass
-    public static void stopBackend() throws InterruptedException {
+    public static void stopBackend() {
         backend.stop();
-        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
     }
 
     @Before
@@ -69,13 +68,7 @@ public class FindJobsTest {
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
         UserInfoManager.getInstance().clearUserInfo();
-        nextTap();
-    }
-
-    private static void nextTap() throws Exception {
-        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.setLong(null, 0);
+        ClickGuard.clear();
     }
 
     private static FindFragment findTab(String phone) {
@@ -136,7 +129,7 @@ public class FindJobsTest {
         RecyclerView tools = tools(find);
         assertEquals(R.mipmap.icon_collect_create, star(tools));
         assertEquals("p1", CollectSortCache.getInstance().getCollectSorts().get(0).id);
-        nextTap();
+        ClickGuard.clear();
         row(tools, R.id.m_collect_iv).performClick();
         await(() -> CollectSortCache.getInstance().getCollectSorts().isEmpty());
         assertEquals(R.mipmap.icon_uncollect_create, star(tools));
@@ -150,7 +143,7 @@ public class FindJobsTest {
         pick(ShadowDialog.getLatestDialog().findViewById(R.id.m_level_lv), 1);
         create.getBinding().layout.getChildAt(2).findViewById(R.id.m_root_ll).performClick();
         pick(ShadowDialog.getLatestDialog().findViewById(R.id.m_table_gv), 1);
-        nextTap();
+        ClickGuard.clear();
         create.getBinding().mCreateTv.performClick();
         Intent write = shadowOf(create).getNextStartedActivity();
         assertEquals(CreateResultActivity.class.getName(), write.getComponent().getClassName());

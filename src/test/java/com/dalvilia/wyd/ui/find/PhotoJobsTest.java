@@ -29,7 +29,7 @@ import com.dalvilia.wyd.manager.config.ConfigConstants;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.word.CameraActivity;
 import com.dalvilia.wyd.ui.activity.word.PhotoTranslationActivity;
-import com.dalvilia.wyd.utils.Utils;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.dalvilia.wyd.widget.wheelview.WheelView;
 import com.dmcbig.mediapicker.PickerActivity;
 import com.dmcbig.mediapicker.entity.Media;
@@ -80,9 +80,8 @@ public class PhotoJobsTest {
     }
 
     @AfterClass
-    public static void stopBackend() throws InterruptedException {
+    public static void stopBackend() {
         backend.stop();
-        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
     }
 
     @Before
@@ -91,9 +90,7 @@ public class PhotoJobsTest {
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
         UserInfoManager.getInstance().clearUserInfo();
-        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.setLong(null, 0);
+        ClickGuard.clear();
         shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 

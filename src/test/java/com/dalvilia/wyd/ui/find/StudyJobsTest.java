@@ -25,6 +25,7 @@ import com.dalvilia.wyd.ui.activity.word.StudyResourcesSearchActivity;
 import com.dalvilia.wyd.ui.activity.word.StudyResourcesWebActivity;
 import com.dalvilia.wyd.ui.fragment.word.AssemblySentenceFragment;
 import com.dalvilia.wyd.ui.fragment.word.ResourceFragment;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 
 import org.junit.AfterClass;
@@ -52,9 +53,8 @@ public class StudyJobsTest {
     }
 
     @AfterClass
-    public static void stopBackend() throws InterruptedException {
+    public static void stopBackend() {
         backend.stop();
-        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
     }
 
     @Before
@@ -63,6 +63,7 @@ public class StudyJobsTest {
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
         UserInfoManager.getInstance().clearUserInfo();
+        ClickGuard.clear();
     }
 
     private static void member(String phone) {

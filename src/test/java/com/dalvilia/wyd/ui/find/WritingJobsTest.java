@@ -19,6 +19,7 @@ import com.dalvilia.wyd.ui.activity.write.CreateHistoryActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateHistoryDetailActivity;
 import com.dalvilia.wyd.ui.activity.write.CreateResultActivity;
 import com.dalvilia.wyd.ui.activity.write.TranslateActivity;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 
 import org.junit.AfterClass;
@@ -47,10 +48,8 @@ public class WritingJobsTest {
     }
 
     @AfterClass
-    public static void stopBackend() throws InterruptedException {
+    public static void stopBackend() {
         backend.stop();
-        Thread.sleep(800); // the app's double-tap guard (Utils.isFastDoubleClick) is shared by the next class's taps
-
     }
 
     @Before
@@ -59,6 +58,7 @@ public class WritingJobsTest {
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
         UserInfoManager.getInstance().clearUserInfo();
+        ClickGuard.clear();
     }
 
     static void await(BooleanSupplier done) {

@@ -37,7 +37,7 @@ import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.ReportActivity;
 import com.dalvilia.wyd.network.bean.SceneInfo;
 import com.dalvilia.wyd.utils.SPUtils;
-import com.dalvilia.wyd.utils.Utils;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -71,7 +71,7 @@ public class LessonJobsTest {
 
     @Before
     public void login() throws Exception {
-        unthrottle();
+        ClickGuard.clear();
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         SPUtils.put("agree_permission", true);
@@ -92,11 +92,6 @@ public class LessonJobsTest {
         await(() -> UserInfoManager.getInstance().isLoggedIn());
     }
 
-    private static void unthrottle() throws Exception {
-        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.set(null, 0L);
-    }
 
     private static void member() {
         backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);

@@ -41,6 +41,7 @@ import com.dalvilia.wyd.ui.activity.word.RolesActivity;
 import com.dalvilia.wyd.ui.activity.word.SceneDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.ScenesActivity;
 import com.dalvilia.wyd.ui.activity.word.YaSiActivity;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.Utils;
 import java.util.function.BooleanSupplier;
@@ -73,7 +74,7 @@ public class SpeakJobsTest {
 
     @Before
     public void login() throws Exception {
-        unthrottle();
+        ClickGuard.clear();
         ShadowEnvironment.addExternalDir("sdcard");
         SPUtils.put("agree_permission", true);
         BaseApplication.getInstance().initSdkIfAgreed();
@@ -91,13 +92,6 @@ public class SpeakJobsTest {
             }
         });
         await(() -> UserInfoManager.getInstance().isLoggedIn());
-    }
-
-    /** The app's click throttle is one clock for all screens; a user's taps are seconds apart. */
-    private static void unthrottle() throws Exception {
-        java.lang.reflect.Field click = Utils.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.set(null, 0L);
     }
 
     /** The tutor's last bubble is a finished reply with its audio (the screens keep their bubbles in "messages"). */
@@ -234,7 +228,7 @@ public class SpeakJobsTest {
     /** Types a line and sends it (keyboard mode); the list is laid out, so every bubble is drawn. */
     private static void say(ChatActivity a, String text) throws Exception {
         int before = a.getBinding().mChatRv.getAdapter().getItemCount();
-        unthrottle();
+        ClickGuard.clear();
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         a.getBinding().mInputEt.setText(text);
         a.getBinding().mStatusIv.performClick();
@@ -249,7 +243,7 @@ public class SpeakJobsTest {
     public void chatGreetsAnswersAndSuggestsAReply() throws Exception {
         // the greeting is the tutor's, on the chat's scene: two scenes greet differently
         assertEquals("Hi, I'm Sophia. Let's practise \"Ordering food\". Order a meal.", ((WebSocketInfo) messages(openChat("s1")).get(0)).message);
-        unthrottle();
+        ClickGuard.clear();
         ChatActivity a = openChat("s2");
         assertEquals("Hi, I'm Sophia. Let's practise \"Asking the way\". Find the way to the station.", ((WebSocketInfo) messages(a).get(0)).message);
         say(a, "I like tea");
@@ -379,7 +373,7 @@ public class SpeakJobsTest {
             say(a, "I like tea");
         }
         a.getBinding().mInputEt.setText("One more");
-        unthrottle();
+        ClickGuard.clear();
         a.getBinding().mStatusIv.performClick();
         await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && "今天的使用次数已用完~".equals(((android.widget.TextView)
                 org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));

@@ -36,6 +36,7 @@ import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.network.bean.word.GetGrammarExamTopicsBean;
 import com.dalvilia.wyd.ui.activity.mine.ChargeActivity;
 import com.dalvilia.wyd.ui.activity.word.*;
+import com.dalvilia.wyd.utils.ClickGuard;
 import com.fenvero.common.TrackerManager;
 
 import org.junit.AfterClass;
@@ -73,6 +74,7 @@ public class WordJobsTest {
         AnalyticsConfig.getInstance().initParams();
         TrackerManager.getInstance().setConfig(AnalyticsConfig.getInstance());
         UserInfoManager.getInstance().clearUserInfo();
+        ClickGuard.clear();
     }
 
     private static void await(BooleanSupplier done) {
