@@ -36,8 +36,8 @@ import com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity;
 import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.ReportActivity;
 import com.dalvilia.wyd.network.bean.SceneInfo;
-import com.dalvilia.wyd.utils.SPUtils;
 import com.dalvilia.wyd.utils.ClickGuard;
+import com.dalvilia.wyd.utils.SPUtils;
 import com.fenvero.common.TrackerManager;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -91,7 +91,6 @@ public class LessonJobsTest {
         });
         await(() -> UserInfoManager.getInstance().isLoggedIn());
     }
-
 
     private static void member() {
         backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
