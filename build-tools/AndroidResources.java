@@ -128,7 +128,7 @@ public class AndroidResources {
     }
     if (p.waitFor() != 0) { System.err.println("aapt failed; command in " + aaptDir.resolve("aapt-command.txt")); System.exit(1); }
 
-    // 5. R classes. App package: aapt's full R.java unless the project has a hand-written one.
+    // 5. R classes. App package: aapt's full R.java; a hand-written one only pins ids and stays out of javac (pom.xml).
     //    Libraries: only the symbols listed in each AAR's R.txt, with the ids of the merged table (as the Android Gradle plugin does).
     String rel = appPkg.replace('.', '/') + "/R.java";
     Files.createDirectories(genR.resolve(rel).getParent());
@@ -260,8 +260,8 @@ public class AndroidResources {
     }
     Set<String> written = pins.keySet().stream().filter(k -> k.startsWith("id ") || defined.containsKey(k))
         .map(k -> k.split(" ")[0]).collect(Collectors.toSet());
-    int next = Collections.max(typeIds.values()) + 1;
-    for (String key : new TreeSet<>(defined.keySet())) {
+    int next = typeIds.isEmpty() ? 0 : Collections.max(typeIds.values()) + 1;
+    for (String key : typeIds.isEmpty() ? new TreeSet<String>() : new TreeSet<>(defined.keySet())) {
       String type = key.split(" ")[0];
       if (!written.add(type)) continue;
       int id = typeIds.containsKey(type) ? 0x7f000000 | typeIds.get(type) << 16 | (lastEntry.get(type) + 1) : 0x7f000000 | next++ << 16;
