@@ -336,7 +336,9 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        activityStack.add(activity);
+        if (!activityStack.contains(activity)) {
+            activityStack.add(activity);
+        }
         startedCount++;
         if (idleTimer != null) {
             idleTimer.cancel();
@@ -349,9 +351,10 @@ public class BaseApplication extends Application implements Application.Activity
         } else {
             currentActivity = null;
         }
-        if (adRefreshPending) {
+        if (adRefreshPending || idleTimeout) {
             GrayControlManager.getInstance().reload();
             adRefreshPending = false;
+            idleTimeout = false;
         }
     }
 
