@@ -137,7 +137,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public File[] listCrashLogs() {
         File file = new File(crashPath);
         if (file.exists() && file.isDirectory()) {
-            return file.listFiles((dir, name) -> name.endsWith(".log"));
+            return file.listFiles((dir, name) -> name.endsWith(".log") || name.endsWith(".txt"));
         }
         return new File[0];
     }
