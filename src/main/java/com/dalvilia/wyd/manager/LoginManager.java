@@ -155,7 +155,7 @@ public class LoginManager {
 
                 @Override
                 public void onFailure(String errorMsg) {
-
+                    callback.onFailed(errorMsg);
                 }
             });
         }
@@ -266,7 +266,7 @@ public class LoginManager {
 
                 @Override
                 public void onFailure(String errorMsg) {
-
+                    callback.onFailed(errorMsg);
                 }
             });
         }
