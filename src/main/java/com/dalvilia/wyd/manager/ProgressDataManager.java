@@ -814,23 +814,18 @@ public class ProgressDataManager {
      * 检查是否需要每周重置（周一重置）
      */
     private void resetWeeklyIfNeeded() {
-        Calendar cal = Calendar.getInstance();
-        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
+        // 检查是否已经重置过本周
+        String lastResetWeek = Hawk.get(buildKey(KEY_LAST_WEEK_RESET), "");
+        String currentWeek = currentWeekKey();
 
-        // 如果是周一，检查是否已经重置过本周
-        if (dayOfWeek == Calendar.MONDAY) {
-            String lastResetWeek = Hawk.get(buildKey(KEY_LAST_WEEK_RESET), "");
-            String currentWeek = currentWeekKey();
+        // The year-week key prevents a second reset in the same week, e.g. "2024-10" stored
+        // once blocks repeats until the week number changes.
+        if (!currentWeek.equals(lastResetWeek)) {
+            // 重置本周学习时长
+            Hawk.put(buildKey(KEY_STUDY_DURATION_WEEK), 0);
+            Hawk.put(buildKey(KEY_LAST_WEEK_RESET), currentWeek);
 
-            // The year-week key prevents a second reset on the same Monday, e.g. "2024-10" stored
-            // once blocks repeats until the week number changes.
-            if (!currentWeek.equals(lastResetWeek)) {
-                // 重置本周学习时长
-                Hawk.put(buildKey(KEY_STUDY_DURATION_WEEK), 0);
-                Hawk.put(buildKey(KEY_LAST_WEEK_RESET), currentWeek);
-
-                Log.d("ProgressDataManager", "Weekly reset triggered");
-            }
+            Log.d("ProgressDataManager", "Weekly reset triggered");
         }
     }
 
@@ -839,8 +834,9 @@ public class ProgressDataManager {
      */
     private String currentWeekKey() {
         Calendar cal = Calendar.getInstance();
-        // WEEK_OF_YEAR follows the default locale's week rules, so the key and the Monday check
-        // can disagree on where a week starts.
+        // WEEK_OF_YEAR starts weeks on Monday; the minimal days of the first week still follow
+        // the default locale.
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
         int weekOfYear = cal.get(Calendar.WEEK_OF_YEAR);
         int year = cal.get(Calendar.YEAR);
         return year + "-" + weekOfYear;
