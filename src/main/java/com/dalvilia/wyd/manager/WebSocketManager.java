@@ -263,6 +263,13 @@ public class WebSocketManager {
       String sceneId,
       String requestId,
       SocketListener socketListener) {
+    // 关键：必须允许 CLOSING 状态下延迟执行 init
+    if (closeRequested.get()) {
+      handler.postDelayed(
+          () -> connect(roleType, roleId, sceneId, requestId, socketListener), 500);
+      return;
+    }
+
     // 1、防止快速重复调用
     if (Utils.isFastDoubleClick(800)) {
       Logger.info("WebSocket  initWebSocket --------------");
@@ -276,13 +283,6 @@ public class WebSocketManager {
     // is cleared here only on failure, or by closeConnect.
     if (connecting.get()) {
       Logger.info("WebSocket is already connecting, skip init");
-      return;
-    }
-
-    // 关键：必须允许 CLOSING 状态下延迟执行 init
-    if (closeRequested.get()) {
-      handler.postDelayed(
-          () -> connect(roleType, roleId, sceneId, requestId, socketListener), 500);
       return;
     }
 
@@ -348,6 +348,10 @@ public class WebSocketManager {
                 client = new SocketClient(uri) {
                   @Override
                   public void onOpen(ServerHandshake handshake) {
+                    if (state != ConnectionState.CONNECTING) {
+                      close();
+                      return;
+                    }
                     connecting.set(false);
                     state = ConnectionState.CONNECTED;
                     heartbeatEnabled = true;
