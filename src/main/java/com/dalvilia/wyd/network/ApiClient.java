@@ -15,7 +15,6 @@ import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.network.bean.EventCallRequest;
 import com.dalvilia.wyd.network.bean.UserInfo;
 import com.dalvilia.wyd.network.http.CatEncryptionUtil;
-import com.dalvilia.wyd.utils.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -283,7 +282,7 @@ public class ApiClient {
 
         // 将业务参数添加到请求中
         request.getParam().putAll(params);
-        Logger.debug("eventRequest", c + ": " + GsonUtils.beanToJson(request));
+        Logger.debug("eventRequest", c + ": " + cmd);
         // 调用核心执行方法发送请求
         return executeRequest(url, request, callBackListener);
     }
