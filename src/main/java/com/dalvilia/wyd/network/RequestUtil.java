@@ -55,6 +55,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().code, response.body().message);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -152,6 +154,7 @@ public class RequestUtil {
             call.enqueue(new Callback<ResponseBean<String>>() {
                 @Override
                 public void onFailure(Call<ResponseBean<String>> call, Throwable t) {
+                    callback.onFailure("nonet");
                 }
 
                 @Override
@@ -164,6 +167,8 @@ public class RequestUtil {
                             callback.onDefeat(response.body().status,"请检查权限或升级版本");
                         } else {callback.onDefeat(response.body().status, response.body().descinfo);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -192,6 +197,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().status, response.body().msg);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -221,6 +228,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().code, response.body().message);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -248,6 +257,8 @@ public class RequestUtil {
                         if (result.get("status").equals("0")) {
                             callback.onSuccess(result);
                         } else callback.onFailure(result.get("descinfo"));
+                    } else {
+                        callback.onFailure("访问异常!");
                     }
                 }
             });
@@ -277,6 +288,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().code, response.body().message);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -305,6 +318,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().status, response.body().descinfo);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -334,6 +349,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().status, response.body().descinfo);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -362,6 +379,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().status, response.body().descinfo);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -387,6 +406,8 @@ public class RequestUtil {
                 public void onResponse(Call<ResponseBean<Data>> call, Response<ResponseBean<Data>> response) {
                     if (response.body() != null) {
                         callback.onSuccess(response.body());
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
@@ -414,6 +435,8 @@ public class RequestUtil {
                         } else {
                             callback.onDefeat(response.body().code, response.body().message);
                         }
+                    } else {
+                        callback.onFailure("http_error_" + response.code());
                     }
                 }
             });
