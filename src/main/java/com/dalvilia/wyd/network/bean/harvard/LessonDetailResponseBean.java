@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * This class implements Serializable, but DetailBean, CoreExpressionBean and ModuleStatusBean do
- * not. Serializing a filled instance with Java serialization throws NotSerializableException.
+ * This class implements Serializable, and so do DetailBean, CoreExpressionBean and
+ * ModuleStatusBean, so a filled instance can be passed through Java serialization.
  */
 public class LessonDetailResponseBean implements Serializable {
 
@@ -63,7 +63,7 @@ public class LessonDetailResponseBean implements Serializable {
      * 课程详情数据
      * 包含课程的详细信息
      */
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
         /** 课程ID */
         private int id;
         /** 课程ID */
@@ -178,7 +178,7 @@ public class LessonDetailResponseBean implements Serializable {
      * 核心表达实体类
      * 表示课程中的核心表达内容
      */
-    public static class CoreExpressionBean {
+    public static class CoreExpressionBean implements Serializable {
         /** 核心表达ID */
         private int id;
         /** 中文文本 */
@@ -273,7 +273,7 @@ public class LessonDetailResponseBean implements Serializable {
      * 模块学习状态实体类
      * 表示用户在当前课程中的学习进度和完成状态
      */
-    public static class ModuleStatusBean {
+    public static class ModuleStatusBean implements Serializable {
         /** 视频学习状态：0-未完成，1-已完成 */
         private int video;
         /** 演练状态：0-未完成，1-已完成 */
