@@ -88,7 +88,8 @@ public class CmdCryptInterceptor implements Interceptor {
 
         // 命令取参数 c= 的最后4个字符
         String decode = request.url().encodedQuery();
-        String[] d = decode.split("&");
+        String cmd = null;
+        String[] d = decode == null ? new String[0] : decode.split("&");
         for (String s : d) {
             Logger.d("s: " + s);
             if (s.contains("c=")) {
@@ -99,13 +100,19 @@ public class CmdCryptInterceptor implements Interceptor {
         Logger.d("Url cmd: " + cmd);
 
         if (cmd != null) {
-            request = encryptRequest(request);
+            synchronized (this) {
+                this.cmd = cmd;
+                request = encryptRequest(request);
+            }
         }
 
         // 开始请求
         Response response = chain.proceed(request);
         if (!Objects.equals(cmd, null)) {
-            response = decryptResponse(response);
+            synchronized (this) {
+                this.cmd = cmd;
+                response = decryptResponse(response);
+            }
         }
         response.body();
 
