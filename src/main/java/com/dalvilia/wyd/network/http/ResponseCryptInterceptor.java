@@ -19,9 +19,10 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public class ResponseCryptInterceptor implements Interceptor {
-    String cmd = null;
+    private final ThreadLocal<String> currentCmd = new ThreadLocal<>();
 
     private Response decryptResponse(Response response) throws IOException {
+        String cmd = currentCmd.get();
         if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
@@ -54,6 +55,7 @@ public class ResponseCryptInterceptor implements Interceptor {
     }
 
     private Request encryptRequest(Request request) throws IOException {
+        String cmd = currentCmd.get();
         String encrypt = null;
         RequestBody requestBody = request.body();
         if (requestBody != null) {
@@ -87,9 +89,10 @@ public class ResponseCryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        String cmd = null;
 
         String decode = request.url().query();
-        String[] d = decode.split("&");
+        String[] d = decode == null ? new String[0] : decode.split("&");
         Logger.d("Url path: https://ai.backend.example/app/api.php?" + request.url().query());
         // 从查询参数 c= 中取出命令
         for (String s : d) {
@@ -99,6 +102,7 @@ public class ResponseCryptInterceptor implements Interceptor {
                 break;
             }
         }
+        currentCmd.set(cmd);
         if (cmd != null) {
             request = encryptRequest(request);
         }
