@@ -75,10 +75,9 @@ public class ClockChecker3 {
             // Reached when the clock is set back between the two reads, for example nowMillis 1000
             // and newNowMillis 999.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
-            // Reached only when a third read still equals nowMillis; newNowMillis plays no part in
-            // this test. Reads of 1000, 1000, 1000 land here, while 1000, 1000, 1001 fall through
-            // to the last branch.
+        } else if (newNowMillis == nowMillis) {
+            // Reached when the two reads are equal, for example nowMillis 1000 and newNowMillis
+            // 1000. Reads of 1000 and 1001 fall through to the last branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,8 +112,7 @@ public class ClockChecker3 {
     }
 
     /**
-     * Same three-read check as checkClockDirectionFirst. The branch taken depends on whether the
-     * third read crosses into a new millisecond.
+     * Same two-read check as checkClockDirectionFirst.
      */
     void checkClockDirectionSecond() {
         // get current system millis
@@ -126,7 +124,7 @@ public class ClockChecker3 {
         // if the new value is less than old value, time must be travelling backwards
         if (newNowMillis < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (newNowMillis == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,7 +150,7 @@ public class ClockChecker3 {
         // if the new value is less than old value, time must be travelling backwards
         if (newNowMillis < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (newNowMillis == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,7 +176,7 @@ public class ClockChecker3 {
         // if the new value is less than old value, time must be travelling backwards
         if (newNowMillis < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (newNowMillis == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,7 +208,7 @@ public class ClockChecker3 {
         // if the new value is less than old value, time must be travelling backwards
         if (newNowMillis < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (newNowMillis == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,7 +225,7 @@ public class ClockChecker3 {
         // if the new value is less than old value, time must be travelling backwards
         if (newNowMillis < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (newNowMillis == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
