@@ -242,6 +242,7 @@ public class SplashActivity extends BaseVBActivity<SplashBinding> {
             //手机的返回键按下
             UMConfigure.submitPolicyGrantResult(SplashActivity.this, false);
             SPUtils.put("agree_permission", false);
+            handler.removeMessages(MSG_GO_MAIN);
             handler.sendEmptyMessage(MSG_SHOW_STATEMENT);
             return true;//不继续传递
         }
