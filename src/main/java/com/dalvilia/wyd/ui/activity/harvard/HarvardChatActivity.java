@@ -121,6 +121,10 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
             handleQuotaExceeded();
             return;
         }
+        if (streamBuffer.length() > 0
+                || (!messages.isEmpty() && messages.get(messages.size() - 1).isLoading)) {
+            return;
+        }
         WebSocketInfo userMessage = new WebSocketInfo();
         userMessage.role = "user";
         userMessage.isSpeak = "2";
