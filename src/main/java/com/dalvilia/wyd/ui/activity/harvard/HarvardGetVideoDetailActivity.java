@@ -527,6 +527,8 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
 
                 // The first tick is scheduled only once the engine reports that recording started,
                 // not on touch down.
+                uiHandler.removeCallbacks(countdownRunnable);
+                countdownSeconds = 120;
                 uiHandler.postDelayed(countdownRunnable, 1000);
 
             }
@@ -668,9 +670,9 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
     }
 
     private void updateCancelHint(MotionEvent event) {
-        // getY is measured from the top of the record view. While the finger stays more than the
-        // threshold below that top edge, the hint is "send"; otherwise it is "cancel".
-        if (event.getY() > Utils.dip2px(this, SWIPE_CANCEL_THRESHOLD_DP)) {
+        // Uses the same rule as onRecordRelease: until the finger has slid up more than the
+        // threshold from where it pressed, the hint is "send"; otherwise it is "cancel".
+        if (event.getRawY() - touchStartY >= -Utils.dip2px(this, SWIPE_CANCEL_THRESHOLD_DP)) {
             getBinding().recordingTipText.setText("松开发送，上滑取消");
             getBinding().recordingTipText.setTextColor(ContextCompat.getColor(this, R.color.white));
         } else {
@@ -726,8 +728,8 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
         for (int i = 0; i < lessonVideos.size(); i++) {
             if (evalResults.get(i) != null) {
                 // Only sentences with a stored result add to the sum. The pronunciation string is
-                // parsed as an integer.
-                totalScore += Integer.valueOf(evalResults.get(i).result.pronunciation);
+                // parsed as a number, with an empty value counted as zero.
+                totalScore += parseScore(evalResults.get(i).result.pronunciation);
             }
         }
         // 计算平均分（保留整数）
@@ -754,6 +756,11 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
             });
             dialog.show();
         }
+    }
+
+    private static int parseScore(String s) {
+        if (s == null || s.trim().isEmpty()) return 0;
+        return (int) Double.parseDouble(s.trim());
     }
 
     private void submitDone(int score) {
