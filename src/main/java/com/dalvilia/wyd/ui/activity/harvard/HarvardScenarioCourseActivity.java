@@ -241,8 +241,10 @@ public class HarvardScenarioCourseActivity extends BaseVBActivity<HarvardScenari
                     @Override
                     public void onSuccess(ResponseBean<List<HarvardUnitDetailBean>> data) {
                         // An empty or failed response leaves the list empty. A late response for
-                        // an earlier page is still applied, because it is not compared with
-                        // currentIndex.
+                        // a page other than currentIndex is dropped.
+                        if(index != currentIndex){
+                            return;
+                        }
                         if(data == null || data.data == null || data.data.isEmpty()){
                             return;
                         }
