@@ -55,17 +55,16 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
         if (getIntent() != null) {
             activityTitle = getIntent().getStringExtra("title");
         }
-        // Only a missing or empty "title" extra sets the title2, type, submitTip and
-        // feedbackContent strings and the button text. With a caller-supplied title they stay
-        // null, so the request then carries null title and type.
+        // A missing or empty "title" extra falls back to the default title. The title2, type,
+        // submitTip and feedbackContent strings and the button text are always set.
         if (StringUtils.isEmpty(activityTitle)) {
             activityTitle = getString(R.string.意见反馈);
-            title2 = getString(R.string.意见反馈);
-            type = getString(R.string.举报);
-            submitTip = getString(R.string.提交反馈中);
-            feedbackContent = getString(R.string.反馈内容);
-            getBinding().commitTv.setText(getString(R.string.提交反馈));
         }
+        title2 = getString(R.string.意见反馈);
+        type = getString(R.string.举报);
+        submitTip = getString(R.string.提交反馈中);
+        feedbackContent = getString(R.string.反馈内容);
+        getBinding().commitTv.setText(getString(R.string.提交反馈));
         showTitle(activityTitle);
         // 提示
         getBinding().adviceTv.setText(getString(R.string.feedback));
@@ -97,8 +96,8 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
 
     private void bindClickListeners() {
         getBinding().picIv.setOnClickListener(view -> {
-            // Reading images is gated on READ_MEDIA_IMAGES. The result branch for request 1000,
-            // however, rechecks MANAGE_EXTERNAL_STORAGE.
+            // Reading images is gated on READ_MEDIA_IMAGES. The result branch for request 1000
+            // rechecks the same permission.
             if (!PermissionUtils.checkPermission(FeedBackActivity.this, Manifest.permission.READ_MEDIA_IMAGES)) {
                 // 进行权限
                 ArrayList<String> messages = new ArrayList<>();
@@ -175,6 +174,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
                     finish();
                     break;
                 case 2000:
+                    dismissMessageDialog();
                     // Reaches here from onDefeat with the server's message, or from onFailure with
                     // the generic failure string. Either way it is cast to String.
                     String s = (String) msg.obj;
@@ -277,7 +277,7 @@ public class FeedBackActivity extends BaseVBActivity<FeedbackBinding> {
                 }
             }
         } else if (requestCode == 1000) {//获取到访问权限
-            if (PermissionUtils.checkPermission(this, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+            if (PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_IMAGES)) {
                 openPicker();
             } else {
                 showTip(getString(R.string.SD卡读写权限));
