@@ -101,6 +101,7 @@ public class FeedBackActivity2 extends BaseVBActivity<FeedbackActivityBinding> {
                     finish();
                     break;
                 case 2000:
+                    dismissMessageDialog();
                     String s = (String) msg.obj;
                     showTip(s);
                     getBinding().commitTv.setClickable(true);
