@@ -1,5 +1,6 @@
 package com.dalvilia.wyd.ui.activity.mine;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
@@ -82,9 +83,13 @@ public class LogActivity extends BaseVBActivity<LogActivityBinding> {
                 shareIntent.addCategory(Intent.CATEGORY_DEFAULT);
                 shareIntent.setPackage("com.tencent.m");
                 // The explicit component opens WeChat's share screen directly instead of a
-                // chooser. startActivity throws if that screen cannot be resolved.
+                // chooser. If that screen cannot be resolved, a toast says so.
                 shareIntent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI"));
-                startActivity(shareIntent);
+                try {
+                    startActivity(shareIntent);
+                } catch (ActivityNotFoundException e) {
+                    showToast("无法分享文件!");
+                }
             } else {
                 // Older systems share the file through the WeChat SDK
                 IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
