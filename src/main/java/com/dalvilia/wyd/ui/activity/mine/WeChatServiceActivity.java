@@ -211,13 +211,17 @@ public class WeChatServiceActivity extends BaseVBActivity<WechatServiceBinding> 
                 showQrCode(qrCodeData);
             }
 
-            // On failure the progress dialog stays open.
+            // On failure the progress dialog is dismissed and the message is shown.
             @Override
             public void onFailure(String message) {
+                dismissMessageDialog();
+                showToast(message);
             }
 
             @Override
             public void onDefeat(String code, String defeatMessage) {
+                dismissMessageDialog();
+                showToast(defeatMessage);
                 // When the server declines, the in-app contact entry is shown as a fallback,
                 // regardless of the session-token list.
                 getBinding().contactTv.setVisibility(View.VISIBLE);
