@@ -153,13 +153,15 @@ public class PermissionActivity extends BaseVBActivity<PermissionActivityBinding
             showSettingDialog();
         } else {
             if (permissions.get(currentIndex).equals(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-                // Position 1 is the confirm button; cancelling requests nothing and does not
-                // advance.
+                // Position 1 is the confirm button; cancelling requests nothing and moves on to
+                // the next permission.
                 Utils.showTip(PermissionActivity.this, getString(R.string.授予读写权限), getString(R.string.取消), getString(R.string.确定), new OnItemsClickListener() {
                     @Override
                     public void onItemsClick(int position) {
                         if (position == 1) {
                             requestCurrentPermission(key);
+                        } else {
+                            advanceToNext();
                         }
                     }
                 });
@@ -171,6 +173,8 @@ public class PermissionActivity extends BaseVBActivity<PermissionActivityBinding
                     public void onItemsClick(int position) {
                         if (position == 1) {
                             requestCurrentPermission(key);
+                        } else {
+                            advanceToNext();
                         }
                     }
                 });
