@@ -53,7 +53,7 @@ public class AssemblySentenceActivity extends BaseVBActivity<AssemblySentenceBin
      * 供ViewPager使用
      */
     private void getTitlesAndFragments() {
-        // On a null or empty list, categoryTitles stays null and no fragments are added.
+        // On a null or empty list, categoryTitles is empty and no fragments are added.
         if (null != categories && !categories.isEmpty()) {
             categoryTitles = new String[categories.size()];
             for (int i = 0; i < categories.size(); i++) {
@@ -64,6 +64,8 @@ public class AssemblySentenceActivity extends BaseVBActivity<AssemblySentenceBin
                 // order, so tab i shows category i.
                 fragments.add(AssemblySentenceFragment.newInstance(categoryId));
             }
+        } else {
+            categoryTitles = new String[0];
         }
     }
 
