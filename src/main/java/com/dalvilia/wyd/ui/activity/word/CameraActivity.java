@@ -81,6 +81,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
 
     private Camera camera;                // 相机实例
     private OverCameraView overCameraView;   // 绘制相机聚焦框
+    private CameraPreview cameraPreview;     // 相机预览View
 
     private boolean isFocusing = false;   // 是否正在聚焦
     private Runnable focusResetRunnable;  // 聚焦超时重置任务
@@ -183,6 +184,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
                 Utils.goChargeNoVip(this);
                 return;
             }
+            if (camera == null) return;
             // 显示"图片处理中"弹窗，拍照
             showMessageDialog("图片处理中");
             // takePicture sets isBusy before the shutter fires, so a tap arriving during capture
@@ -340,6 +342,18 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         // 清空所有Handler消息（防止内存泄漏）
         focusHandler.removeCallbacks(focusResetRunnable);
         focusHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // 暂停时释放相机，onResume时重新打开
+        if (camera != null) {
+            getBinding().cameraPreviewFrame.removeView(cameraPreview);
+            getBinding().cameraPreviewFrame.removeView(overCameraView);
+            camera.release();
+            camera = null;
+        }
     }
 
     @Override
@@ -501,7 +515,7 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         // 打开编号为0的相机
         camera = Camera.open(0);
         // 创建相机预览View + 绘制聚焦框的View
-        CameraPreview cameraPreview = new CameraPreview(this, camera);
+        cameraPreview = new CameraPreview(this, camera);
         overCameraView = new OverCameraView(this);
 
         // 添加到预览布局
@@ -566,9 +580,11 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
 
             @Override
             public void onFailure(String msg) {
-                // On a transport failure only a log is written: the dialog stays visible and
-                // isBusy remains true until the user taps again.
+                // On a transport failure the dialog is dismissed and the message shown; isBusy
+                // remains true until the user taps again, which resets the preview.
                 LogUtils.saveLogFile2("requestUpload onFailure: " + msg);
+                dismissMessageDialog(); // 隐藏弹窗
+                showTip(msg);
             }
         });
     }
@@ -759,8 +775,9 @@ public class CameraActivity extends BaseVBActivity<CameraBinding> implements Mes
         getBinding().copyIv.setVisibility(View.GONE);
         getBinding().takePhotoIv.setImageResource(R.mipmap.icon_takephoto);
         getBinding().translateIv.setVisibility(View.GONE);
-        // Needed because the capture callback stopped the preview; camera must be non-null here.
-        camera.startPreview(); // 重启相机预览
+        // Needed because the capture callback stopped the preview; without camera permission a
+        // picked photo sets isBusy with no camera, so there is nothing to restart.
+        if (camera != null) camera.startPreview(); // 重启相机预览
         photoBytes = null;     // 清空照片数据
         isBusy = false;        // 标记为闲置
     }
