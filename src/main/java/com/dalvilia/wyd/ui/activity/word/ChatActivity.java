@@ -626,24 +626,24 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
         if (!checkRecordPermission()) return false;
 
-        if (!Utils.isCanSpeak(canSpeak)) {
+        if (!Utils.isCanSpeak(canSpeak) || messages.isEmpty()) {
             handleQuotaExceeded();
             return false;
         }
 
         // The file name must be set in sendVoiceRecording before sendToServer passes it to the
-        // evaluator.
+        // evaluator, and the record layout must show before the evaluator may report the start.
         sendVoiceRecording();
-        sendToServer();
         showRecordingGif();
+        sendToServer();
         scrollToBottom();
         return true;
     }
 
     private void updateCancelHint(MotionEvent event) {
-        // The 35 dp threshold is measured from the top of recordIv. A finger below it releases to
-        // send, and dragging above it turns the release into a cancel.
-        if (event.getY() > Utils.dip2px(this, 35)) {
+        // The 35 dp threshold lies above the top of recordIv. A finger below it releases to send,
+        // and sliding up past it turns the release into a cancel.
+        if (event.getY() > -Utils.dip2px(this, 35)) {
             getBinding().mRecordIv.setText("松开发送，上滑撤销");
             getBinding().mRecordIv.setContentColor(ContextCompat.getColor(this, R.color.second_color));
         } else {
@@ -661,7 +661,7 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
 
         // Uses the same 35 dp rule as updateCancelHint, so the hint text always matches what the
         // release will do.
-        if (event.getY() > Utils.dip2px(this, 35)) {
+        if (event.getY() > -Utils.dip2px(this, 35)) {
             beginRecording();
         } else {
             cancelRecording();
@@ -815,6 +815,12 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
         SpeechEvalManager.getInstance().startSpeechEval("1",messages.size(),messages.get(messages.size() - 1).message, voiceFileName, requestId, new OnItemActionListener() {
             @Override
             public void onRecordStart() {
+                // A hidden record layout means the button was released before the start.
+                if (getBinding().mRecordLl.getVisibility() != View.VISIBLE) {
+                    SpeechEvalManager.getInstance().cancelEvaluation();
+                    FileUtils.deleteFileByPath(voiceFileName);
+                    return;
+                }
                 isRecording = true;
                 // The first countdown tick is scheduled only once the engine reports the start,
                 // not when the button is touched.
@@ -1380,9 +1386,9 @@ public class ChatActivity extends BaseVBActivity<ActivityChatBinding> implements
     @Override
     public void onError(String code, String msg) {
         if (isFinishing()) return;
-        enableInput();
 
         runOnUiThread(() -> {
+            enableInput();
             switch (code) {
                 case "499": {
                     // This size check keeps an empty list from throwing. The other branches below
