@@ -139,16 +139,18 @@ public class ChatReportActivity extends BaseVBActivity<ActivityChatReportBinding
         parameter.put("requestid", requestId);
         String jsonRequest = RequestParams.buildJsonRequestWithObject("getSentenceList", parameter);
         RequestBody stringRequestBody = RequestBody.create(MediaType.parse("application/json"), jsonRequest);
-        // Empty failure callbacks leave the loading dialog up until the score summary request,
-        // started from onSuccess, dismisses it.
+        // Failure callbacks dismiss the loading dialog and show the message; on success the score
+        // summary request, started from onSuccess, dismisses it.
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getSentenceList(DateUtils.currentTimeMillisString(), stringRequestBody), new ResponseCallback() {
             @Override
             public void onFailure(String str) {
-
+                Utils.dissmissLoading();
+                showToast(str);
             }
             @Override
             public void onDefeat(String code, String message) {
-
+                Utils.dissmissLoading();
+                showToast(message);
             }
 
             @Override
@@ -156,8 +158,8 @@ public class ChatReportActivity extends BaseVBActivity<ActivityChatReportBinding
                 datas = (List<Datas>) responseBean.data;
                 sentenceList=new ArrayList<>();
                 Gson gson=new Gson();
-                // The summary is requested only after the list succeeds, so a failed list never
-                // dismisses the loading dialog.
+                // The summary is requested only after the list succeeds; a failed list dismisses
+                // the loading dialog in its own callbacks.
                 loadScoreSummary();
                 // A null data list or a null roleType makes this loop throw.
                 for (int i=0;i<datas.size();i++){
