@@ -138,8 +138,9 @@ public class ChatSetActivity extends BaseVBActivity<ChatSetBinding> {
             public void onSuccess7(List<GetDictListBean> response) {
                 levelList.clear();
                 levelList.addAll(response);
-                // A stored index beyond a shorter new list throws in get.
-                selectLevel(levelIndex); // 确保更新UI
+                // A stored index beyond a shorter new list falls back to the first level.
+                if (levelList.isEmpty()) return;
+                selectLevel(levelIndex < levelList.size() ? levelIndex : 0); // 确保更新UI
             }
         });
     }
