@@ -186,10 +186,9 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
      */
     private void nextSentence() {
         currentIndex = getBinding().followWheel.getCurrentItem();
-        // followReadInfos grows by one entry per sentence reached, so once its size equals
-        // sentences.length every sentence has been loaded and the next button only reports
-        // completion.
-        if (followReadInfos.size() == sentences.length) {
+        // On the last sentence there is nothing further to move to, so the next button only
+        // reports completion.
+        if (currentIndex >= sentences.length - 1) {
             showToast("已经读完了!");
             return;
         }
