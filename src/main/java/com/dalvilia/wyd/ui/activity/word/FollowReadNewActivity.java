@@ -396,6 +396,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
     }
 
     private void uploadRecording(String filePath, String fileFormat) {
+        final int index = currentIndex;
+        final Data result = currentResult;
         UploadFileManager.getInstance(this).uploadExtractFile(
                 FollowReadNewActivity.this, filePath,
                 "extract_" + System.currentTimeMillis() / 1000 + "." + fileFormat,
@@ -403,11 +405,11 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                     @Override
                     public void onSuccess(String url) {
                         if (!isFinishing()) {
-                            // The upload URL is keyed by the current index, and the score is
-                            // submitted only after the URL exists, because submitScore sends
-                            // voiceUrls.get(currentIndex).
-                            voiceUrls.put(currentIndex, url);
-                            submitScore();
+                            // The upload URL is keyed by the recorded sentence's index, and the
+                            // score is submitted only after the URL exists, because submitScore
+                            // sends voiceUrls.get(index).
+                            voiceUrls.put(index, url);
+                            submitScore(index, result);
                         }
                     }
                 });
@@ -417,18 +419,18 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
      * Every sentence's score is sent under the same requestId. submitReport later uses that id to
      * ask for one report covering the whole session.
      */
-    private void submitScore() {
+    private void submitScore(int index, Data result) {
         HashMap<String,Object>map=new HashMap<>();
         map.put("requestId",requestId);
-        map.put("sentWords",currentSentence);
-        map.put("voiceUrl",voiceUrls.get(currentIndex));
-        map.put("fluencyScore",currentResult.result.fluency);
-        map.put("accurateScore",currentResult.result.pronunciation);
-        map.put("syntacticScore",currentResult.result.integrity);
-        map.put("sumscore",currentResult.result.overall);
-        map.put("duration",currentResult.result.duration);
-        map.put("recordId",currentResult.recordId);
-        FollowReadInfo s = sentenceInfos.get(currentIndex);
+        map.put("sentWords",sentences[index]);
+        map.put("voiceUrl",voiceUrls.get(index));
+        map.put("fluencyScore",result.result.fluency);
+        map.put("accurateScore",result.result.pronunciation);
+        map.put("syntacticScore",result.result.integrity);
+        map.put("sumscore",result.result.overall);
+        map.put("duration",result.result.duration);
+        map.put("recordId",result.recordId);
+        FollowReadInfo s = sentenceInfos.get(index);
         map.put("translator",s.trans);
         map.put("sampleUrl",s.standardUrl);
         String res=RequestParams.buildJsonRequestWithObject("followRead",map);
@@ -438,7 +440,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().followRead(DateUtils.getTimestampNow(),request_body), new TypedResponseCallback<Data>() {
             @Override
             public void onSuccess(ResponseBean<Data> res) {
-                if ("SUCCESS".equals(res.message)){
+                if ("SUCCESS".equals(res.message) && index == currentIndex){
                     setState("read", true);
                 }
             }
@@ -523,9 +525,8 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
      * name uses seconds, so two recordings within the same second share a name.
      */
     private void startRecording() {
-        if (isPlaying) {
-            isPlaying = false;
-            NetMediaPlayer.release();
+        if (playingType != null) {
+            stopPlayback();
         }
         recordFilePath="followRead_"+System.currentTimeMillis()/1000+".wav";
         isRecordCancelled = false;
@@ -607,14 +608,14 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
                 GravityEngineAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            // recordFilePath is reused here to hold the uploaded URL of the reader's own
-            // recording. Playback only works after the upload for this sentence has succeeded.
-            recordFilePath = voiceUrls.get(currentIndex);
-            if (recordFilePath != null) {
+            // voiceUrl holds the uploaded URL of the reader's own recording. Playback only
+            // works after the upload for this sentence has succeeded.
+            String voiceUrl = voiceUrls.get(currentIndex);
+            if (voiceUrl != null) {
                 isPlaying = true;
                 playingType = "record";
                 getBinding().mPlayIv.setImageResource(R.mipmap.icon_pause);
-                playAudio(recordFilePath,playingType);
+                playAudio(voiceUrl,playingType);
             } else {
                 showToast("暂无录音");
             }
