@@ -66,16 +66,20 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().postSentenceList(DateUtils.currentTimeMillisString(), body),
                 new ResponseCallback() {
             @Override
-            public void onDefeat(String code, String msg) {}
+            public void onDefeat(String code, String msg) {
+                Utils.dissmissLoading();
+            }
 
             @Override
-            public void onFailure(String msg) {}
+            public void onFailure(String msg) {
+                Utils.dissmissLoading();
+            }
 
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 // The summary request is fired from inside this callback, so the totals load only
-                // after the sentence list succeeds. If the list call fails, the loading dialog
-                // shown in initData is never dismissed by this path.
+                // after the sentence list succeeds. If the list call fails, onDefeat or onFailure
+                // dismisses the loading dialog shown in initData.
                 datas = (List<Datas>) responseBean.data;
                 dialogItems = new ArrayList<>();
                 Gson gson = new Gson();
@@ -198,9 +202,9 @@ public class FollowReportDetailActivity extends BaseVBActivity<FollowReportBindi
                     playingView = clickedView;
                     clickedView.setImageResource(R.mipmap.icon_pause);
                 }
-                // Only "user" plays the learner's own recording; any other role plays the sample
-                // audio.
-                String playUrl = role.equals("user") ? item.voiceUrl : item.standardUrl;
+                // "user" plays the row's voiceUrl, the learner's own recording; "ai" plays the
+                // sample audio, which an assistant row keeps in voiceUrl and others in standardUrl.
+                String playUrl = role.equals("user") || "assistant".equals(item.role) ? item.voiceUrl : item.standardUrl;
                 playAudio(playUrl);
             }
         });
