@@ -59,7 +59,7 @@ public class GrammarContentActivity extends BaseVBActivity<GrammarContentBinding
                         getBinding().progressBar.setVisibility(View.GONE);
                     }
                     String markdown = response.data.getContent();
-                    if (!TextUtils.isEmpty(markdown)) {
+                    if (!TextUtils.isEmpty(markdown) && getBinding() != null) {
                         // Markwon with TablePlugin renders the markdown, tables included, into the
                         // TextView.
                         markwon.setMarkdown(getBinding().contentTv, markdown);
