@@ -84,6 +84,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
             public void onFailure(String message) {
                 if (getBinding() != null) {
                     getBinding().progressBar.setVisibility(View.GONE);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                 }
             }
 
@@ -91,6 +92,7 @@ public class GrammarExamWrongActivity extends BaseVBActivity<GrammarExamWrongBin
             public void onDefeat(String code, String msg) {
                 if (getBinding() != null) {
                     getBinding().progressBar.setVisibility(View.GONE);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
                 }
             }
 
