@@ -289,9 +289,8 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
     private void updateCancelHint(MotionEvent event) {
         // The threshold is in dp converted to pixels, so the cancel zone is the same physical size
         // on every screen; at density 3.0, 35dp is 105px. getY is relative to the record button,
-        // so a finger dragged up above 35dp from the button's top (including above the button)
-        // shows the cancel hint.
-        if (event.getY() > Utils.dip2px(this, SLIDE_CANCEL_THRESHOLD_DP)) {
+        // so only a finger dragged up more than 35dp above the button's top shows the cancel hint.
+        if (event.getY() > -Utils.dip2px(this, SLIDE_CANCEL_THRESHOLD_DP)) {
             showReleaseToSend();
         } else {
             getBinding().recordingTipTv.setText("松开取消录音");
@@ -315,7 +314,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         showDefaultLayout();
         // This repeats the test in updateCancelHint so the outcome on release matches the last
         // hint shown: below the line uploads, above it discards.
-        if (event.getY() > Utils.dip2px(this, SLIDE_CANCEL_THRESHOLD_DP)) {
+        if (event.getY() > -Utils.dip2px(this, SLIDE_CANCEL_THRESHOLD_DP)) {
             // Upload stops the recorder before handing the path over, so the file is complete when
             // the upload starts.
             uploadRecording();
@@ -419,7 +418,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                     public void onSuccess(ResponseBean<WordEvalBean> response) {
                         // A result with an empty phonetic list is neither cached nor shown, so the
                         // previous score for the word stays. The dialog is still dismissed below.
-                        if (response.data != null && !response.data.getPhoneticlist().isEmpty()) {
+                        if (evalCache != null && response.data != null && !response.data.getPhoneticlist().isEmpty()) {
                             WordEvalBean item = response.data;
                             item.setRecordAudioUrl(recordAudioUrl);
                             // Results are keyed by word number, so evaluating the same word again
@@ -888,7 +887,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
                     public void onSuccess(final ResponseBean<AudioSynthesisBean> response) {
                         // A response without an audio URL is dropped silently, with no toast and
                         // no cache entry.
-                        if (response != null && response.data != null && response.data.getAudiourl()!=null) {
+                        if (audioUrlCache != null && response != null && response.data != null && response.data.getAudiourl()!=null) {
                            String audioUrl = response.data.getAudiourl();
                             audioUrlCache.put(key,audioUrl);
                             playAudio(audioUrl, 1.0f);
@@ -1011,8 +1010,8 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         // 清理资源
         if (audioUrlCache != null) {
             audioUrlCache.clear();
-            // The caches are set to null, so any callback that arrives after destroy and touches
-            // them would throw.
+            // The caches are set to null, so callbacks that arrive after destroy check for null
+            // and skip them.
             audioUrlCache = null;
         }
 
