@@ -126,12 +126,16 @@ public class ReportActivity extends BaseVBActivity<ActivityReportBinding> implem
             @Override
             public void onDefeat(String code, String msg) {
                 if (isFinishing() || getBinding() == null) return;
+                getBinding().refreshLayout.finishRefresh();
+                getBinding().refreshLayout.finishLoadMore();
 
             }
 
             @Override
             public void onFailure(String msg) {
                 if (isFinishing() || getBinding() == null) return;
+                getBinding().refreshLayout.finishRefresh();
+                getBinding().refreshLayout.finishLoadMore();
 
             }
         });
