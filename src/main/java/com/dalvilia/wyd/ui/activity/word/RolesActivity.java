@@ -75,7 +75,7 @@ public class RolesActivity extends BaseVBActivity<ActivityRolesBinding> {
 
             @Override
             public void onFailure4() {
-
+                getBinding().srl.finishRefresh(false);
             }
         });
     }
