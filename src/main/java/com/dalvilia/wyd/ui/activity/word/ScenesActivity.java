@@ -330,14 +330,16 @@ public class ScenesActivity extends BaseVBActivity<ScenesActivityBinding> {
     }
 
     /**
-     * On failure a first page ends the refresh and updates the empty view; later pages only end
-     * load-more, keeping rows already shown. currentPage is not rolled back.
+     * On failure a first page ends the refresh and updates the empty view; later pages end
+     * load-more, keeping rows already shown. currentPage is stepped back so the failed page is
+     * requested again.
      */
     private void finishLoading() {
         if (getCurrentPage() == 1) {
             getBinding().smartRefreshLayout.finishRefresh(false);
             updateEmptyState();
         } else {
+            currentPage--;
             getBinding().smartRefreshLayout.finishLoadMore(false);
         }
     }
