@@ -349,6 +349,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
                         getBinding().mRecommendAndHistoryLl.setVisibility(View.GONE);
                         getBinding().mSearchLl.setVisibility(View.VISIBLE);
                         getBinding().mSearchResultRv.setVisibility(View.VISIBLE);
+                        this.page = page;
                         requestSearch(input, page);
                     });
                 }
@@ -489,6 +490,7 @@ public class SearchWordActivity extends BaseVBActivity<SearchWordBinding> {
             updateEmptyView();
         } else {
             getBinding().mSrl.finishLoadMore(false);
+            page--;
         }
     }
 
