@@ -67,7 +67,8 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
 
     /**
      * Each call sends its own request and nothing cancels earlier ones, so responses can land in
-     * any order. The last one to arrive decides what the list and the empty message show.
+     * any order. A successful response only updates the list if its keyword still matches the
+     * entered text.
      */
     private void searchScenes(String keyword){
 
@@ -78,6 +79,9 @@ public class SearchYasiActivity extends BaseVBActivity<SearchYasiBinding> {
         RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getScene(DateUtils.currentTimeMillisString(),requestBody), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean response) {
+                if(!keyword.equals(getBinding().searchEt.getText().toString().trim())){
+                    return;
+                }
                 // Replaces the activity's list by reference, so click positions in initResultList
                 // index the same list the adapter draws. The cast relies on enqueueDatasList
                 // delivering a list of Datas.
