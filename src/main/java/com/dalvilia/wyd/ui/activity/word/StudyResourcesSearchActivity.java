@@ -130,6 +130,7 @@ public class StudyResourcesSearchActivity extends BaseVBActivity<StudyResourcesS
             updateEmptyState();
         } else {
             getBinding().smartRefreshLayout.finishLoadMore(false);
+            page--;
         }
     }
 
