@@ -303,7 +303,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
                                 WordEvalBean wordEvalBean = response.data;
                                 wordEvalBean.setRecordAudioUrl(recordAudioUrl);
 
-                                if (currentWord != null) {
+                                if (currentWord != null && evalCache != null) {
                                     // Scores are cached by wordNo, so returning to a word in the
                                     // pending-review list shows its last score again.
                                     evalCache.put(currentWord.getWordNo(), wordEvalBean);
@@ -367,10 +367,10 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
     }
 
     private void updateRecordHint(MotionEvent event) {
-        // getY is relative to the record button. While the finger stays more than 35 dp below the
-        // button's top, the send hint shows; otherwise the cancel hint shows. At density 2 the
-        // threshold is 70 px.
-        if (event.getY() > Utils.dip2px(this, cancelDistanceDp)) {
+        // Uses the same test as stopRecording: until the finger has moved more than 35 dp up from
+        // where it went down, the send hint shows; otherwise the cancel hint shows. At density 2
+        // the threshold is 70 px.
+        if ((event.getRawY() - touchStartY) >= -Utils.dip2px(this, cancelDistanceDp)) {
             getBinding().mRecordingTipTv.setText("松开发送，上滑取消");
             getBinding().mRecordingTipTv.setTextColor(ContextCompat.getColor(this, R.color.white));
         } else {
@@ -506,14 +506,14 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
                 collectedId = word.getCollectedid();
             }
             String transInfoStr = word.getTransInfo();
-            // An empty translation string, or an empty sentence list below, leaves the previous
-            // word's list in place.
+            // An empty translation string gives an empty list, and the sentence list below is
+            // always replaced with the new word's list.
             if (transInfoStr != null && !transInfoStr.isEmpty()) {
                 transInfos = parseTransInfo(transInfoStr);
+            } else {
+                transInfos = new ArrayList<>();
             }
-            if (!word.getSentences().isEmpty()) {
-                sentences = word.getSentences();
-            }
+            sentences = word.getSentences();
 
         }
 
@@ -788,6 +788,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
             showEvalDialog();
         });
         getBinding().mCollectIv.setOnClickListener(v -> {
+            if (currentWord == null) return;
             if (collected) {
                 removeFromWordBook();
             } else {
@@ -1014,6 +1015,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
                 new TypedResponseCallback<AudioSynthesisBean>() {
                     @Override
                     public void onSuccess(ResponseBean<AudioSynthesisBean> response) {
+                        if (audioCache == null) return;
                         if (response != null && response.data != null && response.data.getAudiourl() != null) {
                             String audioUrl = response.data.getAudiourl();
                             audioCache.put(cacheKey, audioUrl);
@@ -1039,6 +1041,7 @@ public class StudyWordActivity extends BaseVBActivity<ActivityStudyWordBinding> 
      * review, or status 2 otherwise.
      */
     private void loadLetterQuiz() {
+        if (currentWord == null) return;
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("word", currentWord.getWord());
