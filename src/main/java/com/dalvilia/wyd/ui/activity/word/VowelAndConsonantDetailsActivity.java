@@ -91,6 +91,10 @@ public class VowelAndConsonantDetailsActivity extends BaseVBActivity<VowelConson
         RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getPhoneticSymbol(DateUtils.currentTimeMillisString(), body), new TypedResponseCallback<GetPhoneticSymbolBean>() {
             @Override
             public void onSuccess(ResponseBean<GetPhoneticSymbolBean> responseData) {
+                if (VowelAndConsonantDetailsActivity.this.isFinishing()
+                        || VowelAndConsonantDetailsActivity.this.isDestroyed()) {
+                    return;
+                }
                 if (responseData != null && responseData.data != null) {
                     // Keeps the bean for the play button; an empty response leaves the screen
                     // unbound without a toast.
