@@ -172,13 +172,11 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
     }
 
     /**
-     * Unlike showLoading, the binding is read again without a null check, so this must not run
-     * after the binding is gone.
+     * Like showLoading, this does nothing once the binding is gone.
      */
     private void hideLoading() {
-        if (getBinding() != null) {
-            getBinding().progressBar.setVisibility(View.GONE);
-        }
+        if (getBinding() == null) return;
+        getBinding().progressBar.setVisibility(View.GONE);
         // Ends the refresh with a failed result before the empty view is updated.
         getBinding().srl.finishRefresh(false);
         updateEmptyView();
