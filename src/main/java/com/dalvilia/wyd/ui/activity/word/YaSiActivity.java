@@ -214,9 +214,8 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
                     @Override
                     public void onSuccess(ResponseBean<List<GetRoleListBean>> body) {
                         List<GetRoleListBean> roleLists = body.data;
-                        // body.data is dereferenced without a null check, so a response without
-                        // data throws here.
-                        if (!roleLists.isEmpty()) {
+                        // A response without data is treated like an empty list.
+                        if (roleLists != null && !roleLists.isEmpty()) {
                             // Only the first role in the list is used; an empty list leaves
                             // roleBean null, and the click handlers then pass null as the "key"
                             // extra.
