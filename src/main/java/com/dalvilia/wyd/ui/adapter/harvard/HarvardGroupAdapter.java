@@ -196,8 +196,8 @@ public class HarvardGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String target = (lesson != null && lesson.getSubtitle() != null) ? lesson.getSubtitle() : "";
             targetText.setText(target);
 
-            // Unlike the checks above, this dereferences lesson without a null check.
-            if (lesson.getStatus() == 1 || lesson.getStatus() == 2) {
+            // Like the checks above, a null lesson falls through to the not-studied branch.
+            if (lesson != null && (lesson.getStatus() == 1 || lesson.getStatus() == 2)) {
                 statusImage.setImageResource(R.mipmap.icon_study_01);
                 status1Text.setVisibility(lesson.getStatus() == 1 ? View.VISIBLE : View.GONE);
                 status2Text.setVisibility(lesson.getStatus() == 2 ? View.VISIBLE : View.GONE);
