@@ -66,10 +66,13 @@ public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWron
     }
 
     /**
-     * Colours the user's answer red and the correct answer in the theme colour. Neither argument
-     * may be null: length() is called on both.
+     * Colours the user's answer red and the correct answer in the theme colour. A null
+     * wrongAnswer is shown as empty; correctAnswer may not be null: length() is called on it.
      */
     private SpannableString buildAnswerText(String wrongAnswer, String correctAnswer) {
+        if (wrongAnswer == null) {
+            wrongAnswer = "";
+        }
         String fullText = "您的选项为" + wrongAnswer + "，正确选项为" + correctAnswer;
         SpannableString spannable = new SpannableString(fullText);
 
@@ -78,7 +81,9 @@ public class GrammarExamWrongAdapter extends BaseQuickAdapter<GetGrammarExamWron
         // With a prefix of 5 characters and wrongAnswer "B", the red span covers characters 5 to
         // 6.
         int end = start + wrongAnswer.length();
-        spannable.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (end > start) {
+            spannable.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         // 设置正确答案为自定义颜色
         int correctStart = fullText.indexOf(correctAnswer);
