@@ -78,6 +78,7 @@ public class GrammarKnowledgeAdapter extends BaseQuickAdapter<GetGrammarListBean
         // 设置子项
         if (grammarBean.getChildren() == null || grammarBean.getChildren().isEmpty()) {
             mChildRv.setVisibility(View.GONE);
+            mGrammarLl.setOnClickListener(null);
         } else {
             mChildRv.setLayoutManager(new LinearLayoutManager(getContext()));
             mChildRv.setAdapter(createChildAdapter(grammarBean));
