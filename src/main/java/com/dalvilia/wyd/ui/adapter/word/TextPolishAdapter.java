@@ -297,6 +297,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                 if (maxRetry > 0) {
                     requestAudio(text, position, maxRetry - 1);
                 } else {
+                    pendingVoiceWords.remove(text);
                     Logger.error("获取音频错误 [" + code + "]: " + msg);
                     TextPolishAdapter.this.showText("音频资源获取失败");
                 }
@@ -307,6 +308,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
                 if (maxRetry > 0) {
                     requestAudio(text, position, maxRetry - 1);
                 } else {
+                    pendingVoiceWords.remove(text);
                     Logger.error("获取音频失败: " + error);
                     TextPolishAdapter.this.showText("音频资源获取失败");
                 }
@@ -349,7 +351,8 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
     private void checkCollected(String word, int position) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("word", word);
-        // Type "2" is sent as given. Only the wordid from the reply is used.
+        // Type "2" is sent as given. Only the wordid and the collected flag from the reply are
+        // used.
         map.put("type", "2");
 
         String bodyJson = RequestParams.buildJsonRequestWithObject("checkCollected" , map);
@@ -359,7 +362,7 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
             @Override
             public void onSuccess(ResponseBean data) {
                 Data detail = (Data) data.data;
-                onWordIdLoaded(position, detail.wordid);
+                onWordIdLoaded(position, detail.wordid, detail.iscollected);
             }
 
             @Override
@@ -396,10 +399,13 @@ public class TextPolishAdapter extends RecyclerView.Adapter<TextPolishAdapter.It
     /**
      * Setting the checked flag here stops later binds from asking again for this item.
      */
-    private void onWordIdLoaded(int position, String wordId) {
+    private void onWordIdLoaded(int position, String wordId, boolean collected) {
         if (position >= 0 && position < items.size()) {
             TextPolishItem item = items.get(position);
             item.wordid = wordId;
+            if (collected) {
+                item.iscollected = true;
+            }
             item.isCollectStatusChecked = true;
             notifyItemChanged(position);
         }
