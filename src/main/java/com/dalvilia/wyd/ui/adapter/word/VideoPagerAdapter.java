@@ -18,6 +18,7 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
     private List<String> coverUrls;
     private List<String> aiRoles;
     private List<String> audioUrls;
+    private long dataVersion = 0;
 
     public VideoPagerAdapter(@NonNull Fragment fragment, List<String> aiRoles, List<String> videoUrls, List<String> coverUrls, List<String> audioUrls) {
         super(fragment);
@@ -34,6 +35,7 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
         this.videoUrls = newVideoUrls == null ? new ArrayList<>() : newVideoUrls;
         this.coverUrls = newCoverUrls == null ? new ArrayList<>() : newCoverUrls;
         this.audioUrls = newAudioUrls == null ? new ArrayList<>() : newAudioUrls;
+        dataVersion++;
         // Redraws every page; the new lists are stored as passed, not copied.
         notifyDataSetChanged(); // 触发刷新
     }
@@ -55,5 +57,15 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
         // Only videoUrls sets the count, so extra roles, covers or audio beyond it are never
         // shown.
         return videoUrls.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (dataVersion << 32) | (position & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == dataVersion && (itemId & 0xFFFFFFFFL) < getItemCount();
     }
 }
