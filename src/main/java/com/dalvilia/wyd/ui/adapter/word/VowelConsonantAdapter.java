@@ -30,14 +30,16 @@ public class VowelConsonantAdapter extends BaseQuickAdapter<GetPhoneticStructure
         TextView m_name_tv = helper.getView(R.id.m_name_tv);
         RecyclerView m_recycler_view = helper.getView(R.id.m_recycler_view);
         m_name_tv.setText(item.getName());
-        // The nested list is only set up when entries exist; otherwise the recycled view keeps
-        // whatever layout manager and adapter an earlier bind left on it.
+        // The nested list is only set up when entries exist; otherwise its adapter is cleared so
+        // a recycled view shows no entries left by an earlier bind.
         if (item.getTypethree()!=null && !item.getTypethree().isEmpty()){
             m_recycler_view.setLayoutManager(new GridLayoutManager(context,1));
             // A fresh inner adapter is built on every bind, so nothing is shared between rows.
             PhoneticGroupAdapter adapter = new PhoneticGroupAdapter(context);
             adapter.setNewInstance(item.getTypethree());
             m_recycler_view.setAdapter(adapter);
+        } else {
+            m_recycler_view.setAdapter(null);
         }
     }
 
