@@ -81,6 +81,7 @@ public class CreateAdapter extends RecyclerView.Adapter<CreateAdapter.CreateView
             holder.descView.setText(sceneList.get(position).sceneNameEn);
             GlideLoader.init(context).applyDefault().load(sceneList.get(position).sceneImg).into(holder.picView);
             holder.collectView.setVisibility(View.GONE);
+            holder.newView.setVisibility(View.GONE);
         } else {
             holder.titleView.setText(sortList.get(position).description);
             holder.descView.setText(sortList.get(position).role);
@@ -88,6 +89,7 @@ public class CreateAdapter extends RecyclerView.Adapter<CreateAdapter.CreateView
             // The collected state comes from the shared cache rather than the list item; an id
             // missing from the cache shows as not collected.
             SortInfo info = CollectSortCache.getInstance().findSortById(sortList.get(position).id);
+            holder.collectView.setVisibility(View.VISIBLE);
             if (info == null) {
                 holder.collectView.setImageResource(R.mipmap.icon_uncollect_create);
             } else {
