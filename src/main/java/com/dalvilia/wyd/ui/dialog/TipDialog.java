@@ -308,9 +308,8 @@ public class TipDialog implements View.OnClickListener, DialogInterface.OnKeyLis
         // of 0 throws ArithmeticException below.
         int w = total / 100;
         if (current - w > progressLine.getProgress()) {
-            // Percent is computed in int before dividing, e.g. 123 of 500 gives 24%; a very large
-            // current times 100 can overflow.
-            int progress = current * 100 / total;
+            // Percent is computed in long before dividing, e.g. 123 of 500 gives 24%.
+            int progress = (int) ((long) current * 100 / total);
             progressLine.setProgress(current);
             progressText.setText(progress + "%");
         }
