@@ -79,6 +79,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
     private String audioPath;
     private String srcTtsUrl;//返回的英文预览音频
     private boolean cancelling = false;
+    private boolean recording = false;
     private float startY = 0f;
     private static final int CANCEL_THRESHOLD_DP = 120; // 向上滑动超过120dp取消
     private static final int SLIDE_CANCEL_DP = 30; // 撤销状态下回落到30dp以内恢复发送
@@ -202,6 +203,10 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
             case MotionEvent.ACTION_UP:
                 finishRecording(event);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                cancelling = true;
+                finishRecording(event);
+                break;
         }
     }
 
@@ -226,6 +231,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         // the later one overwrites the earlier.
         audioPath = CommonConfig.getTmpPath2() + "record_" + System.currentTimeMillis() / 1000 + ".wav";
         AudioRecorder.getInstance().startRecording(audioPath);
+        recording = true;
         recordButton.setVisibility(View.GONE);
         recordLayout.setVisibility(View.VISIBLE);
         pointText.setVisibility(View.GONE);
@@ -261,9 +267,10 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
 
     private void finishRecording(MotionEvent event) {
         // audioPath stays null until the first recording starts, so an UP after a denied
-        // permission on the very first press does nothing. On later presses the previous path is
-        // still set, so a denied permission does not block this step.
-        if (audioPath == null || audioPath.isEmpty()) return;
+        // permission on the very first press does nothing. On later presses the recording flag
+        // is only set while a recording runs, so a denied or diverted press does nothing either.
+        if (!recording || audioPath == null || audioPath.isEmpty()) return;
+        recording = false;
         recordLayout.setVisibility(View.GONE);
         speakTipText.setVisibility(View.VISIBLE);
         speakTipText.setText("正在翻译中...");
@@ -271,15 +278,9 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         // closed file.
         AudioRecorder.getInstance().stop();
 
-        float currentY = event.getY();
-        // finishRecording decides cancel from the raw distance against the 120dp threshold, not
-        // from the cancelling flag. Sliding up 130dp and back to 60dp shows "send" but still
-        // cancels, since -60 is not below -120 in px. If no MOVE arrived, startY is 0 and deltaY
-        // is just the release Y, which is never negative inside the view.
-        float deltaY = currentY - startY;
-        float cancelThreshold = Utils.dip2px(context, CANCEL_THRESHOLD_DP);
-
-        if (deltaY < -cancelThreshold) {
+        // finishRecording decides cancel from the cancelling flag, so the outcome matches the
+        // prompt shown at release.
+        if (cancelling) {
             stopRecordingAndCancel();
         } else {
             recordTrans.startRecordTrans(audioPath);
@@ -499,8 +500,8 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
     private void fetchTts(String zhWord) {
         String str = zhWord;
         // A trailing non-letter character, such as final punctuation, is stripped once before
-        // asking for audio. An empty translation makes substring throw.
-        if (!Utils.isLetter(zhWord.substring(zhWord.length() - 1, zhWord.length()))) {
+        // asking for audio. An empty translation is passed on as is.
+        if (!zhWord.isEmpty() && !Utils.isLetter(zhWord.substring(zhWord.length() - 1, zhWord.length()))) {
             str = zhWord.substring(0, zhWord.length() - 1);
         }
         HashMap<String, Object> hashMap = new HashMap<>();
