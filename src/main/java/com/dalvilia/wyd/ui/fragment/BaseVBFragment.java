@@ -208,6 +208,9 @@ public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment im
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadingDialog != null) {
+            loadingDialog.dismissDialog();
+        }
         destroyed = true;
     }
 
