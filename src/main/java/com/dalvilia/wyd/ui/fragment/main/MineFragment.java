@@ -212,11 +212,12 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
             messageHandler.sendEmptyMessageDelayed(MSG_DIRECTORY_CREATE, 1000);
         } else if ("logining".equals(action)) {
             // The loading dialog appears one second after the "logining" event; a "login_cancel"
-            // arriving within that second is handled first, so the dialog still shows afterwards.
+            // arriving within that second drops the pending message, so no dialog shows.
             messageHandler.sendEmptyMessageDelayed(MSG_LOGINING, 1000);
         } else if ("login_cancel".equals(action)) {
             // Sent without delay, unlike the other actions, so the cancel is handled before any
             // pending delayed message.
+            messageHandler.removeMessages(MSG_LOGINING);
             messageHandler.sendEmptyMessage(MSG_LOGIN_CANCEL);
         } else if ("login_complete".equals(action)) {
             messageHandler.sendEmptyMessageDelayed(MSG_USERINFO_UPDATED, 1000);
