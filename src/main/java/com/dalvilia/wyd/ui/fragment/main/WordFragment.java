@@ -214,9 +214,16 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
             @SuppressLint("NotifyDataSetChanged")
             public void onSuccess(ResponseBean<GetStudyPlanBean> response) {
                 // The callback may arrive off the main thread, so views are touched on the UI
-                // thread. requireActivity throws if the fragment has been detached by the time the
-                // response comes back.
-                requireActivity().runOnUiThread(() -> {
+                // thread. Nothing is done if the fragment has been detached or its view destroyed
+                // by the time the response comes back.
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
+                    if (getBinding() == null) {
+                        return;
+                    }
                     if (response != null && response.data != null) {
                         pendingNewWords = response.data.getPendingNewWords();
                         getBinding().dailyNewWordsTv.setText(String.valueOf(response.data.getDailyNewWords()));
@@ -432,14 +439,14 @@ public class WordFragment extends BaseLazyFragment<WordFragmentBinding> {
     }
 
     private void showDelWordDialog(String message, int position) {
+        final int planId = studyingPlans.get(position).getId();
         DialogHelper.showDelWordDialog(requireActivity(), message, "取消", "确认", new OnItemsClickListener() {
             @Override
             public void onItemsClick(int item) {
                 if (item == 1) {
-                    // position is read when the user confirms, not when the dialog opens; if a
-                    // refresh changes studyingPlans in between, this can pick a different plan or
-                    // go out of range.
-                    deleteStudyPlan(studyingPlans.get(position).getId());
+                    // The plan id is read when the dialog opens, so a refresh of studyingPlans in
+                    // between does not change which plan is deleted.
+                    deleteStudyPlan(planId);
                 }
             }
         });
