@@ -73,6 +73,8 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
             public void onFailure(String errorMsg) {
 
                 showError(errorMsg);
+                getBinding().refreshLayout.finishRefresh(false);
+                getBinding().refreshLayout.finishLoadMore(false);
             }
 
             @Override
@@ -99,6 +101,8 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
                             recordsAdapter.setNewData(new ArrayList<>());
                         }
                         getBinding().refreshLayout.setEnableLoadMore(true);
+                        getBinding().refreshLayout.resetNoMoreData();
+                        getBinding().refreshLayout.finishRefresh();
                     }
                 } else {
                     // No data on page 1 shows the empty view; on later pages it ends paging.
@@ -107,6 +111,8 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
                     } else {
                         recordsAdapter.setNewData(new ArrayList<>());
                         getBinding().refreshLayout.setEnableLoadMore(true);
+                        getBinding().refreshLayout.resetNoMoreData();
+                        getBinding().refreshLayout.finishRefresh();
                     }
                 }
             }
@@ -115,6 +121,8 @@ public class PointRecordsFragment extends BaseLazyFragment<PointRecordsBinding> 
             public void onDefeat(String errorCode, String errorMsg) {
 
                 showError(errorMsg);
+                getBinding().refreshLayout.finishRefresh(false);
+                getBinding().refreshLayout.finishLoadMore(false);
             }
         });
     }
