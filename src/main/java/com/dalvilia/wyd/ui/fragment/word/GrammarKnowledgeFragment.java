@@ -69,11 +69,11 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
             @SuppressLint("NotifyDataSetChanged")
             public void onSuccess6(List<GetGrammarListBean> grammarList) {
                 // An empty result leaves the earlier list in place and only ends the refresh with
-                // false; the progress bar stays as it was.
+                // false; the progress bar is hidden either way.
+                if (getBinding() != null) {
+                    getBinding().progressBar.setVisibility(View.GONE);
+                }
                 if (!grammarList.isEmpty()) {
-                    if (getBinding() != null) {
-                        getBinding().progressBar.setVisibility(View.GONE);
-                    }
                     
                     // Refills the field in place so the adapter's reference stays valid; the
                     // parameter shadows the field, hence the explicit outer reference.
@@ -81,8 +81,10 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
                     GrammarKnowledgeFragment.this.grammarList.addAll(grammarList);
                     grammarAdapter.setNewInstance(GrammarKnowledgeFragment.this.grammarList);
                     grammarAdapter.notifyDataSetChanged();
-                    getBinding().smartRefreshLayout.finishRefresh(true);
-                } else {
+                    if (getBinding() != null) {
+                        getBinding().smartRefreshLayout.finishRefresh(true);
+                    }
+                } else if (getBinding() != null) {
                     getBinding().smartRefreshLayout.finishRefresh(false);
                 }
             }
@@ -106,7 +108,7 @@ public class GrammarKnowledgeFragment extends BaseLazyFragment<FragmentGrammarKn
     private void hideLoading() {
         if (getBinding() != null) {
             getBinding().progressBar.setVisibility(View.GONE);
+            getBinding().smartRefreshLayout.finishRefresh(false);
         }
-        getBinding().smartRefreshLayout.finishRefresh(false);
     }
 }
