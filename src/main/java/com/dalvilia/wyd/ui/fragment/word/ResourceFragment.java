@@ -85,12 +85,14 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                 new ResponseCallback() {
                     @Override
                     public void onDefeat(String code, String msg) {
+                        if (currentPage > 1) currentPage--;
                         getBinding().refreshLayout.finishRefresh();
                         getBinding().refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (currentPage > 1) currentPage--;
                         getBinding().refreshLayout.finishRefresh();
                         getBinding().refreshLayout.finishLoadMore();
                     }
@@ -170,6 +172,7 @@ public class ResourceFragment extends BaseLazyFragment<ResourceFragmentBinding> 
                 // Cleared before the request so the page-1 branch starts from empty; load-more is
                 // re-enabled here after a short page disabled it.
                 records.clear();
+                adapter.notifyDataSetChanged();
                 getBinding().refreshLayout.setEnableLoadMore(true);
                 loadResources();
             }
