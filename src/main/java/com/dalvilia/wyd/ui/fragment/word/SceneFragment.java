@@ -136,8 +136,8 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
 
     /**
      * Runs only on error paths: page 1 ends the refresh as failed and re-checks the empty view,
-     * later pages end load-more as failed. currentPage is not rolled back, so the next load-more
-     * asks for the page after the one that failed.
+     * later pages end load-more as failed and roll currentPage back, so the next load-more
+     * asks for the failed page again.
      */
     private void finishLoading() {
         if (getCurrentPage() == 1 && getBinding() != null) {
@@ -148,6 +148,7 @@ public class SceneFragment extends BaseLazyFragment<SceneFragmentBinding> {
             getBinding().refreshLayout.finishRefresh(false);
             updateEmptyView();
         } else {
+            currentPage--;
             getBinding().refreshLayout.finishLoadMore(false);
         }
     }
