@@ -557,8 +557,8 @@ public class VideoPlayerFragment extends Fragment {
                     isCacheValid = validateCachedFile(videoFilePath);
                 }
 
-                // 重新准备播放器
-                if (isAdded() && !isReleased) {
+                // 仅在换到另一来源时重新准备播放器：缓存失败换在线URL，在线失败而缓存有效时换缓存
+                if (isAdded() && !isReleased && (isCacheValid || finalVideoUrl.equals(videoFilePath))) {
                     requireActivity().runOnUiThread(() -> {
                         if (isAdded() && !isReleased) {
                             releasePlayers();
