@@ -218,9 +218,8 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
         });
 
         ((FragmentWordNoteBinding) getBinding()).srl.setOnLoadMoreListener(refreshLayout -> {
-            // Increments the page before the request, so a failed load-more leaves currentPage
-            // advanced; finishLoading then sees a page other than 1 and only ends the load-more
-            // spinner.
+            // Increments the page before the request; on failure finishLoading sees a page other
+            // than 1 and only ends the load-more spinner, then currentPage is stepped back.
             requestOrderPage(++currentPage);
         });
     }
@@ -574,12 +573,18 @@ public class WordNoteFragment extends BaseLazyFragment<FragmentWordNoteBinding>
                     public void onDefeat(String code, String msg) {
                         showToast(msg);
                         finishLoading();
+                        if (currentPage > 1 && WordNoteFragment.this.currentPage == currentPage) {
+                            WordNoteFragment.this.currentPage--;
+                        }
                     }
 
                     @Override
                     public void onFailure(String message) {
                         showToast(message);
                         finishLoading();
+                        if (currentPage > 1 && WordNoteFragment.this.currentPage == currentPage) {
+                            WordNoteFragment.this.currentPage--;
+                        }
                     }
                 });
     }
