@@ -60,14 +60,14 @@ public class CreateFragment extends BaseLazyFragment<CreateFragmentBinding> impl
         params.put("id", id);
         String json = RequestParams.buildJsonRequestWithObject("cancelCollect", params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
+        final SortInfo sort = sortInfos.get(i);
         RequestUtil.enqueueStringRequest(SpeakHttpManager.getApi().cancelCollect(DateUtils.currentTimeMillisString(), body), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean response) {
                 showToast("取消收藏!");
-                // Uses the index captured at tap time; if the list was rebuilt in between (for
-                // example by onRefresh on the "收藏" tab), i may point at a different item or past
-                // the end.
-                CollectSortCache.getInstance().removeSort(sortInfos.get(i));
+                // Uses the item captured at tap time, so a rebuild of the list in between (for
+                // example by onRefresh on the "收藏" tab) does not change which sort is removed.
+                CollectSortCache.getInstance().removeSort(sort);
                 RxBus.get().post("refresh", new RefreshEvent("refresh_create_collect"));
             }
 
