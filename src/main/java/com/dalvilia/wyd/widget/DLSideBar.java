@@ -359,6 +359,7 @@ public class DLSideBar extends android.view.View {
         int lettersHeight = 0;
         if (letters != null && letters.length > 0) {
             Rect bounds = new Rect();
+            textPaint.setTextSize(sideTextSize);
             textPaint.getTextBounds("A", 0, "A".length(), bounds);
             int textHeight = bounds.height() > 0 ? bounds.height() : (int) textPaint.getTextSize();
             // Wrap height is one "A" height per letter plus a gap between neighbours; 26 letters
