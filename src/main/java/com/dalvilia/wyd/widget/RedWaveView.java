@@ -179,29 +179,28 @@ public class RedWaveView extends View {
         public void randomize() {
             this.seed = Math.random();
 
-            // random.nextInt needs a positive bound, so width must be at least 16 and
-            // maxWaveHeight at least 6 before any Wave is built. That means onSizeChanged must
-            // already have run.
-            maxWidth = random.nextInt(width / 16) + width * 3 / 11;
+            // random.nextInt needs a positive bound, so each bound is kept at least 1, even
+            // before onSizeChanged has run.
+            maxWidth = random.nextInt(Math.max(1, width / 16)) + width * 3 / 11;
 
             // The middle seed range (0.3 to 0.7) gets the tallest waves and the outer ranges the
             // lowest. open_class 2 also gives those outer waves a wider bell.
             if (seed > .8) {
-                maxHeight = random.nextInt(maxWaveHeight / 6) + maxWaveHeight / 5;
+                maxHeight = random.nextInt(Math.max(1, maxWaveHeight / 6)) + maxWaveHeight / 5;
                 open_class = 2;
 
             } else if (seed > .7 && seed <= .8) {
-                maxHeight = random.nextInt(maxWaveHeight / 3) + maxWaveHeight / 5;
+                maxHeight = random.nextInt(Math.max(1, maxWaveHeight / 3)) + maxWaveHeight / 5;
                 open_class = 3;
 
             } else if (seed > .3 && seed <= .7) {
-                maxHeight = random.nextInt(maxWaveHeight / 2) + maxWaveHeight * 2 / 5;
+                maxHeight = random.nextInt(Math.max(1, maxWaveHeight / 2)) + maxWaveHeight * 2 / 5;
                 open_class = 3;
             } else if (seed > .2 && seed <= .3) {
-                maxHeight = random.nextInt(maxWaveHeight / 3) + maxWaveHeight / 5;
+                maxHeight = random.nextInt(Math.max(1, maxWaveHeight / 3)) + maxWaveHeight / 5;
                 open_class = 3;
             } else if (seed <= .2) {
-                maxHeight = random.nextInt(maxWaveHeight / 6) + maxWaveHeight / 5;
+                maxHeight = random.nextInt(Math.max(1, maxWaveHeight / 6)) + maxWaveHeight / 5;
                 open_class = 2;
             }
 
@@ -269,14 +268,15 @@ public class RedWaveView extends View {
         if (!running) {
             // Wave creation is deferred by 100 ms through the handler. The waves list stays null
             // until message 1 is handled.
+            handler.removeMessages(1);
             handler.sendEmptyMessageDelayed(1, 100);
         }
 
     }
 
     private void setWaveCount(int waveCount) {
-        // This requires waves to exist, so setVolume and stop must not be called before start's
-        // message has been handled.
+        // Before start's message has been handled there are no waves, so nothing is changed.
+        if (waves == null) return;
         int count = waves.size();
         if (waveCount > count) {
             // Clamps to the 17 created waves. Only the first waveCount of them are drawn.
@@ -346,6 +346,13 @@ public class RedWaveView extends View {
         height = h;
         width = w;
         maxWaveHeight = height * 2 / 3;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(1);
+        stop();
+        super.onDetachedFromWindow();
     }
 
     @Override
