@@ -178,8 +178,9 @@ public class BaseConfig {
 
     public String getOaidmd5() {
         if(StringUtils.isEmpty(oaidmd5)){
-            // Recomputed whenever empty, so it follows the current oaid until a non-empty hash is
-            // cached. After that, changing oaid does not refresh it.
+            // Recomputed whenever empty, so it follows the current oaid until the hash of a
+            // non-empty oaid is cached. After that, changing oaid does not refresh it.
+            if(StringUtils.isEmpty(getOaid())) return Md5Utils.md5Hex(getOaid());
             oaidmd5= Md5Utils.md5Hex(getOaid());
         }
         return oaidmd5;
@@ -195,7 +196,8 @@ public class BaseConfig {
 
     public String getAndroididmd5() {
         if(StringUtils.isEmpty(androididmd5)){
-            // Cached once non-empty, like oaidmd5.
+            // Cached once computed from a non-empty androidid, like oaidmd5.
+            if(StringUtils.isEmpty(getAndroidid())) return Md5Utils.md5Hex(getAndroidid());
             androididmd5= Md5Utils.md5Hex(getAndroidid());
         }
         return androididmd5;
