@@ -133,16 +133,14 @@ public class RetainEventRequest {
                     // getString throws when "status" is absent, which sends the flow to the retry
                     // branch.
                     String status = resultObject.getString("status");
-                    // 非空状态码视为成功
-                    if (!StringUtils.isEmpty(status)) {
+                    // 权限错误码视为失败，其余非空状态码视为成功
+                    if (status.equals("100027")) {
+                        callback.onFailed("请检查权限或升级版本");
+                    } else if (!StringUtils.isEmpty(status)) {
                         callback.onSuccess(response);
                     } else {
-                        if (status.equals("100027")) {
-                            callback.onFailed("请检查权限或升级版本");
-                        } else {
-                            String errMsg = resultObject.getString("descinfo");
-                            callback.onFailed(errMsg);
-                        }
+                        String errMsg = resultObject.getString("descinfo");
+                        callback.onFailed(errMsg);
                     }
                 } catch (Exception ex) {
                     try {
