@@ -238,14 +238,16 @@ public class GradientView extends View {
         paint.setColor(contentColor);
         paint.setTextSize(contentSize);
         paint.setFakeBoldText(false);
+        if (text == null) {
+            return;
+        }
         if (contentGravity == 0) {//左居中
             paint.setTextAlign(Paint.Align.LEFT);
             Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
             // Centers the font box vertically: with height 48, top -15, bottom 4, baseline is
             // (48-4-15)/2+15 = 29.
             int baseline = (height - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top;
-            // drawText is reached even when text is null, which only holds if text was supplied in
-            // XML or through setText.
+            // drawText is reached only when text was supplied in XML or through setText.
             canvas.drawText(text, imageWidth + getPaddingLeft() + contentMarginLeft, baseline, paint);
         } else {
             paint.setTextAlign(Paint.Align.CENTER);
@@ -295,8 +297,7 @@ public class GradientView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        // Returning false when press is off means no later events of the gesture reach this view,
-        // so only DOWN triggers performClick here.
+        // When press is off, the default View handling runs and performs the click on UP.
         if (isShowPress) {
             int action = event.getAction();
             switch (action) {
@@ -333,10 +334,17 @@ public class GradientView extends View {
                         invalidate();
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    handler.removeCallbacks(pressRunnable);
+                    strokeColor = savedStrokeColor;
+                    startColor = savedStartColor;
+                    endColor = savedEndColor;
+                    contentColor = savedContentColor;
+                    invalidate();
+                    break;
             }
         } else {
-            performClick();
-            return false;
+            return super.onTouchEvent(event);
         }
         return true;
     }
