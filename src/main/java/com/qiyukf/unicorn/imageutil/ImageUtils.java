@@ -184,8 +184,8 @@ public final class ImageUtils {
             m.postRotate(rotate);
             if (sourceBitmap != null) {
                 float scaleFactor;
-                if (((sourceBitmap.getWidth() < minSize) || (sourceBitmap.getHeight() > maxSize)
-                        || (sourceBitmap.getWidth() < minSize) || (sourceBitmap.getHeight() > maxSize)) && ((sourceBitmap.getWidth() != size.width)
+                if (((sourceBitmap.getWidth() < minSize) || (sourceBitmap.getHeight() < minSize)
+                        || (sourceBitmap.getWidth() > maxSize) || (sourceBitmap.getHeight() > maxSize)) && ((sourceBitmap.getWidth() != size.width)
                         || (sourceBitmap.getHeight() != size.height))) {
                     float widthScaleFactor = (float) size.width / (float) sourceBitmap.getWidth();
                     float heightScaleFactor = (float) size.height / (float) sourceBitmap.getHeight();
