@@ -223,4 +223,40 @@ public class BackendTest {
         assertTrue(replies.toString().startsWith("Hi, I'm"));
         WebSocketManager.getInstance().disconnect();
     }
+
+    @Test
+    public void chatConnectsAgainWhileTheLastCloseIsPending() {
+        StringBuilder said = new StringBuilder();
+        WebSocketManager.SocketListener listener = new WebSocketManager.SocketListener() {
+            @Override
+            public void onInfo(WebSocketInfo info) {
+                if ("100".equals(info.code)) {
+                    said.append(info.message).append('|');
+                }
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                said.append("error ").append(code).append('|');
+            }
+        };
+        WebSocketManager.getInstance().connect("1", "r1", "s1", "", listener);
+        await(() -> said.length() > 0);
+        // a restart, seconds after the first connect: the close waits for the answer to finishSpeak,
+        // the new connect retries every 500 ms until the close is done
+        WebSocketManager.getInstance().disconnect();
+        said.setLength(0);
+        ClickGuard.clear();
+        WebSocketManager.getInstance().connect("1", "r1", "s1", "", listener);
+        for (int i = 0; i < 500 && said.length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        assertTrue(said.toString(), said.toString().startsWith("Hi, I'm"));
+        WebSocketManager.getInstance().disconnect();
+    }
 }
