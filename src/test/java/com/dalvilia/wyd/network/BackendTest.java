@@ -166,6 +166,15 @@ public class BackendTest {
     }
 
     @Test
+    public void requestUtilReportsAnHttpError() {
+        // a body the server cannot read is answered 400, with no ResponseBean to sort
+        RequestUtil.enqueueStringRequest(SpeakHttpManager.getApi().collectPrompt("" + System.currentTimeMillis(), body("{")), record);
+        await();
+        assertEquals("failure", status);
+        assertEquals("http_error_400", detail);
+    }
+
+    @Test
     public void loginThenMembershipFollowsTheServer() {
         UserInfoManager.getInstance().clearUserInfo();
         assertFalse(UserInfoManager.getInstance().isLoggedIn());
