@@ -235,4 +235,16 @@ public class AccountPagesTest {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
         assertEquals(1, activity.getBinding().permissionLv.getAdapter().getCount());
     }
+
+    @Test
+    public void cancellingTheStorageTipEndsTheWalkthrough() {
+        android.content.Intent intent = new android.content.Intent(BaseApplication.getInstance(), PermissionActivity.class)
+                .putStringArrayListExtra("tips", new ArrayList<>(Collections.singletonList("存储权限用于保存图片!")))
+                .putStringArrayListExtra("permissions", new ArrayList<>(Collections.singletonList(Manifest.permission.MANAGE_EXTERNAL_STORAGE)));
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
 }

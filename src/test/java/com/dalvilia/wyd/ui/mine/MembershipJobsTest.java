@@ -182,6 +182,16 @@ public class MembershipJobsTest {
     }
 
     @Test
+    public void pointRecordsStopRefreshingOnceLoaded() {
+        login("13700137007");
+        backend.setMember(UserInfoManager.getInstance().getUserInfo().userid, true);
+        PointUseHistoryActivity activity = Robolectric.buildActivity(PointUseHistoryActivity.class).setup().get();
+        PointRecordsFragment got = (PointRecordsFragment) ((PagerAdapter) activity.getBinding().viewPager.getAdapter()).getItem(0);
+        await(() -> got.getBinding() != null && ((PointsRecordAdapter) got.getBinding().recyclerView.getAdapter()).getData().size() == 1);
+        assertFalse(got.getBinding().refreshLayout.isRefreshing());
+    }
+
+    @Test
     public void billsPageShowsTheEmptyHistory() {
         login("13700137003");
         BillsActivity activity = Robolectric.buildActivity(BillsActivity.class).setup().get();

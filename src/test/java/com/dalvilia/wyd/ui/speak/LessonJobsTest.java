@@ -36,6 +36,7 @@ import com.dalvilia.wyd.ui.activity.word.FollowReadNewActivity;
 import com.dalvilia.wyd.ui.activity.word.FollowReportDetailActivity;
 import com.dalvilia.wyd.ui.activity.word.ReportActivity;
 import com.dalvilia.wyd.network.bean.SceneInfo;
+import com.dalvilia.wyd.network.bean.WebSocketInfo;
 import com.dalvilia.wyd.utils.ClickGuard;
 import com.dalvilia.wyd.utils.SPUtils;
 import com.fenvero.common.TrackerManager;
@@ -244,6 +245,26 @@ public class LessonJobsTest {
         Intent chat = shadowOf(a).getNextStartedActivity();
         assertEquals(HarvardChatActivity.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.getBooleanExtra("key3", false));
+    }
+
+    @Test
+    public void aSecondTextWhileTheTutorAnswersLeavesNoEndlessSpinner() {
+        member();
+        HarvardGetOverviewActivity a = overview("les2");
+        a.getBinding().toChatLl.performClick();
+        dialogShowing().findViewById(R.id.m_cancel_tv).performClick();
+        org.robolectric.android.controller.ActivityController<HarvardChatActivity> c = Robolectric.buildActivity(HarvardChatActivity.class, shadowOf(a).getNextStartedActivity()).setup();
+        java.util.List<?> messages = SpeakJobsTest.messages(c.get());
+        await(() -> messages.size() == 1 && ((WebSocketInfo) messages.get(0)).voiceUrl != null); // the greeting
+        c.get().getBinding().inputEt.setText("Hello");
+        c.get().getBinding().sendLl.performClick();
+        c.get().getBinding().inputEt.setText("Where are you from?");
+        c.get().getBinding().sendLl.performClick();
+        await(() -> ((WebSocketInfo) messages.get(messages.size() - 1)).voiceUrl != null);
+        for (Object m : messages) {
+            assertFalse(((WebSocketInfo) m).isLoading);
+        }
+        c.pause().stop().destroy();
     }
 
     @Test
