@@ -284,6 +284,20 @@ public class SpeakJobsTest {
     }
 
     @Test
+    public void aChatOpenedTwiceAtOnceStartsNoRecordingWithoutItsGreeting() {
+        Intent in = openChat().getIntent();
+        // opened twice at once: the second connect within 800 ms is refused (499), which takes its greeting's loading bubble away
+        ClickGuard.clear();
+        Robolectric.buildActivity(ChatActivity.class, in).create();
+        ChatActivity a = Robolectric.buildActivity(ChatActivity.class, in).setup().get();
+        assertTrue(messages(a).isEmpty());
+        shadowOf(BaseApplication.getInstance()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        a.getBinding().mSpeakIv.performClick();
+        a.getBinding().mRecordIv.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 200, 0));
+        assertEquals(View.GONE, a.getBinding().mRecordLl.getVisibility());
+    }
+
+    @Test
     public void tappingASpokenWordShowsItsSounds() throws Exception {
         android.widget.TextView said = speak(openChat()).findViewById(com.dalvilia.wyd.R.id.m_answer_tv);
         ((android.text.Spanned) said.getText()).getSpans(0, said.length(), android.text.style.ClickableSpan.class)[2].onClick(said);
