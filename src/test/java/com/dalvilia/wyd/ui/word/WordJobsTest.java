@@ -481,6 +481,20 @@ public class WordJobsTest {
     }
 
     @Test
+    public void guideRecordingPressedAndReleasedInPlaceIsScored() {
+        login("13600136019", false);
+        com.dalvilia.wyd.network.bean.word.StartLearningV2Bean.WordBean w = new com.dalvilia.wyd.network.bean.word.StartLearningV2Bean.WordBean();
+        w.setWord("travel");
+        PronunciationGuideActivity d = Robolectric.buildActivity(PronunciationGuideActivity.class, new Intent().putExtra("key", w)).setup().get();
+        shadowOf(d.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        com.dalvilia.wyd.utils.Utils.createDirectory();
+        View mic = d.getBinding().recordLl;
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> d.getBinding().pronunciationFl.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void wrongGrammarAnswerRefreshesTheTopicAndIsListed() {
         login("13600136015", true);
         GrammarExercisesActivity hub = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
