@@ -15,6 +15,7 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import com.dalvilia.wyd.BaseApplication;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -95,9 +97,13 @@ public class PhotoJobsTest {
     }
 
     private static CameraActivity camera() {
+        return cameraScreen().get();
+    }
+
+    private static ActivityController<CameraActivity> cameraScreen() {
         PhotoTranslationActivity title = Robolectric.buildActivity(PhotoTranslationActivity.class).setup().get();
         title.getBinding().takePhotoGv.performClick();
-        return Robolectric.buildActivity(CameraActivity.class, shadowOf(title).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CameraActivity.class, shadowOf(title).getNextStartedActivity()).setup();
     }
 
     private static void member(String phone) {
@@ -145,7 +151,10 @@ public class PhotoJobsTest {
     @Test
     public void memberPicksAPhotoAndSeesItTranslated() throws Exception {
         member("13800138000");
-        CameraActivity camera = camera();
+        pickAndTranslate(camera());
+    }
+
+    private static void pickAndTranslate(CameraActivity camera) throws Exception {
         camera.getBinding().albumIv.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(PickerActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -158,6 +167,29 @@ public class PhotoJobsTest {
         picked.add(new Media(photo.getPath(), photo.getName(), 1, photo.length(), 1));
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_result", picked));
         await(() -> camera.getBinding().translateIv.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void memberWithoutCameraPermissionTranslatesAPickedPhoto() throws Exception {
+        member("13800138003");
+        shadowOf(BaseApplication.getInstance()).denyPermissions(Manifest.permission.CAMERA);
+        CameraActivity camera = camera();
+        camera.getBinding().takePhotoIv.performClick(); // no camera to take it with: nothing happens
+        pickAndTranslate(camera);
+        camera.getBinding().languageLayout.performClick(); // leaves the result for a new choice
+        assertEquals(View.GONE, camera.getBinding().translateIv.getVisibility());
+    }
+
+    @Test
+    public void cameraLeftAndReturnedToShowsOnePreview() {
+        login("13800138004");
+        ActivityController<CameraActivity> screen = cameraScreen();
+        FrameLayout preview = screen.get().getBinding().cameraPreviewFrame;
+        assertEquals(2, preview.getChildCount()); // the picture and the focus frame
+        screen.pause(); // e.g. the gallery opens: the camera is let go
+        assertEquals(0, preview.getChildCount());
+        screen.resume();
+        assertEquals(2, preview.getChildCount());
     }
 
     @Test
