@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import com.fenvero.common.widget.CircleImageView;
+import com.fenvero.common.widget.GradientView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +79,18 @@ public class WidgetsTest {
         assertEquals(Color.RED, bitmap.getPixel(50, 3));
         assertEquals(0, bitmap.getPixel(3, 3));
         assertEquals(0, bitmap.getPixel(96, 96));
+    }
+
+    @Test
+    public void buttonWithoutTextDrawsItsColour() {
+        GradientView button = new GradientView(context);
+        button.setBgColor(Color.RED);
+        button.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        button.layout(0, 0, 100, 40);
+        Bitmap bitmap = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 20));
     }
     @Test
     public void chargePagerTakesTheSelectedPagesHeight() {
