@@ -12,7 +12,7 @@ public class LogUtils {
     public static String sFilePath = CommonConfig.getLogPath() + "log.txt";
     public static String alFilePath = CommonConfig.getLogPath()+ "al_log/debug.log";
     //Crash崩溃日志
-    public static String crashLogPath = CommonConfig.getCrashPath() + "crash.log";
+    public static String crashLogPath = CommonConfig.getCrashPath() + "crash.txt";
 
 
     /**
