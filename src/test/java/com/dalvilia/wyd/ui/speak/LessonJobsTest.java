@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Follow-read and the scenario course (issue 8): recording and scoring, lesson video, practice, lesson chat, report, the free-lesson gate. */
+/** Follow-read and the scenario course: recording and scoring, lesson video, practice, lesson chat, report, the free-lesson gate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class LessonJobsTest {

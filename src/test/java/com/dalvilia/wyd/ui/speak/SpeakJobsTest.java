@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** AI speaking (issue 8): tutors, scenes, custom scenes, chat over the socket, settings, reports, IELTS, course. */
+/** AI speaking: tutors, scenes, custom scenes, chat over the socket, settings, reports, IELTS, course. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SpeakJobsTest {
