@@ -648,7 +648,7 @@ public class FollowReadNewActivity extends BaseVBActivity<ActivityFollowReadNewB
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
         getBinding().mSpeedLl.setOnClickListener(view -> {
-            new SpeedSelectorDialog(this, playbackSpeed, speedIndex, new FollowReadNewActivityClosure6(this)).show();
+            new SpeedSelectorDialog(this, playbackSpeed, speedIndex, new FollowReadSpeedListener(this)).show();
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
         });
         getBinding().mHelpIv.setOnClickListener(v -> {

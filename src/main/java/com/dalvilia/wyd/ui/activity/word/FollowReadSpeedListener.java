@@ -5,10 +5,10 @@ import com.dalvilia.wyd.ui.dialog.SpeedSelectorDialog;
 /**
  * Passes the speed chosen in the dialog back to the activity.
  */
-class FollowReadNewActivityClosure6 implements SpeedSelectorDialog.OnSpeedSelectedListener{
+class FollowReadSpeedListener implements SpeedSelectorDialog.OnSpeedSelectedListener{
     final FollowReadNewActivity activity;
 
-    FollowReadNewActivityClosure6(final FollowReadNewActivity activity) {
+    FollowReadSpeedListener(final FollowReadNewActivity activity) {
         this.activity = activity;
     }
 
