@@ -600,7 +600,7 @@ public class PronunciationGuideActivity extends BaseVBActivity<PronunciationGuid
         );
         RequestUtil.enqueueGenericRequest(
                 SpeakHttpManager.getApi().getWordExtraInfo(DateUtils.getTimestampNow(), requestBody),
-                new PronunciationGuideActivityClosure4(this)
+                new PronunciationGuideExtraInfoCallback(this)
         );
     }
 

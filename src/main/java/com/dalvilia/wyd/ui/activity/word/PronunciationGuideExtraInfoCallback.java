@@ -13,10 +13,10 @@ import app.log.Logger;
  * Callback for the word extra-info request. It parses the payload into the activity's extraInfo
  * and shows the extra-info block, or hides it on missing data or on error.
  */
-class PronunciationGuideActivityClosure4 implements TypedResponseCallback<getWordExtraInfoBean> {
+class PronunciationGuideExtraInfoCallback implements TypedResponseCallback<getWordExtraInfoBean> {
     final PronunciationGuideActivity activity;
 
-    PronunciationGuideActivityClosure4(final PronunciationGuideActivity activity) {
+    PronunciationGuideExtraInfoCallback(final PronunciationGuideActivity activity) {
         this.activity = activity;
     }
 
