@@ -324,7 +324,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         dialog.setOnEndListener(state -> {
             isSessionEnded = true;
             if (learned >= ChatEndDialog.LEARN_LIMIT && !StringUtils.isEmpty(requestId)) {
-                WebSocketManager.getInstance().closeConnect(new HarvardChatActivityClosure7(this));
+                WebSocketManager.getInstance().closeConnect(new HarvardChatReportOpener(this));
             } else {
                 WebSocketManager.getInstance().closeConnect(new HarvardChatActivityClosure9(this));
             }

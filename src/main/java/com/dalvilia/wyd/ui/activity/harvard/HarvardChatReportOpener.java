@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.hwangjr.rxbus.RxBus;
 import com.dalvilia.wyd.ui.activity.word.ChatReportActivity;
 
-class HarvardChatActivityClosure7 implements Runnable {
+class HarvardChatReportOpener implements Runnable {
     final HarvardChatActivity chatActivity;
 
-    HarvardChatActivityClosure7(final HarvardChatActivity activity) {
+    HarvardChatReportOpener(final HarvardChatActivity activity) {
         this.chatActivity = activity;
     }
 
