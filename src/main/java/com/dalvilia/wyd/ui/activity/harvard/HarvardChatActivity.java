@@ -326,7 +326,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
             if (learned >= ChatEndDialog.LEARN_LIMIT && !StringUtils.isEmpty(requestId)) {
                 WebSocketManager.getInstance().closeConnect(new HarvardChatReportOpener(this));
             } else {
-                WebSocketManager.getInstance().closeConnect(new HarvardChatActivityClosure9(this));
+                WebSocketManager.getInstance().closeConnect(new HarvardChatFinisher(this));
             }
         });
         dialog.show();

@@ -1,9 +1,9 @@
 package com.dalvilia.wyd.ui.activity.harvard;
 
-class HarvardChatActivityClosure9 implements Runnable {
+class HarvardChatFinisher implements Runnable {
     final HarvardChatActivity chatActivity;
 
-    HarvardChatActivityClosure9(final HarvardChatActivity activity) {
+    HarvardChatFinisher(final HarvardChatActivity activity) {
         this.chatActivity = activity;
     }
 
