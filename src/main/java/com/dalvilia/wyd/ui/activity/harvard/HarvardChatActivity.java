@@ -426,7 +426,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
             if (isFinishing() || isDestroyed()) return;
             isSessionEnded = true;
             canSpeak = false;
-            DialogHelper.showTipDialog(this, "提示", info, "退出", "重新开始", new HarvardChatActivityClosure(this));
+            DialogHelper.showTipDialog(this, "提示", info, "退出", "重新开始", new HarvardChatDisconnectChoice(this));
         });
     }
 

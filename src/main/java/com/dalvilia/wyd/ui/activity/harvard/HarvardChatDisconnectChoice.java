@@ -4,10 +4,10 @@ import app.notify.OnItemsClickListener;
 
 import com.dalvilia.wyd.manager.WebSocketManager;
 
-class HarvardChatActivityClosure implements OnItemsClickListener {
+class HarvardChatDisconnectChoice implements OnItemsClickListener {
     final HarvardChatActivity chatActivity;
 
-    HarvardChatActivityClosure(final HarvardChatActivity activity) {
+    HarvardChatDisconnectChoice(final HarvardChatActivity activity) {
         this.chatActivity = activity;
     }
 
