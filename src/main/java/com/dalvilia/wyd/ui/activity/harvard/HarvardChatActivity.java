@@ -417,7 +417,7 @@ public class HarvardChatActivity extends BaseVBActivity<HarvardChatBinding> impl
         if (hasShownTimeoutDialog) return;
         hasShownTimeoutDialog = true;
         canSpeak = false;
-        DialogHelper.showTipDialog(this, "提示", "对话已超时，是否继续对话？", "退出", "继续", new ItemClickListener(this));
+        DialogHelper.showTipDialog(this, "提示", "对话已超时，是否继续对话？", "退出", "继续", new HarvardChatTimeoutChoice(this));
     }
 
     @Override

@@ -4,10 +4,10 @@ import app.notify.OnItemsClickListener;
 
 import com.dalvilia.wyd.manager.WebSocketManager;
 
-class ItemClickListener implements OnItemsClickListener {
+class HarvardChatTimeoutChoice implements OnItemsClickListener {
     final HarvardChatActivity chatActivity;
 
-    ItemClickListener(final HarvardChatActivity activity) {
+    HarvardChatTimeoutChoice(final HarvardChatActivity activity) {
         this.chatActivity = activity;
     }
 
