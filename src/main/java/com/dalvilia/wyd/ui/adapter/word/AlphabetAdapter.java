@@ -23,9 +23,9 @@ public class AlphabetAdapter extends BaseQuickAdapter<GetAlphabetListBean, BaseV
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetAlphabetListBean alphabetBean) {
         // The result is discarded and has no effect on binding.
         getItemPosition(alphabetBean);
-        TextView letterTv = (TextView) baseViewHolder.getView(R.id.m_letter_tv);
-        TextView lowerLetterTv = (TextView) baseViewHolder.getView(R.id.m_lower_letter_tv);
-        TextView phoneticTv = (TextView) baseViewHolder.getView(R.id.m_phonetic_tv);
+        TextView letterTv = baseViewHolder.getView(R.id.m_letter_tv);
+        TextView lowerLetterTv = baseViewHolder.getView(R.id.m_lower_letter_tv);
+        TextView phoneticTv = baseViewHolder.getView(R.id.m_phonetic_tv);
         letterTv.setText(alphabetBean.getLetter());
         lowerLetterTv.setText(alphabetBean.getLowerLetter());
         phoneticTv.setText(alphabetBean.getPhonetic());

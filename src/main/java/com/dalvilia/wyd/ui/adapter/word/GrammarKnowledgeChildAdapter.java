@@ -21,9 +21,9 @@ public class GrammarKnowledgeChildAdapter extends BaseQuickAdapter<GetGrammarLis
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetGrammarListBean.ChildrenDTO grammarChildrenBean) {
         // The returned position is not used; the row number comes from the bean fields below.
         getItemPosition(grammarChildrenBean);
-        TextView nnumTv = (TextView) baseViewHolder.getView(R.id.m_num_tv);
-        TextView titleTv = (TextView) baseViewHolder.getView(R.id.m_title_tv);
-        TextView titleEnTv = (TextView) baseViewHolder.getView(R.id.m_title_en_tv);
+        TextView nnumTv = baseViewHolder.getView(R.id.m_num_tv);
+        TextView titleTv = baseViewHolder.getView(R.id.m_title_tv);
+        TextView titleEnTv = baseViewHolder.getView(R.id.m_title_en_tv);
         titleTv.setText(grammarChildrenBean.getTitle());
         titleEnTv.setText(grammarChildrenBean.getTitleEn());
         // String concatenation turns parentId 3 and sortNo 2 into "3.2"; a null field prints as

@@ -32,9 +32,9 @@ public class RelWordRelsAdapter extends BaseQuickAdapter<RelWordRelsAdapter.PosW
         // getWordInfo() is dereferenced here without a null check, so an item built with a null
         // wordInfo fails while logging, before any view is bound.
         Log.d("RelWordRelsAdapter", "Convert called for position: " + getItemPosition(posWordInfo) + ", Word: " + posWordInfo.getWordInfo().getWord());
-        TextView posTv = (TextView) baseViewHolder.getView(R.id.m_pos_tv);
-        TextView wordTv = (TextView) baseViewHolder.getView(R.id.m_word_tv);
-        TextView tranTv = (TextView) baseViewHolder.getView(R.id.m_tran_tv);
+        TextView posTv = baseViewHolder.getView(R.id.m_pos_tv);
+        TextView wordTv = baseViewHolder.getView(R.id.m_word_tv);
+        TextView tranTv = baseViewHolder.getView(R.id.m_tran_tv);
         posTv.setText(posWordInfo.getPos());
         wordTv.setText(posWordInfo.getWordInfo().getWord());
         tranTv.setText(posWordInfo.getWordInfo().getTran());

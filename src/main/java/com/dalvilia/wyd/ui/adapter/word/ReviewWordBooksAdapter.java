@@ -29,10 +29,10 @@ public class ReviewWordBooksAdapter extends BaseQuickAdapter<GetStudyPlanBean.St
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetStudyPlanBean.StudyingPlanItem reviewWordBooksBean) {
         getItemPosition(reviewWordBooksBean);
-        ImageView dictImgUrlIv = (ImageView) baseViewHolder.getView(R.id.m_dict_img_url_iv);
-        TextView dictNameTv = (TextView) baseViewHolder.getView(R.id.m_dict_name_tv);
-        ImageView stateIv = (ImageView) baseViewHolder.getView(R.id.m_state_iv);
-        TextView reviewCountTv = (TextView) baseViewHolder.getView(R.id.m_review_count_tv);
+        ImageView dictImgUrlIv = baseViewHolder.getView(R.id.m_dict_img_url_iv);
+        TextView dictNameTv = baseViewHolder.getView(R.id.m_dict_name_tv);
+        ImageView stateIv = baseViewHolder.getView(R.id.m_state_iv);
+        TextView reviewCountTv = baseViewHolder.getView(R.id.m_review_count_tv);
         // Plans with dataVersion 1 always show the bundled default cover, and any other version
         // loads its image URL.
         if (reviewWordBooksBean.getDataVersion() == 1) {
