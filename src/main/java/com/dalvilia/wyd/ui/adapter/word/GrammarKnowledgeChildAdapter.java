@@ -21,13 +21,13 @@ public class GrammarKnowledgeChildAdapter extends BaseQuickAdapter<GetGrammarLis
     protected void convert(@NonNull BaseViewHolder baseViewHolder, GetGrammarListBean.ChildrenDTO grammarChildrenBean) {
         // The returned position is not used; the row number comes from the bean fields below.
         getItemPosition(grammarChildrenBean);
-        TextView nnumTv = baseViewHolder.getView(R.id.m_num_tv);
+        TextView numTv = baseViewHolder.getView(R.id.m_num_tv);
         TextView titleTv = baseViewHolder.getView(R.id.m_title_tv);
         TextView titleEnTv = baseViewHolder.getView(R.id.m_title_en_tv);
         titleTv.setText(grammarChildrenBean.getTitle());
         titleEnTv.setText(grammarChildrenBean.getTitleEn());
         // String concatenation turns parentId 3 and sortNo 2 into "3.2"; a null field prints as
         // "null".
-        nnumTv.setText(grammarChildrenBean.getParentId() + "." + grammarChildrenBean.getSortNo());
+        numTv.setText(grammarChildrenBean.getParentId() + "." + grammarChildrenBean.getSortNo());
     }
 }
