@@ -134,7 +134,7 @@ public class UpdateManager implements MessageSink {
                 (int) (Utils.getScreenW(context) * 1.0),
                 ViewGroup.LayoutParams.MATCH_PARENT);
         updateDialog.getWindow().setContentView(R.layout.dialog_update);
-        TextView desc = (TextView) updateDialog.getWindow().findViewById(R.id.desc);
+        TextView desc = updateDialog.getWindow().findViewById(R.id.desc);
         if (StringUtils.isEmpty(GrayControlManager.getInstance().getNewVersionDesc())) {
             desc.setText(context.getString(R.string.修复若干bug));
         } else {
@@ -159,7 +159,7 @@ public class UpdateManager implements MessageSink {
         builder.setTitle(context.getString(R.string.正在更新));
         final LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.softupdate_progress, null);
-        progressBar = (ProgressBar) v.findViewById(R.id.update_progress);
+        progressBar = v.findViewById(R.id.update_progress);
         builder.setView(v);
         //取消更新
         builder.setNegativeButton(context.getString(R.string.取消), new DialogInterface.OnClickListener() {
@@ -271,7 +271,7 @@ public class UpdateManager implements MessageSink {
         // 给下载对话框增加进度条
         final LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.softupdate_progress, null);
-        progressBar = (ProgressBar) v.findViewById(R.id.update_progress);
+        progressBar = v.findViewById(R.id.update_progress);
         builder.setView(v);
         progressDialog = builder.create();
         progressDialog.show();

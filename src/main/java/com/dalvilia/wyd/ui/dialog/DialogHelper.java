@@ -33,10 +33,10 @@ public class DialogHelper {
                 .setAnimStyle(DialogAnimation.CENTER)
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
-        TextView titleTv = (TextView) builder.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) builder.findViewById(R.id.tv_content);
-        TextView tvSubmit = (TextView) builder.findViewById(R.id.m_submit_tv);
-        TextView tvClose = (TextView) builder.findViewById(R.id.m_close_tv);
+        TextView titleTv = builder.findViewById(R.id.tv_title);
+        TextView tvContent = builder.findViewById(R.id.tv_content);
+        TextView tvSubmit = builder.findViewById(R.id.m_submit_tv);
+        TextView tvClose = builder.findViewById(R.id.m_close_tv);
         if (title != null && titleTv != null) {
             titleTv.setText(title);
         }
@@ -92,9 +92,9 @@ public class DialogHelper {
                 .setAnimStyle(DialogAnimation.CENTER)
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
-        TextView tvContent = (TextView) builder.findViewById(R.id.m_content_tv);
-        TextView tvSubmit = (TextView) builder.findViewById(R.id.m_submit_tv);
-        TextView tvClose = (TextView) builder.findViewById(R.id.m_close_tv);
+        TextView tvContent = builder.findViewById(R.id.m_content_tv);
+        TextView tvSubmit = builder.findViewById(R.id.m_submit_tv);
+        TextView tvClose = builder.findViewById(R.id.m_close_tv);
         if (contentText != null && tvContent != null) {
             tvContent.setText(contentText);
         }
@@ -132,9 +132,9 @@ public class DialogHelper {
                 .setAnimStyle(DialogAnimation.CENTER)
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
-        TextView tvContent = (TextView) builder.findViewById(R.id.tv_content);
-        TextView tvSubmit = (TextView) builder.findViewById(R.id.m_submit_tv);
-        TextView tvClose = (TextView) builder.findViewById(R.id.m_close_tv);
+        TextView tvContent = builder.findViewById(R.id.tv_content);
+        TextView tvSubmit = builder.findViewById(R.id.m_submit_tv);
+        TextView tvClose = builder.findViewById(R.id.m_close_tv);
         if (dictName != null && tvContent != null) {
             // The name sits after the 3 characters before it, so the span 3 to length+5 covers the
             // name plus both title marks. Example: name of 4 characters gives span 3 to 9.

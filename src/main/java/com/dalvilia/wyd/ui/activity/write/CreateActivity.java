@@ -50,8 +50,8 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     private void addLevelView(final CreaterInfo createrInfo) {
         LayoutInflater inflater = LayoutInflater.from(this);
         final View itemView = inflater.inflate(R.layout.layout_level, null);
-        LinearLayout mRootLL = (LinearLayout) itemView.findViewById(R.id.m_root_ll);
-        TextView mLevelTv = (TextView) itemView.findViewById(R.id.m_level_tv);
+        LinearLayout mRootLL = itemView.findViewById(R.id.m_root_ll);
+        TextView mLevelTv = itemView.findViewById(R.id.m_level_tv);
         // Every level row issues its own dictionary request, and each success replaces the shared
         // levelList contents.
         loadLevelDict();
@@ -82,9 +82,9 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     private void addTableView(final CreaterInfo createrInfo) {
         LayoutInflater inflater = LayoutInflater.from(this);
         final View itemView = inflater.inflate(R.layout.layout_table, null);
-        LinearLayout mRootLL = (LinearLayout) itemView.findViewById(R.id.m_root_ll);
-        TextView mNameTv = (TextView) itemView.findViewById(R.id.m_name_tv);
-        final TextView mTableTv = (TextView) itemView.findViewById(R.id.m_table_tv);
+        LinearLayout mRootLL = itemView.findViewById(R.id.m_root_ll);
+        TextView mNameTv = itemView.findViewById(R.id.m_name_tv);
+        final TextView mTableTv = itemView.findViewById(R.id.m_table_tv);
         mNameTv.setText(createrInfo.boxname);
         mRootLL.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,9 +170,9 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     private void addInputView(final CreaterInfo createrInfo) {
         LayoutInflater inflater = LayoutInflater.from(this);
         final View itemView = inflater.inflate(R.layout.layout_input, null);
-        final EditText mInputEt = (EditText) itemView.findViewById(R.id.m_input_et);
-        final TextView mSizeTv = (TextView) itemView.findViewById(R.id.m_size_tv);
-        TextView mClearTv = (TextView) itemView.findViewById(R.id.m_clear_tv);
+        final EditText mInputEt = itemView.findViewById(R.id.m_input_et);
+        final TextView mSizeTv = itemView.findViewById(R.id.m_size_tv);
+        TextView mClearTv = itemView.findViewById(R.id.m_clear_tv);
         mInputEt.setHint(createrInfo.content);
         // numLimit is both the counter's denominator and, when positive, the maximum text length;
         // for example "200" shows "0/200" and caps input at 200 characters.
@@ -249,9 +249,9 @@ public class CreateActivity extends BaseVBActivity<ActivityCreateBinding> {
     private void addSingleInputView(final CreaterInfo createrInfo) {
         LayoutInflater inflater = LayoutInflater.from(this);
         final View itemView = inflater.inflate(R.layout.layout_input_single, null);
-        EditText mInputEt = (EditText) itemView.findViewById(R.id.m_input_et);
-        TextView mTitleTv = (TextView) itemView.findViewById(R.id.m_title_tv);
-        LinearLayout mRootLL = (LinearLayout) itemView.findViewById(R.id.m_root_ll);
+        EditText mInputEt = itemView.findViewById(R.id.m_input_et);
+        TextView mTitleTv = itemView.findViewById(R.id.m_title_tv);
+        LinearLayout mRootLL = itemView.findViewById(R.id.m_root_ll);
         mTitleTv.setText(createrInfo.boxname);
         mInputEt.setHint(createrInfo.content);
         if (!StringUtils.isEmpty(createrInfo.height)) {

@@ -104,12 +104,12 @@ public class AssemblyAdapter extends RecyclerView.Adapter<AssemblyAdapter.Assemb
 
         public AssemblyViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.m_title_tv);
-            descText = (TextView) itemView.findViewById(R.id.m_desc_tv);
-            picImage = (ImageView) itemView.findViewById(R.id.m_pic_iv);
-            tag1Text = (TextView) itemView.findViewById(R.id.m_tag1_tv);
-            tag2Text = (TextView) itemView.findViewById(R.id.m_tag2_tv);
-            container = (RelativeLayout) itemView.findViewById(R.id.layout);
+            titleText = itemView.findViewById(R.id.m_title_tv);
+            descText = itemView.findViewById(R.id.m_desc_tv);
+            picImage = itemView.findViewById(R.id.m_pic_iv);
+            tag1Text = itemView.findViewById(R.id.m_tag1_tv);
+            tag2Text = itemView.findViewById(R.id.m_tag2_tv);
+            container = itemView.findViewById(R.id.layout);
         }
     }
 

@@ -168,28 +168,28 @@ public class FollowReportAdapter extends RecyclerView.Adapter<FollowReportAdapte
 
         public FollowReportViewHolder(View itemView) {
             super(itemView);
-            leftLayout = (LinearLayout) itemView.findViewById(R.id.m_left_ll);
-            issueText = (TextView) itemView.findViewById(R.id.m_issue_tv);
-            issueTransText = (TextView) itemView.findViewById(R.id.m_issue_trans_tv);
-            issueTransIcon = (ImageView) itemView.findViewById(R.id.m_issue_trans_iv);
-            issueSpeakIcon = (ImageView) itemView.findViewById(R.id.m_issue_speak_iv);
+            leftLayout = itemView.findViewById(R.id.m_left_ll);
+            issueText = itemView.findViewById(R.id.m_issue_tv);
+            issueTransText = itemView.findViewById(R.id.m_issue_trans_tv);
+            issueTransIcon = itemView.findViewById(R.id.m_issue_trans_iv);
+            issueSpeakIcon = itemView.findViewById(R.id.m_issue_speak_iv);
 
-            rightLayout = (LinearLayout) itemView.findViewById(R.id.m_right_ll);
-            answerText = (TextView) itemView.findViewById(R.id.m_answer_tv);
-            answerCnText = (TextView) itemView.findViewById(R.id.m_answer_cn_tv);
-            answerTransText = (TextView) itemView.findViewById(R.id.m_answer_trans_tv);
-            answerTransIcon = (ImageView) itemView.findViewById(R.id.m_answer_trans_iv);
-            answerSpeakIcon = (ImageView) itemView.findViewById(R.id.m_answer_speak_iv);
+            rightLayout = itemView.findViewById(R.id.m_right_ll);
+            answerText = itemView.findViewById(R.id.m_answer_tv);
+            answerCnText = itemView.findViewById(R.id.m_answer_cn_tv);
+            answerTransText = itemView.findViewById(R.id.m_answer_trans_tv);
+            answerTransIcon = itemView.findViewById(R.id.m_answer_trans_iv);
+            answerSpeakIcon = itemView.findViewById(R.id.m_answer_speak_iv);
 
 
-            evaLayout = (LinearLayout) itemView.findViewById(R.id.m_eva_ll);
-            grammarText = (TextView) itemView.findViewById(R.id.m_grammar_tv);
-            scoreText = (TextView) itemView.findViewById(R.id.m_score_tv);
-            statusIcon = (ImageView) itemView.findViewById(R.id.m_status_iv);
+            evaLayout = itemView.findViewById(R.id.m_eva_ll);
+            grammarText = itemView.findViewById(R.id.m_grammar_tv);
+            scoreText = itemView.findViewById(R.id.m_score_tv);
+            statusIcon = itemView.findViewById(R.id.m_status_iv);
 
-            originalSoundLayout = (LinearLayout) itemView.findViewById(R.id.m_original_sound_ll);
-            listenLayout = (LinearLayout) itemView.findViewById(R.id.m_listen_ll);
-            playIcon = (ImageView) itemView.findViewById(R.id.m_play_iv);
+            originalSoundLayout = itemView.findViewById(R.id.m_original_sound_ll);
+            listenLayout = itemView.findViewById(R.id.m_listen_ll);
+            playIcon = itemView.findViewById(R.id.m_play_iv);
 
 
         }

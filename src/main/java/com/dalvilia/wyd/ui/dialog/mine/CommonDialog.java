@@ -95,9 +95,9 @@ public class CommonDialog extends Dialog {
         // Width is screen width minus 30 raw units, which setLayout takes as pixels, not dp.
         window.setLayout(Utils.getScreenW(context) - 30, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        titleLayout = (RelativeLayout) findViewById(R.id.titleLayout);
-        messageLayout = (RelativeLayout) findViewById(R.id.msgLayout);
-        titleView = (TextView) findViewById(R.id.title);
+        titleLayout = findViewById(R.id.titleLayout);
+        messageLayout = findViewById(R.id.msgLayout);
+        titleView = findViewById(R.id.title);
         //            没有设置
         if (titleText == null || TextUtils.isEmpty(titleText.toString())) {
             titleLayout.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class CommonDialog extends Dialog {
             titleView.setText(titleText);
         }
 
-        messageView = (TextView) findViewById(R.id.message);
+        messageView = findViewById(R.id.message);
         if (messageText == null || TextUtils.isEmpty(messageText.toString())) {
             messageLayout.setVisibility(View.GONE);
         } else {
@@ -120,7 +120,7 @@ public class CommonDialog extends Dialog {
         }
 
         lineView = findViewById(R.id.line);
-        negativeView = (TextView) findViewById(R.id.negative);
+        negativeView = findViewById(R.id.negative);
         // Empty text hides the negative button even if setNegativeButton was called.
         if (negativeText != null && !TextUtils.isEmpty(negativeText.toString())) {
             negativeView.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class CommonDialog extends Dialog {
                 GravityEngineAutoTrackHelper.trackViewOnClick(v, "");
             }
         });
-        positiveView = (TextView) findViewById(R.id.positive);
+        positiveView = findViewById(R.id.positive);
         // 0 means no background resource. The ternary yields the same value either way.
         positiveView.setBackgroundResource(positiveBackground != 0 ? positiveBackground : 0);
         // 0 falls back to theme_color; any other value must be a color resource id, since getColor

@@ -42,7 +42,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
         // The flag is cleared on create, not on confirm, so dismissing by back still counts as
         // seen.
         SPUtils.put("isFirstUseChat", false);
-        confirmButton = (GradientView) findViewById(R.id.m_sure_tv);
+        confirmButton = findViewById(R.id.m_sure_tv);
         confirmButton.setOnClickListener(this);
     }
 }
