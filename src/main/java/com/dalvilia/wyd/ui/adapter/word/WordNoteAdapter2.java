@@ -109,11 +109,10 @@ public class WordNoteAdapter2 extends BaseQuickAdapter<GetOrderPageBean.ValueLis
             mTranslationLl.setVisibility(View.GONE);
             mShowTranslationIv.setImageResource(R.mipmap.icon_hide_translation);
         }
-        WordNoteAdapter2 adapter = this;
 
         mContentLl.setOnClickListener(view -> {
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(adapter, view, position);
+                itemClickListener.onItemClick(this, view, position);
             }
 
             GravityEngineAutoTrackHelper.trackViewOnClick(view);
