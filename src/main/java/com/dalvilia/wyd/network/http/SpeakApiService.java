@@ -180,7 +180,7 @@ public interface SpeakApiService {
     Call<ResponseBean<List<GetAlphabetListBean>>> getAlphabetList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18094&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<WordDictBean>>> getWordDictList18094(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<WordDictBean>>> getWordDictList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18231&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<List<AssemblyItemListBean>>> getGroupList(@Path("t") String paramsB64, @Body RequestBody body);

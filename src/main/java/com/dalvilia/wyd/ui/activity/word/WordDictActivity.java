@@ -346,7 +346,7 @@ public class WordDictActivity extends BaseVBActivity<WordDictBinding> {
                 json
         );
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().getWordDictList18094(
+                SpeakHttpManager.getApi().getWordDictList(
                         DateUtils.currentTimeMillisString(),
                         body
                 ),

@@ -152,7 +152,7 @@ public class WordDictFragment extends BaseLazyFragment<FragmentWordDictBinding> 
             map.put("parentId", typeId);
             String json = RequestParams.buildJsonRequestWithObject("getWordDict", map);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-            RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getWordDictList18094(DateUtils.currentTimeMillisString(), body),
+            RequestUtil.enqueueGenericRequest(SpeakHttpManager.getApi().getWordDictList(DateUtils.currentTimeMillisString(), body),
                     new TypedResponseCallback<List<WordDictBean>>() {
                         @Override
                         public void onSuccess(ResponseBean<List<WordDictBean>> response) {
