@@ -195,7 +195,7 @@ public interface SpeakApiService {
     Call<ResponseBean<LessonDetailResponseBean>> getOverview(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/speak/api/c=18071&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<GetRoleListBean>>> getRoleList18071(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<GetRoleListBean>>> getIeltsRoleList(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
      * Aien routes use version 6.0 while the other routes use 9.1. Copy the version from a

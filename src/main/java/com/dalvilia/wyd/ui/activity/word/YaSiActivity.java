@@ -206,7 +206,7 @@ public class YaSiActivity extends BaseVBActivity<YasiActivityBinding> {
 
         String timestamp = DateUtils.currentTimeMillisString();
         RequestUtil.enqueueGenericRequest(
-                SpeakHttpManager.getApi().getRoleList18071(
+                SpeakHttpManager.getApi().getIeltsRoleList(
                         timestamp,
                         bodyWithJsonBody
                 ),
