@@ -286,7 +286,7 @@ public interface SpeakApiService {
     Call<ResponseBean<String>> collectPrompt(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
-     * c=18029 is also declared further down as getDatasList18029. Both methods hit the same URL
+     * c=18029 is also declared further down as getDictDatasList. Both methods hit the same URL
      * but deserialize the payload into different list element types. The caller must pick the
      * method whose type matches what it reads.
      */
@@ -393,7 +393,7 @@ public interface SpeakApiService {
      * GetDictListBean.
      */
     @POST("/speak/api/c=18029&v=9.1&a=andwyd&t={t}")
-    Call<ResponseBean<List<Datas>>> getDatasList18029(@Path("t") String paramsB64, @Body RequestBody body);
+    Call<ResponseBean<List<Datas>>> getDictDatasList(@Path("t") String paramsB64, @Body RequestBody body);
 
     @POST("/biz/product/c=10202&v=9.1&a=andwyd&t={t}")
     Call<ResponseBean<Data>> getCouponInfo(@Path("t") String paramsB64, @Body RequestBody body);

@@ -51,7 +51,7 @@ public class StudyResourcesActivity extends BaseVBActivity<ActivityStudyResource
         params.put("query","resource_code");
         String json=RequestParams.buildJsonRequestWithObject("getDictList",params);
         RequestBody requestBody= RequestBody.create(MediaType.parse("application/json"),json);
-        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDatasList18029(DateUtils.currentTimeMillisString(),requestBody),new ResponseCallback(){
+        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDictDatasList(DateUtils.currentTimeMillisString(),requestBody),new ResponseCallback(){
             @Override
             public void onSuccess(ResponseBean response) {
                 // The cast relies on enqueueDatasList delivering a list of Datas. dictNames and

@@ -206,7 +206,7 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
         String params_url = RequestParams.buildJsonRequestWithObject("getDictList", params);
         MediaType mediaType = MediaType.parse("application/json");
         RequestBody requestBody = RequestBody.create(mediaType, params_url);
-        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDatasList18029(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
+        RequestUtil.enqueueDatasList(SpeakHttpManager.getApi().getDictDatasList(DateUtils.currentTimeMillisString(), requestBody), new ResponseCallback() {
             @Override
             public void onSuccess(ResponseBean response) {
                 // Titles are built before the prompt request is sent, because initViewPager, which
