@@ -389,7 +389,7 @@ public interface SpeakApiService {
     Call<ResponseBean<Data>> fetchSpeakData18058(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
-     * This is the same endpoint as getDictList18029, read as a List of Datas instead of
+     * This is the same endpoint as getDictList, read as a List of Datas instead of
      * GetDictListBean.
      */
     @POST("/speak/api/c=18029&v=9.1&a=andwyd&t={t}")
@@ -442,7 +442,7 @@ public interface SpeakApiService {
     Call<ResponseBean<WordEvalBean>> wordEval(@Path("t") String paramsB64, @Body RequestBody body);
 
     /**
-     * This is the same URL as getWordEval18005. Only the converter target differs, so changing one
+     * This is the same URL as wordEval. Only the converter target differs, so changing one
      * declaration's route does not change the other.
      */
     @POST("/speak/api/c=18005&v=9.1&a=andwyd&t={t}")
