@@ -139,9 +139,9 @@ public class LoginManager {
                     }
 
                     callback.onSuccess();
-                    int papaya = (int) SPUtils.get(PersonalInfoStore.userinfoPhoneKey,0);
-                    papaya +=1;
-                    SPUtils.put(PersonalInfoStore.userinfoPhoneKey,papaya);
+                    int phoneCount = (int) SPUtils.get(PersonalInfoStore.userinfoPhoneKey,0);
+                    phoneCount +=1;
+                    SPUtils.put(PersonalInfoStore.userinfoPhoneKey,phoneCount);
                     RxBus.get().post("refresh",new RefreshEvent("login"));
                     SandboxManager.getInstance(context).checkPayment("",null);
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));
@@ -248,9 +248,9 @@ public class LoginManager {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    int papaya = (int) SPUtils.get(PersonalInfoStore.userinfoThirdKey,0);
-                    papaya +=1;
-                    SPUtils.put(PersonalInfoStore.userinfoThirdKey,papaya);
+                    int thirdCount = (int) SPUtils.get(PersonalInfoStore.userinfoThirdKey,0);
+                    thirdCount +=1;
+                    SPUtils.put(PersonalInfoStore.userinfoThirdKey,thirdCount);
 
                     RxBus.get().post("refresh",new RefreshEvent("login"));
                     RxBus.get().post("refresh",new RefreshEvent("refresh_study_plan"));
