@@ -143,13 +143,13 @@ public class Personal2Activity extends BaseVBActivity<Personal2ActivityBinding> 
             oaidInfo.key = PersonalInfoStore.oaidKey;
             infoList.add(oaidInfo);
 
-            PersonalInfo niaidInfo = new PersonalInfo();
-            niaidInfo.objective = getString(R.string.使用目的6);
-            niaidInfo.scene = getString(R.string.使用场景6);
-            niaidInfo.collectNum = String.format(getString(R.string.收集情况), PersonalInfoStore.getInstance().load(PersonalInfoStore.androidIdValueKey).size());
-            niaidInfo.look = "history";
-            niaidInfo.key = PersonalInfoStore.androidIdValueKey;
-            infoList.add(niaidInfo);
+            PersonalInfo androidIdInfo = new PersonalInfo();
+            androidIdInfo.objective = getString(R.string.使用目的6);
+            androidIdInfo.scene = getString(R.string.使用场景6);
+            androidIdInfo.collectNum = String.format(getString(R.string.收集情况), PersonalInfoStore.getInstance().load(PersonalInfoStore.androidIdValueKey).size());
+            androidIdInfo.look = "history";
+            androidIdInfo.key = PersonalInfoStore.androidIdValueKey;
+            infoList.add(androidIdInfo);
 
             PersonalInfo acquireAppInfo = new PersonalInfo();
             acquireAppInfo.objective = getString(R.string.使用目的7);
