@@ -62,7 +62,7 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
     private static final int MSG_LOGIN_CANCEL = 6;
     private CountdownTimerWrapper countdownTimer;
     private String vipState;
-    private LoadingDialog loadingDialog2;
+    private LoadingDialog loginLoadingDialog;
     private boolean loggingIn = false;
 
     @Override
@@ -380,9 +380,9 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
      * flag is left as it is.
      */
     private void hideLoadingDialog() {
-        if (loadingDialog2 != null) {
-            loadingDialog2.hideDialog();
-            loadingDialog2 = null;
+        if (loginLoadingDialog != null) {
+            loginLoadingDialog.hideDialog();
+            loginLoadingDialog = null;
         }
     }
 
@@ -462,18 +462,18 @@ public class MineFragment extends BaseLazyFragment<FragmentMineBinding>
      * touching outside it does not close it.
      */
     private void showLoadingDialog() {
-        if (loadingDialog2 == null) {
-            loadingDialog2 = new LoadingDialog(getActivity(), getString(R.string.登录中));
-            loadingDialog2.setCanceledOnTouchOutside(false);
+        if (loginLoadingDialog == null) {
+            loginLoadingDialog = new LoadingDialog(getActivity(), getString(R.string.登录中));
+            loginLoadingDialog.setCanceledOnTouchOutside(false);
         }
-        loadingDialog2.showDialog();
+        loginLoadingDialog.showDialog();
     }
 
     private void dismissLoadingDialog() {
-        if (loadingDialog2 != null && loadingDialog2.isShowing()) {
-            loadingDialog2.dismiss();
+        if (loginLoadingDialog != null && loginLoadingDialog.isShowing()) {
+            loginLoadingDialog.dismiss();
             loggingIn = false;
-            loadingDialog2 = null;
+            loginLoadingDialog = null;
         }
     }
 
