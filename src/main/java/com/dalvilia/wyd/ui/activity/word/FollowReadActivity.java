@@ -421,22 +421,22 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
             //将识别的内容显示在句子上
             Utils.getFollowWord(getBinding().wordTv, data.result.words);
 
-            String zdes;
+            String matchText;
             //根据分数显示评分结果颜色和文字
             if (score > 84) {
                 getBinding().statusIv.setImageResource(R.mipmap.icon_result_green);
                 getBinding().scoreTv.setTextColor(Color.parseColor("#3D7EFF"));
-                zdes = "完全一致";
+                matchText = "完全一致";
             } else if (score > 60) {
                 getBinding().scoreTv.setTextColor(Color.parseColor("#4CC75F"));
                 getBinding().statusIv.setImageResource(R.mipmap.icon_result_blue);
-                zdes = "基本一致";
+                matchText = "基本一致";
             } else {
                 getBinding().scoreTv.setTextColor(Color.parseColor("#FA5555"));
                 getBinding().statusIv.setImageResource(R.mipmap.icon_result_red);
-                zdes = "差别较大";
+                matchText = "差别较大";
             }
-            getBinding().resultTv.setText("您实际朗读的文本和参考文本" + zdes + "\n您的语速是" + speed + "词/分钟\n" + tone);
+            getBinding().resultTv.setText("您实际朗读的文本和参考文本" + matchText + "\n您的语速是" + speed + "词/分钟\n" + tone);
             // Automatic advance needs a score of at least 71, a higher bar than the 61 used for
             // the middle band.
             if (score > 70 && isNext) {
@@ -500,13 +500,13 @@ public class FollowReadActivity extends BaseVBActivity<ActivityFollowReadBinding
     /**
      * Compares by text, so two items with identical text are both highlighted.
      */
-    public void highlightItem(String curriteItemText, SentenceWheelAdapter adapter) {
+    public void highlightItem(String currentItemText, SentenceWheelAdapter adapter) {
 
         ArrayList<View> arrayList = adapter.getTextViews();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             TextView tv = (TextView) arrayList.get(i);
-            if (curriteItemText.equals(tv.getText().toString())) {
+            if (currentItemText.equals(tv.getText().toString())) {
                 tv.setTextSize(selectedTextSize);
                 tv.setTextColor(ContextCompat.getColor(this, R.color.theme_color));
             } else {
