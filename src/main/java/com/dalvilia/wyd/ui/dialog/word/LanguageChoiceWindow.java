@@ -82,8 +82,8 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 // Styling matches rows by their text, so two languages with the same nation string
                 // are highlighted together.
-                String curriteItemText = adapter.getItemText(wheel.getCurrentItem()).toString();
-                selectedText = curriteItemText;
+                String currentItemText = adapter.getItemText(wheel.getCurrentItem()).toString();
+                selectedText = currentItemText;
                 setTextViewStyle(selectedText, adapter);
                 selectedIndex = wheel.getCurrentItem();
             }
@@ -96,8 +96,8 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
 
             @Override
             public void onScrollingFinished(WheelView wheel) {
-                String curriteItemText = adapter.getItemText(wheel.getCurrentItem()).toString();
-                setTextViewStyle(curriteItemText, adapter);
+                String currentItemText = adapter.getItemText(wheel.getCurrentItem()).toString();
+                setTextViewStyle(currentItemText, adapter);
                 // The listener always gets 0, false, false; only the bean varies with the
                 // selection.
                 if (choiceListener != null && userScrolling) {
@@ -143,17 +143,17 @@ public class LanguageChoiceWindow extends PopupWindow implements View.OnClickLis
     /**
      * 设置 滑动选项字体变化
      */
-    public void setTextViewStyle(String curriteItemText, LanguageAdapter adapter) {
+    public void setTextViewStyle(String currentItemText, LanguageAdapter adapter) {
         ArrayList<View> list = adapter.getTextViews();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            TextView textvew = (TextView) list.get(i);
-            if (curriteItemText.equals(textvew.getText().toString())) {
-                textvew.setTextSize(selectedTextSize);
-                textvew.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
+            TextView textView = (TextView) list.get(i);
+            if (currentItemText.equals(textView.getText().toString())) {
+                textView.setTextSize(selectedTextSize);
+                textView.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
             } else {
-                textvew.setTextSize(normalTextSize);
-                textvew.setTextColor(ContextCompat.getColor(context, R.color.white));
+                textView.setTextSize(normalTextSize);
+                textView.setTextColor(ContextCompat.getColor(context, R.color.white));
             }
         }
     }
