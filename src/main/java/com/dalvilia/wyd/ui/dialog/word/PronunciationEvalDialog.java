@@ -24,6 +24,7 @@ import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
 import com.google.gson.Gson;
 import com.fenvero.common.utils.DateUtils;
 import com.fenvero.common.utils.FileUtils;
+import com.fenvero.common.utils.StringUtils;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.manager.SpeechEvalManager;
 import com.dalvilia.wyd.manager.WordBookRepository;
@@ -223,8 +224,7 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
     }
 
     /**
-     * Each score string must parse as an int, or Integer.parseInt throws NumberFormatException and
-     * dialog creation fails. The bars are disabled so they can only display values and cannot be
+     * An empty score string counts as 0, as in the follow-read screens. The bars are disabled so they can only display values and cannot be
      * dragged.
      */
     private void showScores(Data stData) {
@@ -232,9 +232,9 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
         fluentBar.setEnabled(false);
         integrityBar.setEnabled(false);
 
-        accurateBar.setProgress(Integer.parseInt(stData.result.pronunciation));
-        fluentBar.setProgress(Integer.parseInt(stData.result.fluency));
-        integrityBar.setProgress(Integer.parseInt(stData.result.vocabulary));
+        accurateBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(stData.result.pronunciation)));
+        fluentBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(stData.result.fluency)));
+        integrityBar.setProgress(Integer.parseInt(StringUtils.emptyToZero(stData.result.vocabulary)));
 
         accurateText.setText(stData.result.pronunciation);
         fluentText.setText(stData.result.fluency);
