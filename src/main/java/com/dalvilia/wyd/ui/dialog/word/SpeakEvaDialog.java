@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.belnoro.android.aop.GravityEngineAutoTrackHelper;
+import com.fenvero.common.utils.StringUtils;
 
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.network.bean.SpeakEvaInfo;
@@ -98,9 +99,8 @@ public class SpeakEvaDialog extends Dialog implements View.OnClickListener{
         // "h","ə","l" show as /həl/.
         phoneticText.setText("/" + phonemeStr +"/");
         similarText.setText("你的发音与母语者有 " + evaInfo.pronunciation + "% 的相似度");
-        // pronunciation has to be an integer string such as "85"; a decimal or empty value makes
-        // parseInt throw.
-        progress.setProgress(Integer.parseInt(evaInfo.pronunciation));
+        // pronunciation is an integer string such as "85"; an empty one counts as 0.
+        progress.setProgress(Integer.parseInt(StringUtils.emptyToZero(evaInfo.pronunciation)));
     }
 
     public void setWord(String word) {
