@@ -74,9 +74,8 @@ public class EvaAdapter extends BaseAdapter {
             }else{
                 viewHolder.answerText.setText(items.get(position).description);
             }
-            // The score string must parse as an integer, otherwise parseInt throws and the row
-            // fails to bind. Scores of 85 or more are blue and scores of 84 or less are red.
-            if (Integer.parseInt(items.get(position).pronunciation)>84){
+            // An empty score string counts as 0. Scores of 85 or more are blue and scores of 84 or less are red.
+            if (Integer.parseInt(StringUtils.emptyToZero(items.get(position).pronunciation))>84){
                 viewHolder.statusText.setTextColor(Color.parseColor("#2A72FF"));
             }else{
                 viewHolder.statusText.setTextColor(Color.parseColor("#FA5555"));
@@ -91,7 +90,7 @@ public class EvaAdapter extends BaseAdapter {
             }else{
                 viewHolder.answerText.setText(items.get(position).description);
             }
-            if (Integer.parseInt(items.get(position).score)>84){
+            if (Integer.parseInt(StringUtils.emptyToZero(items.get(position).score))>84){
                 viewHolder.statusText.setTextColor(Color.parseColor("#2A72FF"));
             }else{
                 viewHolder.statusText.setTextColor(Color.parseColor("#FA5555"));
