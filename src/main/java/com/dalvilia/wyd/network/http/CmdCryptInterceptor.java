@@ -19,9 +19,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public class CmdCryptInterceptor implements Interceptor {
-    String cmd = null;
-
-    private Response decryptResponse(Response response) throws IOException {
+    private Response decryptResponse(Response response, String cmd) throws IOException {
         if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
@@ -53,7 +51,7 @@ public class CmdCryptInterceptor implements Interceptor {
         return response;
     }
 
-    private Request encryptRequest(Request request) throws IOException {
+    private Request encryptRequest(Request request, String cmd) throws IOException {
         String encrypt = null;
         RequestBody requestBody = request.body();
         if (requestBody != null) {
@@ -100,19 +98,13 @@ public class CmdCryptInterceptor implements Interceptor {
         Logger.d("Url cmd: " + cmd);
 
         if (cmd != null) {
-            synchronized (this) {
-                this.cmd = cmd;
-                request = encryptRequest(request);
-            }
+            request = encryptRequest(request, cmd);
         }
 
         // 开始请求
         Response response = chain.proceed(request);
         if (!Objects.equals(cmd, null)) {
-            synchronized (this) {
-                this.cmd = cmd;
-                response = decryptResponse(response);
-            }
+            response = decryptResponse(response, cmd);
         }
         response.body();
 

@@ -19,10 +19,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public class ResponseCryptInterceptor implements Interceptor {
-    private final ThreadLocal<String> currentCmd = new ThreadLocal<>();
-
-    private Response decryptResponse(Response response) throws IOException {
-        String cmd = currentCmd.get();
+    private Response decryptResponse(Response response, String cmd) throws IOException {
         if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
@@ -54,8 +51,7 @@ public class ResponseCryptInterceptor implements Interceptor {
         return response;
     }
 
-    private Request encryptRequest(Request request) throws IOException {
-        String cmd = currentCmd.get();
+    private Request encryptRequest(Request request, String cmd) throws IOException {
         String encrypt = null;
         RequestBody requestBody = request.body();
         if (requestBody != null) {
@@ -102,14 +98,13 @@ public class ResponseCryptInterceptor implements Interceptor {
                 break;
             }
         }
-        currentCmd.set(cmd);
         if (cmd != null) {
-            request = encryptRequest(request);
+            request = encryptRequest(request, cmd);
         }
         // 开始请求
         Response response = chain.proceed(request);
         if (!Objects.equals(cmd, null)) {
-            response = decryptResponse(response);
+            response = decryptResponse(response, cmd);
         }
         response.body();
 
