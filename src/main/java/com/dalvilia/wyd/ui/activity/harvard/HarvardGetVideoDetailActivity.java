@@ -729,7 +729,7 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
             if (evalResults.get(i) != null) {
                 // Only sentences with a stored result add to the sum. The pronunciation string is
                 // parsed as a number, with an empty value counted as zero.
-                totalScore += parseScore(evalResults.get(i).result.pronunciation);
+                totalScore += (int) Double.parseDouble(StringUtils.emptyToZero(evalResults.get(i).result.pronunciation));
             }
         }
         // 计算平均分（保留整数）
@@ -756,11 +756,6 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
             });
             dialog.show();
         }
-    }
-
-    private static int parseScore(String s) {
-        if (s == null || s.trim().isEmpty()) return 0;
-        return (int) Double.parseDouble(s.trim());
     }
 
     private void submitDone(int score) {
