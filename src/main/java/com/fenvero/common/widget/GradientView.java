@@ -325,6 +325,8 @@ public class GradientView extends View {
                 case MotionEvent.ACTION_UP:
                     // Click fires on every UP, even after the finger has moved outside the view.
                     performClick();
+                    // fall through: UP restores the colors as CANCEL does
+                case MotionEvent.ACTION_CANCEL:
                     if (isShowPress) {
                         handler.removeCallbacks(pressRunnable);
                         strokeColor = savedStrokeColor;
@@ -333,14 +335,6 @@ public class GradientView extends View {
                         contentColor = savedContentColor;
                         invalidate();
                     }
-                    break;
-                case MotionEvent.ACTION_CANCEL:
-                    handler.removeCallbacks(pressRunnable);
-                    strokeColor = savedStrokeColor;
-                    startColor = savedStartColor;
-                    endColor = savedEndColor;
-                    contentColor = savedContentColor;
-                    invalidate();
                     break;
             }
         } else {
