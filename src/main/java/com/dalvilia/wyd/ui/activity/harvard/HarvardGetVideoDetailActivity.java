@@ -729,7 +729,8 @@ public class HarvardGetVideoDetailActivity extends BaseVBActivity<ActivityHarvar
             if (evalResults.get(i) != null) {
                 // Only sentences with a stored result add to the sum. The pronunciation string is
                 // parsed as a number, with an empty value counted as zero.
-                totalScore += (int) Double.parseDouble(StringUtils.emptyToZero(evalResults.get(i).result.pronunciation));
+                totalScore += (int) Double.parseDouble(
+                        StringUtils.emptyToZero(evalResults.get(i).result.pronunciation));
             }
         }
         // 计算平均分（保留整数）

@@ -74,7 +74,8 @@ public class EvaAdapter extends BaseAdapter {
             }else{
                 viewHolder.answerText.setText(items.get(position).description);
             }
-            // An empty score string counts as 0. Scores of 85 or more are blue and scores of 84 or less are red.
+            // An empty score string counts as 0. Scores of 85 or more are blue and scores of 84 or
+            // less are red.
             if (Integer.parseInt(StringUtils.emptyToZero(items.get(position).pronunciation))>84){
                 viewHolder.statusText.setTextColor(Color.parseColor("#2A72FF"));
             }else{

@@ -224,8 +224,8 @@ public class PronunciationEvalDialog extends Dialog implements MessageSink, View
     }
 
     /**
-     * An empty score string counts as 0, as in the follow-read screens. The bars are disabled so they can only display values and cannot be
-     * dragged.
+     * An empty score string counts as 0, as in the follow-read screens. The bars are disabled so
+     * they can only display values and cannot be dragged.
      */
     private void showScores(Data stData) {
         accurateBar.setEnabled(false);
