@@ -257,14 +257,10 @@ public class BackendTest {
         said.setLength(0);
         ClickGuard.clear();
         WebSocketManager.getInstance().connect("1", "r1", "s1", "", listener);
-        for (int i = 0; i < 500 && said.length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // lets the retries' delays pass
+            return said.length() > 0;
+        });
         assertTrue(said.toString(), said.toString().startsWith("Hi, I'm"));
         WebSocketManager.getInstance().disconnect();
     }

@@ -92,6 +92,7 @@ public class WidgetsTest {
         button.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(50, 20));
     }
+
     @Test
     public void chargePagerTakesTheSelectedPagesHeight() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
