@@ -201,11 +201,11 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
                 updateCancelState(event);
                 break;
             case MotionEvent.ACTION_UP:
-                finishRecording(event);
+                finishRecording();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 cancelling = true;
-                finishRecording(event);
+                finishRecording();
                 break;
         }
     }
@@ -265,7 +265,7 @@ public class WordTransDialog extends Dialog implements View.OnTouchListener, Vie
         }
     }
 
-    private void finishRecording(MotionEvent event) {
+    private void finishRecording() {
         // audioPath stays null until the first recording starts, so an UP after a denied
         // permission on the very first press does nothing. On later presses the recording flag
         // is only set while a recording runs, so a denied or diverted press does nothing either.
