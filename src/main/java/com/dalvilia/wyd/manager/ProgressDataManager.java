@@ -181,8 +181,8 @@ public class ProgressDataManager {
     public void clearAllProgress() {
         initHawk();
 
-        // These removals use the bare keys without a user or guest prefix, so they do not touch
-        // any entries written through buildKey.
+        // These removals use the bare keys without a user or guest prefix; the entries written
+        // through buildKey are removed below.
         Hawk.remove(KEY_STUDY_DURATION_TOTAL);
         Hawk.remove(KEY_STUDY_DURATION_WEEK);
         Hawk.remove(KEY_STUDY_STREAK_DAYS);
@@ -199,6 +199,14 @@ public class ProgressDataManager {
         Hawk.remove(KEY_STUDY_PLAN_LIST);
         Hawk.remove(KEY_LAST_WEEK_RESET);
         Hawk.remove(KEY_LAST_USER_ID);
+        // Every user's and the guest's entries carry buildKey's prefixes; Hawk's shared
+        // preferences list them.
+        for (String key : appContext.getSharedPreferences("HAWK", Context.MODE_PRIVATE)
+                .getAll().keySet()) {
+            if (key.startsWith("guest_") || key.startsWith("user_")) {
+                Hawk.remove(key);
+            }
+        }
 
         lastUserId = null;
 
