@@ -1,9 +1,11 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
+
 /**
  * The counts arrive as strings, so they must be parsed before any arithmetic.
  */
-public class BookInfo {
+public class BookInfo implements Serializable {
     public String id;
     public String dictId;
     public String dictName;

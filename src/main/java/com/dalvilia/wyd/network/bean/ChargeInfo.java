@@ -1,9 +1,11 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
+
 /**
  * All fields are strings, prices included, so parse them before comparing or computing.
  */
-public class ChargeInfo {
+public class ChargeInfo implements Serializable {
     public String id;
     public String productname;
     public String productid;

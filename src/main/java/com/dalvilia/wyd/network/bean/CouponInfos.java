@@ -1,9 +1,11 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
+
 /**
  * Holds both endtime and the separate start_time and end_time keys.
  */
-public class CouponInfos {
+public class CouponInfos implements Serializable {
     public String coupoid;
     public String desc;
     public String productid;
