@@ -205,7 +205,7 @@ public class SplashActivity extends BaseVBActivity<SplashBinding> {
         if (UserInfoManager.getInstance().isLoggedIn()) {
             BaseApplication.setDeviceId(Utils.getDeviceId(this));
         } else {
-            BaseApplication.setDeviceId(UserInfoManager.getInstance().getUserInfo().deviceId);
+            BaseApplication.setDeviceId(Utils.getDeviceId(this));
         }
 
         // The splash stays up for 1500 ms before MainActivity opens.

@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.dalvilia.wyd.BaseApplication;
 import com.dalvilia.wyd.R;
+import com.dalvilia.wyd.manager.UserInfoManager;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.dialog.mine.PrivacyDialog;
+import com.dalvilia.wyd.utils.Utils;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -108,6 +111,15 @@ public class SplashActivityTest {
         MainActivity main = start(MainActivity.class, next);
         assertEquals(0, main.getBinding().viewPager.getCurrentItem());
         assertTrue(main.getBinding().homeTv.isSelected());
+    }
+
+    @Test
+    public void agreeingLoggedOutKeepsThisInstallsDeviceId() throws Exception {
+        UserInfoManager.getInstance().clearUserInfo();
+        SplashActivity splash = start(SplashActivity.class, null);
+        privacyDialog().findViewById(R.id.agreement).performClick();
+        assertNotNull(nextStarted(splash));
+        assertEquals(Utils.getDeviceId(splash), BaseApplication.getAppDeviceId());
     }
 
     @Test
