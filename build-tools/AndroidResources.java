@@ -73,7 +73,8 @@ public class AndroidResources {
       while (!used.add(name)) name = name + "_";
       Path dir = aarRoot.resolve(name);
       Path stamp = dir.resolve(".stamp");
-      if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) < 0) {
+      boolean fresh = !Files.exists(stamp) || Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) < 0;
+      if (fresh) {
         deleteTree(dir);
         unzip(aar, dir, e -> e.startsWith("res/") || e.startsWith("assets/") || e.equals("AndroidManifest.xml")
             || e.equals("R.txt") || e.equals("classes.jar") || (e.startsWith("libs/") && e.endsWith(".jar")));
@@ -85,8 +86,10 @@ public class AndroidResources {
       if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
       if (Files.isDirectory(dir.resolve("libs")))
         try (Stream<Path> s = Files.list(dir.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
+      Filter jarFilter = e -> !e.equals("META-INF/MANIFEST.MF") && !e.endsWith("module-info.class");
+      // a freshly unpacked AAR replaces the classes an earlier version left; otherwise keep what is there
       for (Path j : jars)
-        unzipIfMissing(j, dest, e -> !e.equals("META-INF/MANIFEST.MF") && !e.endsWith("module-info.class"));
+        if (fresh) unzip(j, dest, jarFilter); else unzipIfMissing(j, dest, jarFilter);
       if (main) libDirs.add(dir);
     }
 
