@@ -291,6 +291,14 @@ public class LessonJobsTest {
     }
 
     @Test
+    public void practiceRowShowsThePracticeStatus() {
+        HarvardGetOverviewActivity a = overview("les1");
+        assertNotNull(a.getBinding().shizhanYanlianIv.getDrawable());
+        assertEquals(a.getDrawable(R.mipmap.icon_green_unselect).getConstantState(),
+                a.getBinding().shizhanYanlianIv.getDrawable().getConstantState());
+    }
+
+    @Test
     public void lessonReportIsTheLessonChat() throws Exception {
         member();
         watchVideo("les1");

@@ -192,9 +192,9 @@ public class HarvardGetOverviewActivity extends BaseVBActivity<ActivityHarvardGe
         }
     
         if (lessonDetail.getModuleStatus().isPracticeCompleted()) {
-            getBinding().speakIv.setImageResource(R.mipmap.icon_green_selected);  // 已完成
+            getBinding().shizhanYanlianIv.setImageResource(R.mipmap.icon_green_selected);  // 已完成
         } else {
-            getBinding().speakIv.setImageResource(R.mipmap.icon_green_unselect);   // 未完成
+            getBinding().shizhanYanlianIv.setImageResource(R.mipmap.icon_green_unselect);   // 未完成
         }
     
         if (lessonDetail.getModuleStatus().isReportCompleted()) {
