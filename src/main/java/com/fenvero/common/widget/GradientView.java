@@ -149,10 +149,10 @@ public class GradientView extends View {
             contentGravity = array.getInteger(R.styleable.gradientView_content_gravity, 0);
             // 商标图片
             image = BitmapFactory.decodeResource(getResources(), array.getResourceId(R.styleable.gradientView_image, 0));
-            // Both image sizes are read from the radius attribute with a 0 default, so the image
-            // box takes the corner radius value, or 0 when radius is unset.
-            imageWidth = array.getDimensionPixelSize(R.styleable.gradientView_radius, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, getResources().getDisplayMetrics()));
-            imageHeight = array.getDimensionPixelSize(R.styleable.gradientView_radius, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, getResources().getDisplayMetrics()));
+            // The image box is read from image_widget and image_height with a 0 default, so an
+            // image given without its sizes is drawn at 0 by 0.
+            imageWidth = array.getDimensionPixelSize(R.styleable.gradientView_image_widget, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, getResources().getDisplayMetrics()));
+            imageHeight = array.getDimensionPixelSize(R.styleable.gradientView_image_height, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, getResources().getDisplayMetrics()));
             //要显示的文字
             text = array.getString(R.styleable.gradientView_contents);
             //半径

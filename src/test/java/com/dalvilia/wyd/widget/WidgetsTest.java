@@ -94,6 +94,21 @@ public class WidgetsTest {
     }
 
     @Test
+    public void buttonImageTakesItsGivenSize() {
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(com.dalvilia.wyd.R.attr.image, "@mipmap/icon_green_unselect")
+                .addAttribute(com.dalvilia.wyd.R.attr.image_widget, "30px")
+                .addAttribute(com.dalvilia.wyd.R.attr.image_height, "20px")
+                .addAttribute(com.dalvilia.wyd.R.attr.radius, "8px")
+                .build();
+        GradientView button = new GradientView(context, attrs);
+        button.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+        assertEquals(30, button.getMeasuredWidth());
+        assertEquals(20, button.getMeasuredHeight());
+    }
+
+    @Test
     public void chargePagerTakesTheSelectedPagesHeight() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WrapContentViewPager pager = new WrapContentViewPager(activity);
