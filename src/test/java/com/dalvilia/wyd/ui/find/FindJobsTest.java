@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -152,6 +153,17 @@ public class FindJobsTest {
         assertEquals(List.of("老师的帮助", "中级", "亲切"), params.get("parameters"));
         CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, write).setup().get();
         await(() -> result.getBinding().inputEt.getText().toString().startsWith("Here is a short piece about 老师的帮助 (中级, 亲切)."));
+    }
+
+    @Test
+    public void leavingBeforeTheCatalogueArrivesIsQuiet() {
+        login("13700137003");
+        CollectSortCache.getInstance().clearList();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().getBinding().viewPager.setCurrentItem(2, false); // the find tab asks for the catalogue
+        main.pause().stop().destroy();
+        // the catalogue's answer comes after the screen is gone: it is still cached
+        await(() -> !CollectSortCache.getInstance().getListSorts().isEmpty());
     }
 
     @Test

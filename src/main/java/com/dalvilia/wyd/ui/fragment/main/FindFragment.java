@@ -254,6 +254,10 @@ public class FindFragment extends BaseLazyFragment<FragmentFindBinding> implemen
                 List<SortInfo> sortInfoList = (List<SortInfo>) response.data;
                 // 保存排序信息到本地缓存
                 saveSortList(sortInfoList);
+                // The answer can come after the view is destroyed; the pages are then not built.
+                if (getBinding() == null) {
+                    return;
+                }
                 // 设置ViewPager
                 initViewPager();
             }
