@@ -20,6 +20,7 @@ import com.dalvilia.wyd.ui.fragment.main.HomeFragment;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
 import com.dalvilia.wyd.ui.fragment.word.GrammarKnowledgeFragment;
 import com.dalvilia.wyd.ui.fragment.word.GrammarTestFragment;
+import com.dalvilia.wyd.ui.fragment.word.PhoneticSymbolFragment;
 import com.dalvilia.wyd.ui.fragment.word.WordNoteFragment;
 import com.dalvilia.wyd.ui.dialog.mine.NoVipDialog;
 import com.dalvilia.wyd.ui.dialog.word.PronunciationDialog;
@@ -31,6 +32,7 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
+import com.dalvilia.wyd.manager.word.WordDataManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.network.bean.word.GetGrammarExamTopicsBean;
@@ -46,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
@@ -360,6 +363,26 @@ public class WordJobsTest {
         GrammarExercisesActivity a = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, a.getBinding().viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void leavingThePhoneticsBeforeTheChartArrivesIsQuiet() throws Exception {
+        ActivityController<InternationalSymbolActivity> symbols = Robolectric.buildActivity(InternationalSymbolActivity.class).setup();
+        PhoneticSymbolFragment page = (PhoneticSymbolFragment) ((PagerAdapter) symbols.get().getBinding().viewPager.getAdapter()).getItem(0);
+        await(() -> ((app.ui.binding.FragmentPhoneticSymbolBinding) page.getBinding()).viewPager.getAdapter() != null);
+        java.lang.reflect.Field chart = WordDataManager.class.getDeclaredField("phoneticStructure");
+        chart.setAccessible(true);
+        chart.set(WordDataManager.getInstance(), new java.util.ArrayList<>()); // not loaded yet
+        page.reload(); // the page asks the server for the chart
+        symbols.pause().stop().destroy();
+        // the chart's answer comes after the screen is gone: it is still kept
+        await(() -> {
+            try {
+                return !((java.util.List<?>) chart.get(WordDataManager.getInstance())).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test

@@ -72,6 +72,10 @@ public class PhoneticSymbolFragment extends BaseLazyFragment<FragmentPhoneticSym
         WordDataManager.getInstance().requestPhoneticStructure(params, new WordDataManager.PhoneticStructureCallback() {
             @Override
             public void onSuccess3(List<GetPhoneticStructureBean.TypeOne> sceneTypeList) {
+                // The answer can come after the view is destroyed; nothing is built then.
+                if (getBinding() == null) {
+                    return;
+                }
                 typeList.clear();
                 typeList.addAll(sceneTypeList);
                 
