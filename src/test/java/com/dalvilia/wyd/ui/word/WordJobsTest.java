@@ -366,6 +366,17 @@ public class WordJobsTest {
     }
 
     @Test
+    public void grammarTestTopicsThatFailToLoadEndTheLoading() throws Exception {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            AppConfig.backendUrl = "http://127.0.0.1:" + closed.getLocalPort(); // no server answers there
+        }
+        GrammarExercisesActivity hub = Robolectric.buildActivity(GrammarExercisesActivity.class).setup().get();
+        hub.getBinding().viewPager.setCurrentItem(1);
+        GrammarTestFragment page = (GrammarTestFragment) ((PagerAdapter) hub.getBinding().viewPager.getAdapter()).getItem(1);
+        await(() -> ((app.ui.binding.FragmentGrammarTestBinding) page.getBinding()).progressBar.getVisibility() == View.GONE);
+    }
+
+    @Test
     public void leavingThePhoneticsBeforeTheChartArrivesIsQuiet() throws Exception {
         ActivityController<InternationalSymbolActivity> symbols = Robolectric.buildActivity(InternationalSymbolActivity.class).setup();
         PhoneticSymbolFragment page = (PhoneticSymbolFragment) ((PagerAdapter) symbols.get().getBinding().viewPager.getAdapter()).getItem(0);

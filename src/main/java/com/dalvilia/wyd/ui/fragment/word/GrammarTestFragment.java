@@ -75,15 +75,15 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
                 }
             }
 
-            // Errors leave the list, progress bar and refresh state unchanged.
+            // Errors keep the list, hide the progress bar and end the refresh with false.
             @Override
             public void onDefeat(String errorCode, String errorMsg) {
-                
+                hideLoading();
             }
 
             @Override
             public void onFailure(String errorMsg) {
-                
+                hideLoading();
             }
         });
     }
@@ -95,6 +95,13 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
     private void showLoading() {
         if (getBinding() != null) {
             getBinding().progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void hideLoading() {
+        if (getBinding() != null) {
+            getBinding().progressBar.setVisibility(View.GONE);
+            getBinding().refreshLayout.finishRefresh(false);
         }
     }
 
