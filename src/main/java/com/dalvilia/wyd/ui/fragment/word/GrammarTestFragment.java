@@ -59,7 +59,7 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
                     return;
                 }
                 // Only a non-empty answer replaces topicList; an empty one keeps the previous
-                // topics and ends the refresh with false.
+                // topics, hides the progress bar and ends the refresh with false.
                 if (responseBean != null && responseBean.data != null && !responseBean.data.isEmpty()) {
                     if (getBinding() != null) {
                         getBinding().progressBar.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class GrammarTestFragment extends BaseLazyFragment<FragmentGrammarTestBin
                     examAdapter.notifyDataSetChanged();
                     getBinding().refreshLayout.finishRefresh(true);
                 } else {
-                    getBinding().refreshLayout.finishRefresh(false);
+                    hideLoading();
                 }
             }
 
