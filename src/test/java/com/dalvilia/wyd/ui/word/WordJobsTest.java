@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import com.dalvilia.wyd.R;
 import com.dalvilia.wyd.ui.activity.MainActivity;
 import com.dalvilia.wyd.ui.adapter.PagerAdapter;
+import com.dalvilia.wyd.ui.adapter.word.GrammarExamTopicsAdapter;
 import com.dalvilia.wyd.ui.fragment.main.HomeFragment;
 import com.dalvilia.wyd.ui.fragment.main.WordFragment;
 import com.dalvilia.wyd.ui.fragment.word.GrammarKnowledgeFragment;
@@ -374,6 +375,21 @@ public class WordJobsTest {
         hub.getBinding().viewPager.setCurrentItem(1);
         GrammarTestFragment page = (GrammarTestFragment) ((PagerAdapter) hub.getBinding().viewPager.getAdapter()).getItem(1);
         await(() -> ((app.ui.binding.FragmentGrammarTestBinding) page.getBinding()).progressBar.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void grammarTopicShowsItsAnsweredCountAgainstItsTotal() {
+        RecyclerView list = new RecyclerView(BaseApplication.getInstance());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+        GetGrammarExamTopicsBean t = new GetGrammarExamTopicsBean();
+        t.setAnsweredCount(150);
+        t.setTotalQuestionCount(200);
+        GrammarExamTopicsAdapter adapter = new GrammarExamTopicsAdapter();
+        adapter.setList(java.util.Arrays.asList(t));
+        list.setAdapter(adapter);
+        android.widget.ProgressBar answered = row(list, 0).findViewById(R.id.m_answered_pb);
+        assertEquals(200, answered.getMax());
+        assertEquals(150, answered.getProgress());
     }
 
     @Test

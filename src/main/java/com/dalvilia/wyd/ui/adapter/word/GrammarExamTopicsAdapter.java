@@ -51,10 +51,10 @@ public class GrammarExamTopicsAdapter extends BaseQuickAdapter<GetGrammarExamTop
         // eight rows.
         numTv.setBackgroundResource(backgrounds[position%backgrounds.length]);
 
-        // Progress is set before the max. ProgressBar clamps progress to the current max, so a
-        // count above the old max can be cut down.
-        answeredPb.setProgress(getGrammarExamTopicsBean.getAnsweredCount());
+        // The max is set before the progress. ProgressBar clamps progress to the current max, so a
+        // count above the old max would otherwise be cut down.
         answeredPb.setMax(getGrammarExamTopicsBean.getTotalQuestionCount());
+        answeredPb.setProgress(getGrammarExamTopicsBean.getAnsweredCount());
 
     }
 }
