@@ -117,6 +117,33 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aCodeSentToOneNumberDoesNotLogInAnother() throws Exception {
+        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        activity.getBinding().phoneEt.setText("13800138000");
+        activity.getBinding().codeTv.performClick();
+        java.lang.reflect.Field sent = MobileLoginActivity.class.getDeclaredField("serverAuthCode");
+        sent.setAccessible(true);
+        await(() -> {
+            try {
+                return sent.get(activity) != null;
+            } catch (IllegalAccessException e) {
+                return false;
+            }
+        });
+        activity.getBinding().choiceIv.performClick();
+        activity.getBinding().phoneEt.setText("13700137000");
+        activity.getBinding().codeEt.setText((String) sent.get(activity));
+        activity.getBinding().loginTv.performClick();
+        // two seconds: a login round trip with the stand-in takes well under one
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(UserInfoManager.getInstance().isLoggedIn());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void logoutClearsTheUserAndMembership() {
         LoginManager.getInstance(BaseApplication.getInstance()).loginWithSms("13900139000", new LoginManager.LoginCallback() {
             @Override

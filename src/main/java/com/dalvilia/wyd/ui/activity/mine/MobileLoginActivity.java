@@ -42,6 +42,7 @@ public class MobileLoginActivity extends BaseVBActivity<MobileLoginBinding> impl
     private String phone;
     private int countdown;
     private String serverAuthCode;
+    private String codePhone;
     UMShareAPI shareApi;
     boolean agreed = false;
     private String phoneText, codeText, inputCode, pendingText;
@@ -88,7 +89,7 @@ public class MobileLoginActivity extends BaseVBActivity<MobileLoginBinding> impl
 
     final void submitLogin() {
         if (!phone.equals(PhoneUtils.getLastPhone())) {
-            if (!inputCode.equals(serverAuthCode)) {
+            if (!inputCode.equals(serverAuthCode) || !phone.equals(codePhone)) {
                 showToast(getString(R.string.验证码不正确) + "!");
                 return;
             }
@@ -166,6 +167,7 @@ public class MobileLoginActivity extends BaseVBActivity<MobileLoginBinding> impl
             @Override
             public void onSuccess(ResponseBean response) {
                 serverAuthCode = response.authcode;
+                codePhone = params.get("telephone");
             }
         });
 
