@@ -1,11 +1,12 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Recursive: warning holds more EvaInfo items. All scores are strings.
  */
-public class EvaInfo {
+public class EvaInfo implements Serializable {
     public List<EvaInfo> warning;
     public List<SpeakEvaInfo> details;
     public List<SpeakEvaInfo> words;

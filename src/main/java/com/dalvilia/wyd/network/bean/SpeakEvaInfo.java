@@ -1,12 +1,13 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 评测最外层
  */
 
-public class SpeakEvaInfo {
+public class SpeakEvaInfo implements Serializable {
     /**
      * Recursive evaluation node. The same type serves as sentence, word, phoneme and score levels,
      * and each level fills only its own fields.

@@ -1,9 +1,11 @@
 package com.dalvilia.wyd.network.bean;
 
+import java.io.Serializable;
+
 /**
  * One polish suggestion plus local state flags that are set on the client, not by the server.
  */
-public class TextPolishItem {
+public class TextPolishItem implements Serializable {
     public String answer;
     public String translation;
     public String voiceUrl;
