@@ -23,7 +23,6 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
-import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.dalvilia.wyd.ui.activity.harvard.HarvardChatActivity;
@@ -306,9 +305,7 @@ public class LessonJobsTest {
         watched.getBinding().practicalExerciseLl.performClick();
         dialogShowing().findViewById(R.id.m_cancel_tv).performClick();
         HarvardChatActivity chat = Robolectric.buildActivity(HarvardChatActivity.class, shadowOf(watched).getNextStartedActivity()).setup().get();
-        await(() -> WebSocketManager.getInstance().isConnected());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> SpeakJobsTest.messages(chat).size() == 1 && ((WebSocketInfo) SpeakJobsTest.messages(chat).get(0)).voiceUrl != null); // the greeting
         chat.getBinding().inputEt.setText("Hello");
         chat.getBinding().sendLl.performClick();
         await(() -> SpeakJobsTest.messages(chat).size() == 3 && ((com.dalvilia.wyd.network.bean.WebSocketInfo) SpeakJobsTest.messages(chat).get(2)).voiceUrl != null);

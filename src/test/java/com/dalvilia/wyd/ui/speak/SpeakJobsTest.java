@@ -15,7 +15,6 @@ import com.dalvilia.wyd.manager.ChargeManager;
 import com.dalvilia.wyd.manager.LoginManager;
 import com.dalvilia.wyd.manager.SandboxManager;
 import com.dalvilia.wyd.manager.UserInfoManager;
-import com.dalvilia.wyd.manager.WebSocketManager;
 import com.dalvilia.wyd.manager.config.AnalyticsConfig;
 import com.dalvilia.wyd.manager.config.AppConfig;
 import com.fenvero.common.TrackerManager;
@@ -591,9 +590,7 @@ public class SpeakJobsTest {
         role.setId("1834187025700859906");
         Intent in = new Intent(BaseApplication.getInstance(), HarvardChatActivity.class).putExtra("key", role).putExtra("key2", "les1");
         HarvardChatActivity a = Robolectric.buildActivity(HarvardChatActivity.class, in).setup().get();
-        await(() -> WebSocketManager.getInstance().isConnected());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> messages(a).size() == 1 && ((WebSocketInfo) messages(a).get(0)).voiceUrl != null); // the greeting
         a.getBinding().inputEt.setText("Hello");
         a.getBinding().sendLl.performClick();
         await(() -> replied(a));
